@@ -1,0 +1,49 @@
+package app.account;
+
+import app.admin.ApiClient;
+
+/**
+ * Coroutine body for one login attempt. The email, password and the view model's device
+ * fingerprint are captured at construction.
+ */
+public final class LoginJob extends I1.j_2 implements P1.e_2 {
+    public final String email;
+    public final String password;
+    public final AccountViewModel manager;
+    public Object scope;
+
+    public LoginJob(G1.d_2 continuation, String email, String password, AccountViewModel manager) {
+        super(2, continuation);
+        this.email = email;
+        this.password = password;
+        this.manager = manager;
+    }
+
+    @Override
+    public final G1.d_2 b(G1.d_2 continuation, Object value) {
+        // Each start gets a fresh copy holding the same credentials, with the incoming value kept
+        // in scope.
+        LoginJob job = new LoginJob(continuation, email, password, manager);
+        job.scope = value;
+        return job;
+    }
+
+    @Override
+    public final Object j(Object obj, Object continuation) {
+        return ((LoginJob) b((G1.d_2) continuation, (Z1.v_2) obj)).n(C1.p_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        S1.a_2.E(obj);
+        Object result;
+        try {
+            // Any Throwable from the login call is caught, so success and failure both come back
+            // in the same C1.k_2 wrapper.
+            result = ApiClient.INSTANCE.login(email, password, this.manager.deviceFingerprint);
+        } catch (Throwable e) {
+            result = S1.a_2.h(e);
+        }
+        return new C1.k_2(result);
+    }
+}

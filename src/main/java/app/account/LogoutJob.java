@@ -1,0 +1,40 @@
+package app.account;
+
+import app.admin.ApiClient;
+
+public final class LogoutJob extends I1.j_2 implements P1.e_2 {
+    /**
+     * The arity is passed in by the caller, but b always rebuilds the job with 2.
+     */
+    public LogoutJob(int i, G1.d_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final G1.d_2 b(G1.d_2 continuation, Object value) {
+        return new LogoutJob(2, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object continuation) {
+        LogoutJob job = (LogoutJob) b((G1.d_2) continuation, (Z1.v_2) obj);
+        C1.p_2 unit = C1.p_2.a;
+        // The result of n is dropped, and the caller always gets C1.p_2.a.
+        job.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        S1.a_2.E(obj);
+        try {
+            // A failed logout request is swallowed, so the cache below is cleared even when the
+            // server can't be reached.
+            ApiClient.INSTANCE.getString("/admin/logout", D1.v_2.e);
+        } catch (Throwable failure) {
+            S1.a_2.h(failure);
+        }
+        ApiClient.clearCache();
+        return C1.p_2.a;
+    }
+}

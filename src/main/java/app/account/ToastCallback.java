@@ -1,0 +1,46 @@
+package app.account;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+/**
+ * kind selects the behaviour and also the type target must have. A mismatch fails at the cast.
+ */
+public final class ToastCallback implements P1.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ToastCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        String ERR;
+        switch (this.kind) {
+            case 0:
+                ERR = (String) o;
+                Q1.i_2.e(ERR, "it");
+                ((AccountViewModel) this.target).showMessage(ERR, ToastStyle.ERROR);
+                return C1.p_2.a;
+            case 1:
+                // The JSON payload is only null-checked; the toast text is fixed.
+                Q1.i_2.e((JSONObject) o, "it");
+                ((AccountViewModel) this.target).showMessage("验证码已发送至邮箱", ToastStyle.SUCCESS);
+                return C1.p_2.a;
+            default:
+                ERR = (String) o;
+                Q1.i_2.e(ERR, "it");
+                Locale locale = Locale.ROOT;
+                Q1.i_2.d(locale, "ROOT");
+                // Locale.ROOT keeps the result independent of device locale, e.g. "abc" becomes
+                // "ABC".
+                String label = ERR.toUpperCase(locale);
+                Q1.i_2.d(label, "toUpperCase(...)");
+                ((P1.c_2) this.target).k(label);
+                return C1.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.account;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum ToastStyle {
+    SUCCESS,
+    INFO,
+    ERROR;
+
+    ToastStyle() {}
+}

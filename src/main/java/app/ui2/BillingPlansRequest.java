@@ -1,0 +1,28 @@
+package app.ui2;
+
+import app.admin.ApiClient;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class BillingPlansRequest extends SuspendLambda implements Function2 {
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new BillingPlansRequest(2, continuation);
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((BillingPlansRequest) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        S1.a_2.E(obj);
+        return ApiClient.INSTANCE.getJsonObject("/api/billing/plans", D1.v_2.e);
+    }
+    public BillingPlansRequest(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

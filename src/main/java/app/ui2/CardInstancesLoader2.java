@@ -1,0 +1,54 @@
+package app.ui2;
+
+import app.account.AccountViewModel;
+
+import java.util.LinkedHashMap;
+
+// Coroutine body that loads the card instance list, optionally filtered by status.
+public final class CardInstancesLoader2 extends I1.j_2 implements P1.e_2 {
+    public final AccountViewModel client;
+    public final K.b0_2 loading;
+    public final K.b0_2 statusFilter;
+    public final K.b0_2 result;
+
+    public CardInstancesLoader2(final AccountViewModel client, final K.b0_2 loading, final K.b0_2 statusFilter, final K.b0_2 result, final G1.d_2 continuation) {
+        super(2, continuation);
+        this.client = client;
+        this.loading = loading;
+        this.statusFilter = statusFilter;
+        this.result = result;
+    }
+
+    @Override
+    public final G1.d_2 b(final G1.d_2 continuation, final Object obj) {
+        return new CardInstancesLoader2(this.client, this.loading, this.statusFilter, this.result, continuation);
+    }
+
+    @Override
+    public final Object j(final Object obj, Object obj2) {
+        final Z1.v_2 scope = (Z1.v_2) obj;
+        final CardInstancesLoader2 job = (CardInstancesLoader2) b((G1.d_2) obj2, scope);
+        final C1.p_2 a = C1.p_2.a;
+        job.n(a);
+        return a;
+    }
+
+    @Override
+    public final Object n(final Object result) {
+        S1.a_2.E(result);
+        // Set before the request is built, and never set back in this method. Clearing it is left
+        // to the two handlers that receive loading.
+        this.loading.setValue(Boolean.TRUE);
+        final LinkedHashMap map = D1.x_2.L(new C1.h_2("page_size", "50"));
+        // statusFilter must hold a non-null String. An empty filter leaves out the status key, so
+        // only page_size 50 is sent.
+        if (((String) this.statusFilter.getValue()).length() > 0) {
+            map.put("status", (String) this.statusFilter.getValue());
+        }
+        final QueryRequestLambda request = new QueryRequestLambda(map, null, 0);
+        final AccountViewModel client = this.client;
+        final PaymentResultHandler paymentResultHandler = new PaymentResultHandler(client, this.loading, 2);
+        client.requestWithErrorHandler(request, paymentResultHandler, new ResultCallback(this.result, this.loading, 1));
+        return C1.p_2.a;
+    }
+}

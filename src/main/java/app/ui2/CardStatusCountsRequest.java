@@ -1,0 +1,33 @@
+package app.ui2;
+
+import app.admin.ApiClient;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * This is an arity-2 coroutine body that fetches card status counts. Every invoke creates a fresh
+ * instance, so no result is kept between calls.
+ */
+public final class CardStatusCountsRequest extends SuspendLambda implements Function2 {
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new CardStatusCountsRequest(2, continuation);
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((CardStatusCountsRequest) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        S1.a_2.E(obj);
+        // The call has the same shape as the billing requests and differs only in the path.
+        return ApiClient.INSTANCE.getJsonObject("/admin/card/status_counts", D1.v_2.e);
+    }
+    public CardStatusCountsRequest(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import app.admin.ApiClient;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Fetches per-status card counts as a JSON object. The scope passed to create is ignored.
+ */
+public final class CardStatusFetch extends SuspendLambda implements Function2 {
+    public CardStatusFetch(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CardStatusFetch(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        return ((CardStatusFetch) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        S1.a_2.E($result);
+        return ApiClient.INSTANCE.getJsonObject("/admin/card/status_counts", D1.v_2.e);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+import app.admin.ApiClient;
+
+/**
+ * Coroutine body for the software JSON export. n has no try/catch, so any throwable from getList
+ * reaches the caller.
+ */
+public final class ExportSoftwareJsonLambda extends I1.j_2 implements P1.e_2 {
+    @Override
+    public final G1.d_2 b(G1.d_2 completion, Object value) {
+        return new ExportSoftwareJsonLambda(2, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        Z1.v_2 coroutineScope = (Z1.v_2) scope;
+        return ((ExportSoftwareJsonLambda) b((G1.d_2) continuation, coroutineScope)).n(C1.p_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        S1.a_2.E(obj);
+        return ApiClient.getList("/admin/software/export/json");
+    }
+
+    public ExportSoftwareJsonLambda(int i, G1.d_2 continuation) {
+        super(i, continuation);
+    }
+}

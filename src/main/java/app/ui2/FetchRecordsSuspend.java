@@ -1,0 +1,76 @@
+package app.ui2;
+
+import java.util.LinkedHashMap;
+
+import app.account.AccountViewModel;
+
+/**
+ * Suspend block that builds query parameters from the filter states and issues a single records
+ * request.
+ */
+public final class FetchRecordsSuspend extends I1.j_2 implements P1.e_2 {
+    public final AccountViewModel client;
+    public final K.b0_2 loading;
+    public final K.b0_2 timeRange;
+    public final K.f0_2 pageIndex;
+    public final K.b0_2 resultFilter;
+    public final K.b0_2 keywordInput;
+    public final K.f0_2 pageState;
+    public final K.b0_2 statusFilter;
+    public final K.b0_2 items;
+
+    public FetchRecordsSuspend(AccountViewModel accountViewModel, K.b0_2 mutableState, K.b0_2 mutableState2, K.f0_2 intState, K.b0_2 mutableState3, K.b0_2 mutableState4, K.f0_2 intState2, K.b0_2 mutableState5, K.b0_2 mutableState6, G1.d_2 continuation) {
+        super(2, continuation);
+        this.client = accountViewModel;
+        this.loading = mutableState;
+        this.timeRange = mutableState2;
+        this.pageIndex = intState;
+        this.resultFilter = mutableState3;
+        this.keywordInput = mutableState4;
+        this.pageState = intState2;
+        this.statusFilter = mutableState5;
+        this.items = mutableState6;
+    }
+
+    @Override
+    public final G1.d_2 b(G1.d_2 continuation, Object obj) {
+        // Each call makes a fresh copy bound to the new continuation. j builds that copy and runs
+        // n with Unit.
+        return new FetchRecordsSuspend(this.client, this.loading, this.timeRange, this.pageIndex, this.resultFilter, this.keywordInput, this.pageState, this.statusFilter, this.items, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        Z1.v_2 scope = (Z1.v_2) obj;
+        FetchRecordsSuspend fetch = (FetchRecordsSuspend) b((G1.d_2) obj2, scope);
+        C1.p_2 unit = C1.p_2.a;
+        fetch.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        S1.a_2.E(obj);
+        // Loading is set before the request, and both the error callback and SelectAction receive
+        // the loading state.
+        this.loading.setValue(Boolean.TRUE);
+        // LinkedHashMap keeps insertion order, so time_range, page and page_size come first,
+        // followed by any optional keys. For example, page 2 with keyword "abc" gives time_range,
+        // page=2, page_size=30, keyword=abc.
+        C1.h_2[] pairArr = new C1.h_2[3];
+        pairArr[0] = new C1.h_2("time_range", (String) this.timeRange.getValue());
+        pairArr[1] = new C1.h_2("page", String.valueOf(this.pageIndex.g()));
+        pairArr[2] = new C1.h_2("page_size", "30");
+        LinkedHashMap map = D1.x_2.L(pairArr);
+        // An empty result filter is omitted, not sent as an empty value.
+        if (((String) this.resultFilter.getValue()).length() > 0) {
+            map.put("result", (String) this.resultFilter.getValue());
+        }
+        // The keyword is added only when it passes this check, and it is sent in its s0 form.
+        if (!Y1.h_2.i0((String) this.keywordInput.getValue())) {
+            map.put("keyword", Y1.h_2.s0((String) this.keywordInput.getValue()).toString());
+        }
+        this.client.requestWithErrorHandler(new QueryRequest(map, null, 2), new CallbackWrapper(this.client, this.loading, 7), new SelectAction(this.pageState, this.statusFilter, this.items, this.loading, 1));
+        return C1.p_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2;
+
+import app.account.AccountViewModel;
+
+/**
+ * Starts an order load. loading is raised before the request goes out, and both callbacks receive
+ * loading along with data.
+ */
+public final class LoadOrdersCoroutine extends I1.j_2 implements P1.e_2 {
+    public final AccountViewModel service;
+    public final K.b0_2 loading;
+    public final K.b0_2 data;
+
+    public LoadOrdersCoroutine(AccountViewModel accountViewModel, K.b0_2 loading, K.b0_2 data, G1.d_2 continuation) {
+        this.service = accountViewModel;
+        this.loading = loading;
+        this.data = data;
+        super(2, continuation);
+    }
+
+    @Override
+    public final G1.d_2 b(G1.d_2 continuation, Object value) {
+        return new LoadOrdersCoroutine(this.service, this.loading, this.data, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        C1.p_2 unit = C1.p_2.a;
+        ((LoadOrdersCoroutine) b((G1.d_2) continuation, (Z1.v_2) scope)).n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        S1.a_2.E(result);
+        // Set before the request is issued. Clearing it is left to the callbacks, which are given
+        // this same state.
+        this.loading.setValue(Boolean.TRUE);
+        AccountViewModel accountViewModel = this.service;
+        DesktopApiFetcher desktopApiFetcher = new DesktopApiFetcher(1, null, 4);
+        ResultCallback resultCallback = new ResultCallback(accountViewModel, this.loading, 6);
+        accountViewModel.request(desktopApiFetcher, resultCallback, new StateResultCallback(this.data, this.loading, 3));
+        return C1.p_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui2
+
+import app.account.AccountViewModel
+import app.admin.ApiException
+import app.admin.SecurityIncident
+import app.util.AppUtils
+import app.security.screens.UiHelpers
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun loadRiskLogs(
+    host: AccountViewModel,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    summaryState: MutableState<LinkedHashMap<String, Long>?>,
+    itemsState: MutableState<List<SecurityIncident>>,
+    busyState: MutableState<Boolean>,
+    doneState: MutableState<Boolean>
+) {
+    // Clearing the old error first keeps a stale message from surviving a retry.
+    loadingState.value = true
+    errorState.value = null
+    try {
+        val pair = withContext(Dispatchers.IO) { loadPairTask() }
+        val dashboardJson = pair.first
+        val logsJson = pair.second
+        // The summary is set before the items are parsed, so a later parsing failure leaves a new
+        // summary beside the old items.
+        summaryState.value = UiHelpers.parseDashboardStats(dashboardJson)
+        val data = AppUtils.unwrapData(logsJson)
+        val items = mutableListOf<SecurityIncident>()
+        val arr = data.optJSONArray("items")
+        // A missing "items" array gives an empty list, not an error.
+        if (arr != null) {
+            for (i in 0 until arr.length()) {
+                // Entries that are not JSON objects are skipped.
+                val o = arr.optJSONObject(i) ?: continue
+                items.add(SecurityIncident(
+                    incidentId = AppUtils.optInt("id", o),
+                    timestamp = AppUtils.optString("timestamp", o),
+                    reason = AppUtils.optString("reason_code", o),
+                    reasonLabel = AppUtils.optString("reason_label", o),
+                    severity = AppUtils.optString("severity", o),
+                    action = AppUtils.optString("action_label", o),
+                    ip = AppUtils.optString("ip", o),
+                    hwid = AppUtils.optString("hwid", o),
+                    cardKey = AppUtils.optString("card_key_masked", o),
+                    softwareName = AppUtils.optString("software_name", o),
+                    details = AppUtils.optString("detail", o)
+                ))
+            }
+        }
+        itemsState.value = items
+        busyState.value = false
+        doneState.value = true
+    } catch (e: ApiException) {
+        when {
+            e.loginExpired -> host.handleSessionExpired()
+            // A 403 is not shown as an error. The busy flag is set and the load still counts as
+            // done.
+            e.code == 403 -> {
+                busyState.value = true
+                errorState.value = null
+                doneState.value = true
+            }
+            else -> errorState.value = e.message
+        }
+    } catch (e: Exception) {
+        errorState.value = e.message ?: "加载失败"
+    }
+    // Reached after success and after every caught exception.
+    loadingState.value = false
+}

@@ -1,0 +1,36 @@
+package app.ui2;
+
+/**
+ * Coroutine body that runs the given task once.
+ */
+public final class RerunTaskEffect extends coroutines.SuspendBlock implements lambdas.Lambda2 {
+    public final actions.Task task;
+
+    public RerunTaskEffect(actions.Task task, coroutines.Resumable completion) {
+        super(2, completion);
+        this.task = task;
+    }
+
+    @Override
+    public final coroutines.Resumable create(coroutines.Resumable completion, Object value) {
+        return new RerunTaskEffect(task, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once and returns Unit. The task runs synchronously and nothing is
+        // suspended.
+        RerunTaskEffect effect = (RerunTaskEffect) create((coroutines.Resumable) obj2, obj);
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure result passed on resume is rethrown here, so the task is skipped in that case.
+        support.Shared.throwOnFailure(result);
+        task.run();
+        return core.UnitValue.INSTANCE;
+    }
+}

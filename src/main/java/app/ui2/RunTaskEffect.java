@@ -1,0 +1,37 @@
+package app.ui2;
+
+/**
+ * Coroutine body that runs the given task once.
+ */
+public final class RunTaskEffect extends coroutines.SuspendBlock implements lambdas.Lambda2 {
+    public final actions.Task task;
+
+    public RunTaskEffect(actions.Task task, coroutines.Resumable completion) {
+        super(2, completion);
+        this.task = task;
+    }
+
+    @Override
+    public final coroutines.Resumable create(coroutines.Resumable completion, Object value) {
+        return new RunTaskEffect(task, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Calls invokeSuspend directly and returns Unit without waiting, because the body never
+        // suspends.
+        RunTaskEffect effect = (RunTaskEffect) create((coroutines.Resumable) obj2, obj);
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // If the coroutine was resumed with a failure result, that failure is rethrown before the
+        // task runs.
+        support.Shared.throwOnFailure(result);
+        task.run();
+        return core.UnitValue.INSTANCE;
+    }
+}

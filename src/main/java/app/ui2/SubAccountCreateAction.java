@@ -1,0 +1,48 @@
+package app.ui2;
+
+import app.account.AccountViewModel;
+import app.admin.Instance;
+
+public final class SubAccountCreateAction implements P1.a_2 {
+    public final Instance api;
+    public final AccountViewModel tenantRepo;
+    public final K.b0_2 nameState;
+    public final K.b0_2 errorState;
+    public final K.b0_2 tenantIdState;
+    public final boolean isNew;
+    public final K.f0_2 onCreated;
+
+    /**
+     * The name is read first and the error is cleared before the request is launched.
+     * tenantIdState is set to api.userId beforehand, so both callbacks see that value.
+     */
+    @Override
+    public final Object d() {
+        String str = (String) this.nameState.getValue();
+        this.errorState.setValue(null);
+        Instance api = this.api;
+        // userId is an Integer and may be null; it is stored as is.
+        Integer userId = api.userId;
+        K.b0_2 mutableState = this.tenantIdState;
+        mutableState.setValue(userId);
+        boolean isNew = this.isNew;
+        MaintenanceToggleRequest maintenanceToggleRequest = new MaintenanceToggleRequest(api, isNew, str, null);
+        AccountViewModel accountViewModel = this.tenantRepo;
+        CallbackWrapperWithFallback callbackWrapperWithFallback = new CallbackWrapperWithFallback(accountViewModel, mutableState, 14);
+        K.f0_2 onCreated = this.onCreated;
+        // Both callbacks receive the same mutableState. Only the result callback also gets isNew
+        // and onCreated.
+        accountViewModel.launchRequest(maintenanceToggleRequest, callbackWrapperWithFallback, new RequestResultCallback(accountViewModel, isNew, mutableState, onCreated, 1));
+        return C1.p_2.a;
+    }
+
+    public SubAccountCreateAction(Instance instance, AccountViewModel accountViewModel, K.b0_2 nameState, K.b0_2 errorState, K.b0_2 tenantIdState, boolean isNew, K.f0_2 onCreated) {
+        this.api = instance;
+        this.tenantRepo = accountViewModel;
+        this.nameState = nameState;
+        this.errorState = errorState;
+        this.tenantIdState = tenantIdState;
+        this.isNew = isNew;
+        this.onCreated = onCreated;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+/**
+ * kind does not change behaviour. Every branch passes scope to Q1.i_2.e and then calls
+ * onClick.d().
+ */
+public final class SubmitActionHandler implements P1.c_2 {
+    public final int kind;
+    public final P1.a_2 onClick;
+
+    @Override
+    public final Object k(Object obj) {
+        int kind = this.kind;
+        x.O_2 scope = (x.O_2) obj;
+        switch (kind) {
+            case 0:
+                Q1.i_2.e(scope, "$this$KeyboardActions");
+                this.onClick.d();
+                break;
+            case 1:
+                Q1.i_2.e(scope, "$this$KeyboardActions");
+                this.onClick.d();
+                break;
+            default:
+                Q1.i_2.e(scope, "$this$KeyboardActions");
+                this.onClick.d();
+                break;
+        }
+        return C1.p_2.a;
+    }
+
+    /**
+     * Argument order is handler first, kind second, the reverse of the field order.
+     */
+    public SubmitActionHandler(P1.a_2 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+}

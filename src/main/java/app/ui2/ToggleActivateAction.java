@@ -1,0 +1,33 @@
+package app.ui2;
+
+import C1.Unit;
+import P1.Function0;
+import P1.Function1;
+import app.admin.CardAction;
+
+/**
+ * Click action that sends ACTIVATE when built with true and DEACTIVATE when built with false. The
+ * callback runs on every invoke.
+ */
+public final class ToggleActivateAction implements Function0 {
+    public final Function1 callback;
+    public final boolean activate;
+
+    public ToggleActivateAction(Function1 callback, boolean activate) {
+        super();
+        this.callback = callback;
+        this.activate = activate;
+    }
+
+    @Override
+    public final Object invoke() {
+        CardAction request;
+        if (this.activate) {
+            request = CardAction.ACTIVATE;
+        } else {
+            request = CardAction.DEACTIVATE;
+        }
+        this.callback.invoke(request);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui2;
+
+import app.admin.ApiClient;
+import org.json.JSONObject;
+
+/**
+ * Kind 0 updates a sub-account with PUT, and any other kind updates a user with PATCH. Both send
+ * the opposite of active as is_active.
+ */
+public final class ToggleActiveRequest extends I1.j_2 implements P1.c_2 {
+    public final int kind;
+    public final int accountId;
+    public final boolean active;
+
+    public ToggleActiveRequest(int accountId, boolean active, G1.d_2 continuation, int kind) {
+        this.kind = kind;
+        this.accountId = accountId;
+        this.active = active;
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return new ToggleActiveRequest(this.accountId, this.active, (G1.d_2) obj, 0).n(C1.p_2.a);
+            default:
+                return new ToggleActiveRequest(this.accountId, this.active, (G1.d_2) obj, 1).n(C1.p_2.a);
+        }
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    {
+                        S1.a_2.E(obj);
+                        ApiClient apiClient = ApiClient.INSTANCE;
+                        String path = "/api/desktop/sub-accounts/" + this.accountId;
+                        // active is the current state, so the body asks for the inverse. Example:
+                        // active true sends {"is_active":false}.
+                        JSONObject put = new JSONObject().put("is_active", !this.active);
+                        Q1.i_2.d(put, "put(...)");
+                        Q1.i_2.e(path, "path");
+                        return apiClient.requestJson("PUT", path, put);
+                    }
+                default:
+                    {
+                        S1.a_2.E(obj);
+                        ApiClient apiClient = ApiClient.INSTANCE;
+                        String path = "/api/desktop/users/" + this.accountId;
+                        JSONObject put = new JSONObject().put("is_active", !this.active);
+                        Q1.i_2.d(put, "put(...)");
+                        Q1.i_2.e(path, "path");
+                        return apiClient.requestJson("PATCH", path, put);
+                    }
+            }
+        } catch (Throwable thrown) {
+            // The original throwable is rethrown unchanged, so callers see its real type rather
+            // than a wrapper.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui2;
+
+import app.admin.Announcement;
+import app.admin.ApiClient;
+import org.json.JSONObject;
+
+/**
+ * A one-shot request that posts {"is_active": isActive} to the update path ending in the
+ * announcement's id. It returns whatever postJson returns.
+ */
+public final class UpdateAnnouncementActiveRequest extends I1.j_2 implements P1.c_2 {
+    public final Announcement announcement;
+    public final boolean isActive;
+
+    public UpdateAnnouncementActiveRequest(Announcement announcement, boolean isActive, G1.d_2 continuation) {
+        super(1, continuation);
+        this.announcement = announcement;
+        this.isActive = isActive;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        G1.d_2 continuation = (G1.d_2) obj;
+        // Each call gets a fresh instance with its own continuation, so one object is never
+        // resumed twice.
+        return new UpdateAnnouncementActiveRequest(this.announcement, this.isActive, continuation).n(C1.p_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        try {
+            S1.a_2.E(obj);
+            ApiClient apiClient = ApiClient.INSTANCE;
+            String path = A.q_2.h("/admin/api/announcements/update/", this.announcement.id);
+            JSONObject body = new JSONObject().put("is_active", this.isActive);
+            Q1.i_2.d(body, "put(...)");
+            return apiClient.postJson(path, body);
+        } catch (Throwable thrown) {
+            // The original throwable propagates unwrapped, checked exceptions included, so callers
+            // see the real error type.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui2;
+
+import app.account.AccountViewModel;
+import app.account.ToastStyle;
+import app.request.JsonRequest;
+
+public final class ValidateOrRedeemAction implements P1.a_2 {
+    public final int kind;
+    public final AccountViewModel messages;
+    public final K.b0_2 input;
+    public final K.b0_2 busy;
+    public final K.f0_2 refreshCounter;
+
+    public ValidateOrRedeemAction(int i, K.b0_2 mutableState, K.b0_2 mutableState2, K.f0_2 intState, AccountViewModel accountViewModel) {
+        this.kind = i;
+        this.messages = accountViewModel;
+        this.input = mutableState;
+        this.busy = mutableState2;
+        this.refreshCounter = intState;
+    }
+
+    @Override
+    public final Object d() {
+        // Kind 0 submits the raw input with JsonRequest. Any other kind sends the processed redeem
+        // code.
+        switch (this.kind) {
+            case 0:
+                // Input rejected by this check shows an error toast and sends no request.
+                if (Y1.h_2.i0((String) this.input.getValue())) {
+                    this.messages.showMessage("\u8bf7\u8f93\u5165\u8bbe\u5907\u6307\u7eb9", ToastStyle.ERROR);
+                } else {
+                    K.b0_2 mutableState = this.busy;
+                    AccountViewModel.requestJson(this.messages, new JsonRequest(this.input, mutableState, null, 1), new ResponseHandler2(0, this.input, mutableState, this.refreshCounter, this.messages));
+                }
+                break;
+            default:
+                // The code sent is the output of Y1.h_2.s0 on the input. If that output is empty,
+                // an info toast is shown instead.
+                final String obj = Y1.h_2.s0((String) this.input.getValue()).toString();
+                if (obj.length() == 0) {
+                    this.messages.showMessage("\u8bf7\u8f93\u5165\u5151\u6362\u7801", ToastStyle.INFO);
+                } else {
+                    final K.b0_2 mutableState2 = this.busy;
+                    // Setting busy before the request makes further taps do nothing until
+                    // ResponseHandler2 kind 1 sets it back to false.
+                    if (!((Boolean) mutableState2.getValue()).booleanValue()) {
+                        mutableState2.setValue(Boolean.TRUE);
+                        AccountViewModel accountViewModel = this.messages;
+                        this.messages.requestWithErrorHandler(new ActionWrapper(obj, null, 5), new CallbackWrapper(accountViewModel, mutableState2, 10), new ResponseHandler2(1, mutableState2, this.input, this.refreshCounter, accountViewModel));
+                    }
+                }
+                break;
+        }
+        return C1.p_2.a;
+    }
+}

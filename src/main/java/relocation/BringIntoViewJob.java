@@ -1,0 +1,68 @@
+package relocation;
+
+import base.Unit;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import coroutinescope.CoroutineScope;
+import coroutinescope.CoroutineUtils;
+
+import functions.Function0;
+import functions.Function2;
+
+import jvminternal.Lambda;
+
+import lambdas.StateLambda;
+
+import node.LayoutCoordinates;
+
+import results.ResultUtils;
+
+/**
+ * Body run inside bringChildIntoView's coroutineScope. It starts two sibling jobs and returns the
+ * handle of the second.
+ */
+public final class BringIntoViewJob extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final BringIntoViewModifierNode bringIntoViewModifierNode;
+    public final LayoutCoordinates layoutCoordinates;
+    public final Lambda localRect;
+    public final StateLambda parentRect;
+
+    public BringIntoViewJob(BringIntoViewModifierNode bringIntoViewModifierNode, LayoutCoordinates layoutCoordinates, Function0 function0, StateLambda parentRect, Continuation continuation) {
+        super(2, continuation);
+        this.bringIntoViewModifierNode = bringIntoViewModifierNode;
+        this.layoutCoordinates = layoutCoordinates;
+        this.localRect = (Lambda) function0;
+        this.parentRect = parentRect;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        BringIntoViewJob bringIntoViewJob = new BringIntoViewJob(bringIntoViewModifierNode, layoutCoordinates, (Function0) localRect, parentRect, continuation);
+        // The scope arrives as the receiver argument and is only read when the body runs.
+        bringIntoViewJob.scope = obj;
+        return bringIntoViewJob;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        // Each call builds a fresh instance, so the scope field is never shared between runs.
+        return ((BringIntoViewJob) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure, before anything is launched.
+        ResultUtils.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        // Two concurrent jobs: one for this responder's own request, one that forwards the rect to the parent
+        CoroutineUtils.launch(coroutineScope, null, 0, new BringIntoViewLaunch(bringIntoViewModifierNode, layoutCoordinates, (Function0) localRect, null), 3);
+        // The first job is already running and is not awaited here.
+        return CoroutineUtils.launch(coroutineScope, null, 0, new CopyAction(bringIntoViewModifierNode, parentRect, null), 3);
+    }
+}

@@ -1,0 +1,12 @@
+package relocation;
+
+import continuations.ContinuationImpl;
+import functions.Function0;
+import node.LayoutCoordinates;
+
+public interface BringIntoViewResponder {
+    /**
+     * The implementations here return Unit when finished, or the suspended marker while waiting.
+     */
+    Object bringChildIntoView(LayoutCoordinates layoutCoordinates, Function0 function0, ContinuationImpl continuationImpl);
+}
