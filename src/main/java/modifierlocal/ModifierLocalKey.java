@@ -1,7 +1,7 @@
 package modifierlocal;
 
-import functions.Function0;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModifierLocalKey {
     public final Lambda defaultFactory;

@@ -4,7 +4,7 @@ import app.security.screens.UiHelpers;
 
 import chain.NodeLink;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import modifier.ModifierNodeBase;
 

@@ -4,15 +4,15 @@ import base.Unit;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutinescope.CoroutineUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.StateLambda;
 
@@ -24,7 +24,7 @@ import results.ResultUtils;
  * Body run inside bringChildIntoView's coroutineScope. It starts two sibling jobs and returns the
  * handle of the second.
  */
-public final class BringIntoViewJob extends SuspendLambda implements Function2 {
+public final class BringIntoViewJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BringIntoViewModifierNode bringIntoViewModifierNode;
     public final LayoutCoordinates layoutCoordinates;

@@ -4,11 +4,11 @@ import app.security.screens.Bounds;
 
 import base.Unit;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutinescope.CoroutineUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.CoroutineSingletons;
 

@@ -1,7 +1,7 @@
 package relocation;
 
-import continuations.ContinuationImpl;
-import functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 import node.LayoutCoordinates;
 
 public interface BringIntoViewResponder {

@@ -1,9 +1,9 @@
 package relocation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvminternal.FunctionOwner;
 import jvminternal.FunctionReference;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import node.LayoutCoordinates;
 
 /**

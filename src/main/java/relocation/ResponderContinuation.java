@@ -1,7 +1,7 @@
 package relocation;
 
 import app.security.screens.Bounds;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved locals and result of an adapter call that has suspended.

@@ -7,9 +7,9 @@ import app.security.screens.Bounds;
 
 import base.Unit;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import node.LayoutCoordinates;
 import node.LayoutHost;

@@ -67,7 +67,7 @@ public final class AccountViewModel {
             versionName = S1.a_2.h(th);
         }
         // A null, blank or failed version lookup falls back to the fixed default "1.8.1".
-        String str = (String) (versionName instanceof C1.j_2 ? null : versionName);
+        String str = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
         if (str != null) {
             if (Y1.h_2.i0(str)) {
                 str = null;
@@ -167,7 +167,7 @@ public final class AccountViewModel {
             } catch (Throwable th2) {
                 androidId = S1.a_2.h(th2);
             }
-            String str3 = (String) (androidId instanceof C1.j_2 ? null : androidId);
+            String str3 = (String) (androidId instanceof kotlin.Result.Failure ? null : androidId);
             // If android_id is missing or its lookup fails, an empty string is used in its place.
             String str4 = str3 == null ? "" : str3;
             String str5 = Build.MODEL;
@@ -241,11 +241,11 @@ public final class AccountViewModel {
             return;
         }
         this.refreshing.setValue(Boolean.TRUE);
-        Z1.w_2.q(this.scope, null, 0, new CheckUpdateAction(this, force, null), 3);
+        Z1.w_2.q(this.scope, null, 0, (scope, c) -> new CheckUpdateAction(this, force).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
-    public final void requestWithErrorHandler(P1.c_2 request, P1.c_2 onError, P1.c_2 onResult) {
-        Z1.w_2.q(this.scope, null, 0, new RequestAction(onResult, this, onError, request, null), 3);
+    public final void requestWithErrorHandler(kotlin.jvm.functions.Function1 request, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onResult) {
+        Z1.w_2.q(this.scope, null, 0, (scope, c) -> new RequestAction(onResult, this, onError, request).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void setAuthState(AuthState authState) {
@@ -270,13 +270,13 @@ public final class AccountViewModel {
             job.a(null);
         }
         this.toast.setValue(new ToastItem(message, toastStyle));
-        this.messageJob = Z1.w_2.q(this.scope, null, 0, new ClearStatusAction(this, null), 3);
+        this.messageJob = Z1.w_2.q(this.scope, null, 0, (scope, c) -> new ClearStatusAction(this).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
      * Any request failure is routed to a ToastCallback of kind 0.
      */
-    public static void runRequest(AccountViewModel vm, P1.c_2 request, P1.c_2 onResult) {
+    public static void runRequest(AccountViewModel vm, kotlin.jvm.functions.Function1 request, kotlin.jvm.functions.Function1 onResult) {
         vm.requestWithErrorHandler(request, new ToastCallback(0, vm), onResult);
     }
 

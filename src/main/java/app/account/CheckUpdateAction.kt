@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 class CheckUpdateAction(private val manager: AccountViewModel, private val silent: Boolean) {
     suspend operator fun invoke() {
         // runCatching inside IO keeps errors as a Result, so refreshing resets on every outcome.
-        val result = withContext(Dispatchers.IO) { runCatching { ApiClient.checkUpdate(manager.appVersion) } }
+        val result = withContext(Dispatchers.IO) { runCatching { ApiClient.INSTANCE.checkUpdate(manager.appVersion) } }
         manager.refreshing.value = false
         result.onSuccess { info ->
             if (info.hasUpdate && info.latestVersion.isNotEmpty() && info.updateUrl.isNotEmpty()) {

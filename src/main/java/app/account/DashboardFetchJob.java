@@ -6,13 +6,13 @@ public final class DashboardFetchJob extends I1.j_2 implements P1.e_2 {
     public Object scope;
     public final AccountViewModel viewModel;
 
-    public DashboardFetchJob(AccountViewModel viewModel, G1.d_2 completion) {
+    public DashboardFetchJob(AccountViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final G1.d_2 b(G1.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object scope) {
         DashboardFetchJob job = new DashboardFetchJob(this.viewModel, completion);
         job.scope = scope;
         return job;
@@ -20,14 +20,14 @@ public final class DashboardFetchJob extends I1.j_2 implements P1.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        Z1.v_2 scope = (Z1.v_2) o;
-        return ((DashboardFetchJob) b((G1.d_2) o1, scope)).n(C1.p_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        return ((DashboardFetchJob) b((kotlin.coroutines.Continuation) o1, scope)).n(C1.p_2.a);
     }
 
     @Override
     public final Object n(Object o) {
         S1.a_2.E(o);
-        Z1.v_2 scope = (Z1.v_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         AccountViewModel viewModel = this.viewModel;
         Object result;
         try {

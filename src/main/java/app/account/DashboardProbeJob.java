@@ -5,12 +5,12 @@ import app.admin.ApiClient;
 public final class DashboardProbeJob extends I1.j_2 implements P1.e_2 {
     public Object scope;
 
-    public DashboardProbeJob(int arity, G1.d_2 completion) {
+    public DashboardProbeJob(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final G1.d_2 b(G1.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object scope) {
         DashboardProbeJob probe = new DashboardProbeJob(2, completion);
         probe.scope = scope;
         return probe;
@@ -18,8 +18,8 @@ public final class DashboardProbeJob extends I1.j_2 implements P1.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        Z1.v_2 scope = (Z1.v_2) o;
-        return ((DashboardProbeJob) b((G1.d_2) o1, scope)).n(C1.p_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        return ((DashboardProbeJob) b((kotlin.coroutines.Continuation) o1, scope)).n(C1.p_2.a);
     }
 
     /**
@@ -29,13 +29,13 @@ public final class DashboardProbeJob extends I1.j_2 implements P1.e_2 {
     @Override
     public final Object n(Object o) {
         S1.a_2.E(o);
-        Z1.v_2 scope = (Z1.v_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object result;
         try {
             result = ApiClient.INSTANCE.getJsonObject("/admin/custom_dashboard/data", D1.v_2.e);
         } catch (Throwable e) {
             result = S1.a_2.h(e);
         }
-        return !(result instanceof C1.j_2);
+        return !(result instanceof kotlin.Result.Failure);
     }
 }

@@ -1,12 +1,13 @@
 package app.account
 
+import app.admin.ApiClient
 import app.admin.ApiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoginAction(private val manager: AccountViewModel, private val account: String, private val password: String) {
     suspend operator fun invoke() {
-        val result = withContext(Dispatchers.IO) { runCatching { LoginJob(account, password, manager)() } }
+        val result = withContext(Dispatchers.IO) { runCatching { ApiClient.INSTANCE.login(account, password, manager.deviceFingerprint) } }
         // busy clears before either outcome is handled, including thrown errors.
         manager.busy.value = false
         // A null result from LoginJob means success; any other value is shown as the error.
@@ -23,7 +24,7 @@ class LoginAction(private val manager: AccountViewModel, private val account: St
                     if (manager.isRememberAccount()) "登录成功，账号已保存" else "登录成功",
                     ToastStyle.SUCCESS
                 )
-                manager.refresh(silent = true)
+                manager.refresh(true)
             } else {
                 manager.setErrorMessage(error)
             }

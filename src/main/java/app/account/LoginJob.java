@@ -12,7 +12,7 @@ public final class LoginJob extends I1.j_2 implements P1.e_2 {
     public final AccountViewModel manager;
     public Object scope;
 
-    public LoginJob(G1.d_2 continuation, String email, String password, AccountViewModel manager) {
+    public LoginJob(kotlin.coroutines.Continuation continuation, String email, String password, AccountViewModel manager) {
         super(2, continuation);
         this.email = email;
         this.password = password;
@@ -20,7 +20,7 @@ public final class LoginJob extends I1.j_2 implements P1.e_2 {
     }
 
     @Override
-    public final G1.d_2 b(G1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         // Each start gets a fresh copy holding the same credentials, with the incoming value kept
         // in scope.
         LoginJob job = new LoginJob(continuation, email, password, manager);
@@ -30,7 +30,7 @@ public final class LoginJob extends I1.j_2 implements P1.e_2 {
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        return ((LoginJob) b((G1.d_2) continuation, (Z1.v_2) obj)).n(C1.p_2.a);
+        return ((LoginJob) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) obj)).n(C1.p_2.a);
     }
 
     @Override

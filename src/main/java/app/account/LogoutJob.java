@@ -6,18 +6,18 @@ public final class LogoutJob extends I1.j_2 implements P1.e_2 {
     /**
      * The arity is passed in by the caller, but b always rebuilds the job with 2.
      */
-    public LogoutJob(int i, G1.d_2 continuation) {
+    public LogoutJob(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final G1.d_2 b(G1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         return new LogoutJob(2, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        LogoutJob job = (LogoutJob) b((G1.d_2) continuation, (Z1.v_2) obj);
+        LogoutJob job = (LogoutJob) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) obj);
         C1.p_2 unit = C1.p_2.a;
         // The result of n is dropped, and the caller always gets C1.p_2.a.
         job.n(unit);

@@ -3,19 +3,19 @@ package app.account;
 public final class RefreshJob extends I1.j_2 implements P1.e_2 {
     public final AccountViewModel viewModel;
 
-    public RefreshJob(AccountViewModel vm, G1.d_2 continuation) {
+    public RefreshJob(AccountViewModel vm, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = vm;
     }
 
     @Override
-    public final G1.d_2 b(G1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         return new RefreshJob(this.viewModel, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        RefreshJob job = (RefreshJob) b((G1.d_2) continuation, (Z1.v_2) obj);
+        RefreshJob job = (RefreshJob) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) obj);
         C1.p_2 unit = C1.p_2.a;
         job.n(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class RefreshJob extends I1.j_2 implements P1.e_2 {
         AccountViewModel accountViewModel = this.viewModel;
         accountViewModel.setAuthState(AuthState.CHECKING);
         // The check runs as a separate job. This job returns as soon as that job is launched.
-        Z1.w_2.q(accountViewModel.scope, null, 0, new SignOutCheckAction(accountViewModel, null), 3);
+        Z1.w_2.q(accountViewModel.scope, null, 0, (scope, c) -> new SignOutCheckAction(accountViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
         return C1.p_2.a;
     }
 }

@@ -18,7 +18,7 @@ class RequestAction(
             request(result)
         } catch (error: ApiException) {
             // Expired logins go to handleSessionExpired and skip callback.
-            if (error.isLoginExpired) {
+            if (error.loginExpired) {
                 manager.handleSessionExpired()
             } else {
                 callback(error.message ?: defaultMessage)

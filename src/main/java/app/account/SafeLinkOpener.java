@@ -36,7 +36,7 @@ public abstract class SafeLinkOpener {
                 parsed = S1.a_2.h(e);
             }
             // A parse failure becomes null here and ends in false.
-            Uri uri = (Uri) (parsed instanceof C1.j_2 ? null : parsed);
+            Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (uri != null) {
                 String scheme = uri.getScheme();
                 if (scheme != null) {
@@ -100,6 +100,6 @@ public abstract class SafeLinkOpener {
         }
         Boolean fallback = Boolean.FALSE;
         // Failing to start the activity returns false instead of throwing.
-        return (Boolean) (opened instanceof C1.j_2 ? fallback : opened);
+        return (Boolean) (opened instanceof kotlin.Result.Failure ? fallback : opened);
     }
 }

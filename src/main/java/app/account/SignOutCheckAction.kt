@@ -12,10 +12,10 @@ class SignOutCheckAction(private val manager: AccountViewModel) {
         if (cacheWasEmpty) {
             delay(350)
             manager.setAuthState(AuthState.SIGNED_OUT)
-            manager.refresh(silent = true)
+            manager.refresh(true)
             return
         }
-        val valid = withContext(Dispatchers.IO) { ApiClient.probeSession() }
+        val valid = withContext(Dispatchers.IO) { DashboardProbeJob(2, null).n(Unit) as Boolean }
         if (valid) {
             manager.setAuthState(AuthState.SIGNED_IN)
         } else {
@@ -23,6 +23,6 @@ class SignOutCheckAction(private val manager: AccountViewModel) {
             ApiClient.clearCache()
             manager.setAuthState(AuthState.SIGNED_OUT)
         }
-        manager.refresh(silent = true)
+        manager.refresh(true)
     }
 }

@@ -1,6 +1,6 @@
 package app.admin;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ComposeGroup;
 

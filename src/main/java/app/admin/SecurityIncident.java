@@ -2,11 +2,11 @@ package app.admin;
 
 import java.util.ArrayList;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ComposeGroup;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsJoinKt;
 
 import util.StringUtils;

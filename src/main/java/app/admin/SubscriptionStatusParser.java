@@ -2,7 +2,7 @@ package app.admin;
 
 import org.json.JSONObject;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtils;
 

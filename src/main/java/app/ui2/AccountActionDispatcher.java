@@ -2,7 +2,7 @@ package app.ui2;
 
 import C1.Unit;
 import P1.Function0;
-import P1.Function1;
+import kotlin.jvm.functions.Function1;
 import app.admin.CardAction;
 
 /**

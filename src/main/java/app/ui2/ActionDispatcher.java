@@ -90,7 +90,7 @@ public final class ActionDispatcher implements Function2 {
                 ((Integer) obj2).getClass();
                 int i = changed | 1;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i);
-                AdminScreensKt.showOptionList((J1.a_2) first, (CardStatus) this.second, (Function1) third, (Function1) callback, (Function1) value, composer, updateChangedFlags);
+                AdminScreensKt.showOptionList((kotlin.enums.EnumEntries) first, (CardStatus) this.second, (Function1) third, (Function1) callback, (Function1) value, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -11,7 +11,7 @@ public final class AdminApiCall extends I1.j_2 implements P1.c_2 {
     public final int kind;
     public final int id;
 
-    public AdminApiCall(int id, G1.d_2 continuation, int kind) {
+    public AdminApiCall(int id, kotlin.coroutines.Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.id = id;
@@ -24,7 +24,7 @@ public final class AdminApiCall extends I1.j_2 implements P1.c_2 {
     @Override
     public final Object k(Object obj) {
         int i = this.kind;
-        G1.d_2 continuation = (G1.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         switch (i) {
             case 0:
                 return new AdminApiCall(this.id, continuation, 0).n(C1.p_2.a);

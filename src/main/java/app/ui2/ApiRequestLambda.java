@@ -22,7 +22,7 @@ implements P1.c_2 {
      * index chooses which request n sends, and platformOrder must have the type that branch casts
      * it to, or the cast throws ClassCastException.
      */
-    public ApiRequestLambda(Object platformOrder, G1.d_2 continuation, int index) {
+    public ApiRequestLambda(Object platformOrder, kotlin.coroutines.Continuation continuation, int index) {
         super(1, continuation);
         this.index = index;
         this.platformOrder = platformOrder;
@@ -32,7 +32,7 @@ implements P1.c_2 {
     public final Object k(Object object) {
         // The argument is the continuation. A fresh instance with the same payload is built and
         // run at once, so this instance is never resumed itself.
-        G1.d_2 continuation = (G1.d_2) object;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object;
         switch (this.index) {
             default: {
                 // Any index outside 0 to 5 is rebuilt as 6, which n also sends to its default
@@ -43,7 +43,7 @@ implements P1.c_2 {
                 return new ApiRequestLambda((JSONObject)this.platformOrder, continuation, 0).n(C1.p_2.a);
             }
             case 1: {
-                return new ApiRequestLambda((Z1.v_2)this.platformOrder, continuation, 1).n(C1.p_2.a);
+                return new ApiRequestLambda((kotlinx.coroutines.CoroutineScope)this.platformOrder, continuation, 1).n(C1.p_2.a);
             }
             case 2: {
                 return new ApiRequestLambda((K.b0_2)this.platformOrder, continuation, 2).n(C1.p_2.a);
@@ -92,8 +92,8 @@ implements P1.c_2 {
                         softwareResult = S1.a_2.h(throwable);
                     }
                     D1.u_2 emptyList = D1.u_2.e;
-                    List software = (List)(softwareResult instanceof C1.j_2 ? emptyList : softwareResult);
-                    return new C1.h_2(subAccounts, software);
+                    List software = (List)(softwareResult instanceof kotlin.Result.Failure ? emptyList : softwareResult);
+                    return new kotlin.Pair(subAccounts, software);
                 }
                 case 2: {
                     S1.a_2.E(object);

@@ -7,15 +7,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BillingPlansRequest extends SuspendLambda implements Function2 {
+public final class BillingPlansRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BillingPlansRequest(2, continuation);
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((BillingPlansRequest) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((BillingPlansRequest) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object obj) {

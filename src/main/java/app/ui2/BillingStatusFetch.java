@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fetches billing status as a JSON object. The scope passed to create is ignored.
  */
-public final class BillingStatusFetch extends SuspendLambda implements Function2 {
+public final class BillingStatusFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public BillingStatusFetch(int arity, Continuation continuation) {
         super(arity, continuation);
     }

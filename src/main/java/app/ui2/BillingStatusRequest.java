@@ -11,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope;
  * This is an arity-2 coroutine body that fetches the billing status as a JSON object. create
  * builds a fresh instance and ignores its value argument.
  */
-public final class BillingStatusRequest extends SuspendLambda implements Function2 {
+public final class BillingStatusRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BillingStatusRequest(2, continuation);
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((BillingStatusRequest) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((BillingStatusRequest) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardCommand extends SuspendLambda implements Function1 {
+public final class CardCommand extends SuspendLambda implements Function1<Object, Object> {
     public final CardAction command;
     public final List keys;
     public final String value;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CardInstancesLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Object>, Object> {
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new CardInstancesLoader(2, completion);
     }
 

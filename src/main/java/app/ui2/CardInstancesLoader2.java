@@ -11,7 +11,7 @@ public final class CardInstancesLoader2 extends I1.j_2 implements P1.e_2 {
     public final K.b0_2 statusFilter;
     public final K.b0_2 result;
 
-    public CardInstancesLoader2(final AccountViewModel client, final K.b0_2 loading, final K.b0_2 statusFilter, final K.b0_2 result, final G1.d_2 continuation) {
+    public CardInstancesLoader2(final AccountViewModel client, final K.b0_2 loading, final K.b0_2 statusFilter, final K.b0_2 result, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.loading = loading;
@@ -20,14 +20,14 @@ public final class CardInstancesLoader2 extends I1.j_2 implements P1.e_2 {
     }
 
     @Override
-    public final G1.d_2 b(final G1.d_2 continuation, final Object obj) {
+    public final kotlin.coroutines.Continuation b(final kotlin.coroutines.Continuation continuation, final Object obj) {
         return new CardInstancesLoader2(this.client, this.loading, this.statusFilter, this.result, continuation);
     }
 
     @Override
     public final Object j(final Object obj, Object obj2) {
-        final Z1.v_2 scope = (Z1.v_2) obj;
-        final CardInstancesLoader2 job = (CardInstancesLoader2) b((G1.d_2) obj2, scope);
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        final CardInstancesLoader2 job = (CardInstancesLoader2) b((kotlin.coroutines.Continuation) obj2, scope);
         final C1.p_2 a = C1.p_2.a;
         job.n(a);
         return a;

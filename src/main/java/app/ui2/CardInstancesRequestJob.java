@@ -5,14 +5,14 @@ import app.admin.ApiClient;
 // Coroutine body that fetches the card instances.
 public final class CardInstancesRequestJob extends I1.j_2 implements P1.e_2 {
     @Override
-    public final G1.d_2 b(final G1.d_2 continuation, final Object obj) {
+    public final kotlin.coroutines.Continuation b(final kotlin.coroutines.Continuation continuation, final Object obj) {
         return new CardInstancesRequestJob(2, continuation);
     }
 
     @Override
     public final Object j(final Object o, Object o2) {
-        final Z1.v_2 scope = (Z1.v_2) o;
-        return ((CardInstancesRequestJob) b((G1.d_2) o2, scope)).n(C1.p_2.a);
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        return ((CardInstancesRequestJob) b((kotlin.coroutines.Continuation) o2, scope)).n(C1.p_2.a);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class CardInstancesRequestJob extends I1.j_2 implements P1.e_2 {
         return ApiClient.INSTANCE.getJsonObject("/admin/card/instances", D1.v_2.e);
     }
 
-    public CardInstancesRequestJob(int arg, G1.d_2 cont) {
+    public CardInstancesRequestJob(int arg, kotlin.coroutines.Continuation cont) {
         super(arg, cont);
     }
 }

@@ -7,6 +7,7 @@ import app.admin.ApiException
 import app.util.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /**
  * 公告列表加载。
@@ -26,17 +27,17 @@ class CardListLoader(
         loading.value = true
         error.value = null
         try {
-            val raw = withContext(Dispatchers.IO) { AnnouncementsRequestJob() }
+            val raw = withContext(Dispatchers.IO) { AnnouncementsRequestJob(2, null).n(Unit) as List<JSONObject> }
             cards.value = raw.map { row ->
-                val sw = AppUtils.getInt("software_id", row).takeIf { it > 0 }
+                val sw = AppUtils.optInt("software_id", row).takeIf { it > 0 }
                 Announcement(
-                    id = AppUtils.getInt("id", row),
-                    title = AppUtils.getString("title", row),
-                    content = AppUtils.getString("content", row),
-                    isActive = AppUtils.getBoolean("is_active", row),
-                    softwareId = sw,
-                    softwareName = AppUtils.getString("software_name", row),
-                    createdAt = AppUtils.getString("created_at", row),
+                    AppUtils.optInt("id", row),
+                    AppUtils.optString("title", row),
+                    AppUtils.optString("content", row),
+                    AppUtils.optBoolean("is_active", row),
+                    sw,
+                    AppUtils.optString("software_name", row),
+                    AppUtils.optString("created_at", row),
                 )
             }
             // Set only after every row maps. On failure, the previous cards stay.

@@ -11,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope;
  * This is an arity-2 coroutine body that fetches card status counts. Every invoke creates a fresh
  * instance, so no result is kept between calls.
  */
-public final class CardStatusCountsRequest extends SuspendLambda implements Function2 {
+public final class CardStatusCountsRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CardStatusCountsRequest(2, continuation);
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((CardStatusCountsRequest) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((CardStatusCountsRequest) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object obj) {

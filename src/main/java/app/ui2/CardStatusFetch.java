@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fetches per-status card counts as a JSON object. The scope passed to create is ignored.
  */
-public final class CardStatusFetch extends SuspendLambda implements Function2 {
+public final class CardStatusFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public CardStatusFetch(int arity, Continuation continuation) {
         super(arity, continuation);
     }

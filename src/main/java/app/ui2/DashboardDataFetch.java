@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fetches the custom dashboard data as a JSON object. The scope passed to create is ignored.
  */
-public final class DashboardDataFetch extends SuspendLambda implements Function2 {
+public final class DashboardDataFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public DashboardDataFetch(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -15,46 +15,46 @@ class DashboardStatsLoader {
      */
     suspend fun load(): DashboardBundle = coroutineScope {
         val summaryDeferred = async {
-            DashboardDataFetch()
+            DashboardDataFetch(2, null).invoke(this, null) as JSONObject
         }
         val countsDeferred = async {
-            CardStatusFetch()
+            CardStatusFetch(2, null).invoke(this, null) as JSONObject
         }
         val subDeferred = async {
-            BillingStatusFetch()
+            BillingStatusFetch(2, null).invoke(this, null) as JSONObject?
         }
         val feedbackDeferred = async {
-            FeedbackUnreadFetch()
+            FeedbackUnreadFetch(2, null).invoke(this, null) as JSONObject?
         }
         val meDeferred = async {
-            DesktopMeFetch()
+            DesktopMeFetch(2, null).invoke(this, null) as JSONObject?
         }
         val statsRaw = AppUtils.unwrapData(summaryDeferred.await())
         val stats = DashboardStats(
-            totalCards = AppUtils.getInt("total_cards", statsRaw),
-            activeCards = AppUtils.getInt("active_cards", statsRaw),
-            onlineCards = AppUtils.getInt("online_cards", statsRaw),
-            totalSoftware = AppUtils.getInt("total_software", statsRaw),
-            totalUsers = AppUtils.getInt("total_users", statsRaw),
-            todayAccess = AppUtils.getInt("today_access", statsRaw),
+            AppUtils.optInt("total_cards", statsRaw),
+            AppUtils.optInt("active_cards", statsRaw),
+            AppUtils.optInt("online_cards", statsRaw),
+            AppUtils.optInt("total_software", statsRaw),
+            AppUtils.optInt("total_users", statsRaw),
+            AppUtils.optInt("today_access", statsRaw),
         )
         // 状态计数可能嵌套在 counts 下
         val countsRaw = AppUtils.unwrapData(countsDeferred.await()).let { src ->
             src.optJSONObject("counts")?.takeIf { it is JSONObject } ?: src
         }
-        val unused = AppUtils.getInt("unused", countsRaw)
-        val used = AppUtils.getInt("used", countsRaw)
-        val expired = AppUtils.getInt("expired", countsRaw)
-        val banned = AppUtils.getInt("banned", countsRaw)
+        val unused = AppUtils.optInt("unused", countsRaw)
+        val used = AppUtils.optInt("used", countsRaw)
+        val expired = AppUtils.optInt("expired", countsRaw)
+        val banned = AppUtils.optInt("banned", countsRaw)
         // An "all" of 0 falls back to "total", so all=0 with total=40 gives 40. A true zero also
         // takes the fallback.
-        val all = AppUtils.getInt("all", countsRaw).takeIf { it != 0 } ?: AppUtils.getInt("total", countsRaw)
+        val all = AppUtils.optInt("all", countsRaw).takeIf { it != 0 } ?: AppUtils.optInt("total", countsRaw)
         val counts = CardStatusCounts(unused, used, expired, banned, all)
         val subscription = SubscriptionStatusParser.parse(subDeferred.await())
         // A missing feedback response counts as 0 unread.
-        val unread = feedbackDeferred.await()?.let { AppUtils.getInt("count", AppUtils.unwrapData(it)) } ?: 0
+        val unread = feedbackDeferred.await()?.let { AppUtils.optInt("count", AppUtils.unwrapData(it)) } ?: 0
         // A null response, or any role other than exactly "superadmin", gives false.
-        val isSuperadmin = meDeferred.await()?.let { AppUtils.getString("role", it) } == "superadmin"
+        val isSuperadmin = meDeferred.await()?.let { AppUtils.optString("role", it) } == "superadmin"
         DashboardBundle(stats, counts, subscription, unread, isSuperadmin)
     }
 }

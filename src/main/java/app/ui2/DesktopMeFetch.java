@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fetches the desktop account as a JSON object, returning null on failure.
  */
-public final class DesktopMeFetch extends SuspendLambda implements Function2 {
+public final class DesktopMeFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public DesktopMeFetch(int arity, Continuation continuation) {

@@ -11,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope;
  * This is an arity-2 coroutine body that fetches the card export list. create ignores the value it
  * is given, so each invoke runs a fresh instance with no carried state.
  */
-public final class ExportCardsJsonRequest extends SuspendLambda implements Function2 {
+public final class ExportCardsJsonRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ExportCardsJsonRequest(2, continuation);
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ExportCardsJsonRequest) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ExportCardsJsonRequest) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object obj) {

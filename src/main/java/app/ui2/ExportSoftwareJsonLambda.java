@@ -8,14 +8,14 @@ import app.admin.ApiClient;
  */
 public final class ExportSoftwareJsonLambda extends I1.j_2 implements P1.e_2 {
     @Override
-    public final G1.d_2 b(G1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value) {
         return new ExportSoftwareJsonLambda(2, completion);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        Z1.v_2 coroutineScope = (Z1.v_2) scope;
-        return ((ExportSoftwareJsonLambda) b((G1.d_2) continuation, coroutineScope)).n(C1.p_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((ExportSoftwareJsonLambda) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).n(C1.p_2.a);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ExportSoftwareJsonLambda extends I1.j_2 implements P1.e_2 {
         return ApiClient.getList("/admin/software/export/json");
     }
 
-    public ExportSoftwareJsonLambda(int i, G1.d_2 continuation) {
+    public ExportSoftwareJsonLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

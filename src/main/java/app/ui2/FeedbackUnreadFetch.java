@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fetches the unread feedback count as a JSON object, returning null on failure.
  */
-public final class FeedbackUnreadFetch extends SuspendLambda implements Function2 {
+public final class FeedbackUnreadFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public FeedbackUnreadFetch(int arity, Continuation continuation) {

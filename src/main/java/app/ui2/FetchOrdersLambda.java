@@ -10,7 +10,7 @@ public final class FetchOrdersLambda extends I1.j_2 implements P1.e_2 {
     public Object receiver;
 
     @Override
-    public final G1.d_2 b(G1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value) {
         FetchOrdersLambda orders = new FetchOrdersLambda(2, completion);
         orders.receiver = value;
         return orders;
@@ -18,16 +18,16 @@ public final class FetchOrdersLambda extends I1.j_2 implements P1.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        Z1.v_2 coroutineScope = (Z1.v_2) scope;
-        return ((FetchOrdersLambda) b((G1.d_2) continuation, coroutineScope)).n(C1.p_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((FetchOrdersLambda) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).n(C1.p_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        Z1.v_2 coroutineScopeReceiver;
+        kotlinx.coroutines.CoroutineScope coroutineScopeReceiver;
         Object result;
         S1.a_2.E(obj);
-        coroutineScopeReceiver = (Z1.v_2) this.receiver;
+        coroutineScopeReceiver = (kotlinx.coroutines.CoroutineScope) this.receiver;
         try {
             result = (Object) ApiClient.INSTANCE.getJsonObject("/api/billing/orders", D1.v_2.e);
         } catch (Throwable error) {
@@ -36,10 +36,10 @@ public final class FetchOrdersLambda extends I1.j_2 implements P1.e_2 {
             result = S1.a_2.h(error);
         }
         // a failed request yields null instead of the failure
-        return result instanceof C1.j_2 ? null: result;
+        return result instanceof kotlin.Result.Failure ? null: result;
     }
 
-    public FetchOrdersLambda(int i, G1.d_2 continuation) {
+    public FetchOrdersLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -19,7 +19,7 @@ public final class FetchRecordsSuspend extends I1.j_2 implements P1.e_2 {
     public final K.b0_2 statusFilter;
     public final K.b0_2 items;
 
-    public FetchRecordsSuspend(AccountViewModel accountViewModel, K.b0_2 mutableState, K.b0_2 mutableState2, K.f0_2 intState, K.b0_2 mutableState3, K.b0_2 mutableState4, K.f0_2 intState2, K.b0_2 mutableState5, K.b0_2 mutableState6, G1.d_2 continuation) {
+    public FetchRecordsSuspend(AccountViewModel accountViewModel, K.b0_2 mutableState, K.b0_2 mutableState2, K.f0_2 intState, K.b0_2 mutableState3, K.b0_2 mutableState4, K.f0_2 intState2, K.b0_2 mutableState5, K.b0_2 mutableState6, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = accountViewModel;
         this.loading = mutableState;
@@ -33,7 +33,7 @@ public final class FetchRecordsSuspend extends I1.j_2 implements P1.e_2 {
     }
 
     @Override
-    public final G1.d_2 b(G1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call makes a fresh copy bound to the new continuation. j builds that copy and runs
         // n with Unit.
         return new FetchRecordsSuspend(this.client, this.loading, this.timeRange, this.pageIndex, this.resultFilter, this.keywordInput, this.pageState, this.statusFilter, this.items, continuation);
@@ -41,8 +41,8 @@ public final class FetchRecordsSuspend extends I1.j_2 implements P1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Z1.v_2 scope = (Z1.v_2) obj;
-        FetchRecordsSuspend fetch = (FetchRecordsSuspend) b((G1.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        FetchRecordsSuspend fetch = (FetchRecordsSuspend) b((kotlin.coroutines.Continuation) obj2, scope);
         C1.p_2 unit = C1.p_2.a;
         fetch.n(unit);
         return unit;

@@ -13,11 +13,11 @@ internal suspend fun generateCardBatch(
     host: AccountViewModel
 ): Pair<List<String>, String?> {
     return try {
-        val result = ApiClient.postForm(
+        val result = ApiClient.INSTANCE.submitForm(
             "/admin/card/batch_create",
             request.toFormMap(),
-            followRedirects = true,
-            throwOnBusiness = true
+            true,
+            true
         )
         val code = result.status
         // 302 and 303 also count as success, because the redirect location carries the batch
@@ -36,12 +36,12 @@ internal suspend fun generateCardBatch(
         if (token.isNullOrEmpty()) {
             return Pair(emptyList(), "创建成功但未拿到批次令牌，请刷新列表查看")
         }
-        val raw = ApiClient.getString("/admin/card/batch_keys", mapOf("token" to token))
+        val raw = ApiClient.INSTANCE.getString("/admin/card/batch_keys", mapOf("token" to token))
         // Splitting on both '\n' and '\r' and dropping blanks handles LF and CRLF bodies alike.
         val keys = raw.split('\n', '\r').map { it.trim() }.filter { it.isNotEmpty() }
         Pair(keys, null)
     } catch (e: ApiException) {
-        if (e.loginExpired) withContext(Dispatchers.Main) { expireSession(host) }
+        if (e.loginExpired) withContext(Dispatchers.Main) { host.handleSessionExpired() }
         Pair(emptyList(), e.message ?: "生成失败")
     } catch (e: Exception) {
         Pair(emptyList(), e.message ?: "生成失败")

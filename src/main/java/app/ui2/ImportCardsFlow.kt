@@ -27,7 +27,7 @@ class ImportCardsFlow(
             try {
                 val fields = apiClient.toFormMap() +
                     mapOf("action" to "confirm")
-                val resp = ApiClient.postForm("/admin/card/import", fields, sendCookies = true, storeCookies = true)
+                val resp = ApiClient.INSTANCE.submitForm("/admin/card/import", fields, true, true)
                 // Any status of 400 or higher fails. If the server sends no message, the default
                 // text is used.
                 if (resp.status >= 400) {

@@ -7,6 +7,7 @@ import app.admin.InstanceRef
 import app.ui.screens.AppScreens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 class InstanceListLoader(
     private val repository: AccountViewModel,
@@ -16,7 +17,7 @@ class InstanceListLoader(
 ) {
     suspend fun load() {
         try {
-            val raw = withContext(Dispatchers.IO) { CardInstancesRequestJob() }
+            val raw = withContext(Dispatchers.IO) { CardInstancesRequestJob(2, null).n(Unit) as JSONObject }
             val list = AppScreens.parseInstances(raw)
             instances.value = list
             // Keeps the user's current selection across reloads. When none is set, the first

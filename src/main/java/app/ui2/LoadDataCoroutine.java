@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads announcements and files. isLoading is set true here and cleared by the success or error
  * handler.
  */
-public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AccountViewModel viewModel;
     public final MutableState isLoading;

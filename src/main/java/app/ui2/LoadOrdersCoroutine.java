@@ -11,22 +11,22 @@ public final class LoadOrdersCoroutine extends I1.j_2 implements P1.e_2 {
     public final K.b0_2 loading;
     public final K.b0_2 data;
 
-    public LoadOrdersCoroutine(AccountViewModel accountViewModel, K.b0_2 loading, K.b0_2 data, G1.d_2 continuation) {
+    public LoadOrdersCoroutine(AccountViewModel accountViewModel, K.b0_2 loading, K.b0_2 data, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.service = accountViewModel;
         this.loading = loading;
         this.data = data;
-        super(2, continuation);
     }
 
     @Override
-    public final G1.d_2 b(G1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadOrdersCoroutine(this.service, this.loading, this.data, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
         C1.p_2 unit = C1.p_2.a;
-        ((LoadOrdersCoroutine) b((G1.d_2) continuation, (Z1.v_2) scope)).n(unit);
+        ((LoadOrdersCoroutine) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).n(unit);
         return unit;
     }
 

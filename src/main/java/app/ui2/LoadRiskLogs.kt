@@ -37,17 +37,17 @@ private suspend fun loadRiskLogs(
                 // Entries that are not JSON objects are skipped.
                 val o = arr.optJSONObject(i) ?: continue
                 items.add(SecurityIncident(
-                    incidentId = AppUtils.optInt("id", o),
-                    timestamp = AppUtils.optString("timestamp", o),
-                    reason = AppUtils.optString("reason_code", o),
-                    reasonLabel = AppUtils.optString("reason_label", o),
-                    severity = AppUtils.optString("severity", o),
-                    action = AppUtils.optString("action_label", o),
-                    ip = AppUtils.optString("ip", o),
-                    hwid = AppUtils.optString("hwid", o),
-                    cardKey = AppUtils.optString("card_key_masked", o),
-                    softwareName = AppUtils.optString("software_name", o),
-                    details = AppUtils.optString("detail", o)
+                    AppUtils.optInt("id", o),
+                    AppUtils.optString("timestamp", o),
+                    AppUtils.optString("reason_code", o),
+                    AppUtils.optString("reason_label", o),
+                    AppUtils.optString("severity", o),
+                    AppUtils.optString("action_label", o),
+                    AppUtils.optString("ip", o),
+                    AppUtils.optString("hwid", o),
+                    AppUtils.optString("card_key_masked", o),
+                    AppUtils.optString("software_name", o),
+                    AppUtils.optString("detail", o)
                 ))
             }
         }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Builds the query for one page of orders and sends it.
  */
-public final class OrderListLoader extends SuspendLambda implements Function2 {
+public final class OrderListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel host;
     public final MutableState loading;
     public final MutableIntState pageCounter;

@@ -28,7 +28,7 @@ public final class OrderSelectionAction implements P1.a_2 {
             case 0:
                 {
                     // Ask for confirmation before marking the selected pending orders as expired.
-                    C1.n_2 confirmation = new C1.n_2("mark_expired", "关闭选中待支付订单", A.q_2.g(this.selection.size(), "确定将所选 ", " 笔中的待支付订单标记为“已过期”？（已支付订单不受影响）"));
+                    kotlin.Triple confirmation = new kotlin.Triple("mark_expired", "关闭选中待支付订单", A.q_2.g(this.selection.size(), "确定将所选 ", " 笔中的待支付订单标记为“已过期”？（已支付订单不受影响）"));
                     this.orders.setValue(confirmation);
                     return C1.p_2.a;
                 }

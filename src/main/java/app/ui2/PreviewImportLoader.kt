@@ -23,7 +23,7 @@ class PreviewImportLoader(
         val (result, error) = withContext(Dispatchers.IO) {
             try {
                 val fields = apiClient.toFormMap() + mapOf("action" to "preview")
-                val resp = ApiClient.postMultipart("/admin/card/import", fields)
+                val resp = ApiClient.INSTANCE.postMultipart("/admin/card/import", fields)
                 if (resp.status >= 400) {
                     val msg = ApiClient.extractMessage(resp.body).ifEmpty { "预览失败" }
                     return@withContext null to msg

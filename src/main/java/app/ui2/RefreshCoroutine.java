@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body with arity 2 that only calls handleSessionExpired.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel $repository;
 
     public RefreshCoroutine(AccountViewModel $repository, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This coroutine body runs once. It does nothing when refresh is false.
  */
-public final class RefreshFlowState extends SuspendLambda implements Function2 {
+public final class RefreshFlowState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean refresh;
     public final Function0 onDone;
     public final MutableState flag;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with arity 2 that only forwards to handleSessionExpired on the captured view
  * model.
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel $repository;
 
     public ReloadCoroutine(AccountViewModel $repository, Continuation continuation) {

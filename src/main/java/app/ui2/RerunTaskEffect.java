@@ -6,13 +6,13 @@ package app.ui2;
 public final class RerunTaskEffect extends coroutines.SuspendBlock implements lambdas.Lambda2 {
     public final actions.Task task;
 
-    public RerunTaskEffect(actions.Task task, coroutines.Resumable completion) {
+    public RerunTaskEffect(actions.Task task, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.task = task;
     }
 
     @Override
-    public final coroutines.Resumable create(coroutines.Resumable completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new RerunTaskEffect(task, completion);
     }
 
@@ -20,7 +20,7 @@ public final class RerunTaskEffect extends coroutines.SuspendBlock implements la
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and returns Unit. The task runs synchronously and nothing is
         // suspended.
-        RerunTaskEffect effect = (RerunTaskEffect) create((coroutines.Resumable) obj2, obj);
+        RerunTaskEffect effect = (RerunTaskEffect) create((kotlin.coroutines.Continuation) obj2, obj);
         core.UnitValue unit = core.UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -6,13 +6,13 @@ package app.ui2;
 public final class RunTaskEffect extends coroutines.SuspendBlock implements lambdas.Lambda2 {
     public final actions.Task task;
 
-    public RunTaskEffect(actions.Task task, coroutines.Resumable completion) {
+    public RunTaskEffect(actions.Task task, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.task = task;
     }
 
     @Override
-    public final coroutines.Resumable create(coroutines.Resumable completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new RunTaskEffect(task, completion);
     }
 
@@ -20,7 +20,7 @@ public final class RunTaskEffect extends coroutines.SuspendBlock implements lamb
     public final Object invoke(Object obj, Object obj2) {
         // Calls invokeSuspend directly and returns Unit without waiting, because the body never
         // suspends.
-        RunTaskEffect effect = (RunTaskEffect) create((coroutines.Resumable) obj2, obj);
+        RunTaskEffect effect = (RunTaskEffect) create((kotlin.coroutines.Continuation) obj2, obj);
         core.UnitValue unit = core.UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

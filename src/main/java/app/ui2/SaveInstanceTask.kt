@@ -6,7 +6,7 @@ import app.account.AccountViewModel
 import app.account.ToastStyle
 import app.admin.Instance
 import app.admin.InstanceDraft
-import app.util.setIntStateCopy
+import app.util.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,7 +25,7 @@ internal suspend fun SaveInstanceTask(
             ToastStyle.SUCCESS,
         )
         // The count grows only on success, for example from 3 to 4.
-        instanceCount.setIntStateCopy(instanceCount.intValue + 1)
+        AppUtils.setIntStateCopy(instanceCount, instanceCount.intValue + 1)
     }
     return message
 }

@@ -16,8 +16,8 @@ internal suspend fun SaveSoftwareTask(
     instance: InstanceDraft,
     viewModel: AccountViewModel,
 ): String? = try {
-    val path = if (software != null) "/admin/software/edit/${software.id}" else "/admin/software/create"
-    val response = ApiClient.postMultipart(path, instance.toMap())
+    val path = if (software != null) "/admin/software/edit/${software.recordId}" else "/admin/software/create"
+    val response = ApiClient.INSTANCE.postMultipart(path, instance.toMap())
     // Any status of 400 or more is an error. An empty server message becomes, for example, "请求失败
     // (HTTP 404)".
     if (response.status >= 400) {

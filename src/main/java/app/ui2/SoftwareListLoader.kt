@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 import app.account.AccountViewModel
 import app.admin.ApiException
 import app.admin.Instance
-import app.util.optBooleanValue
-import app.util.optIntValue
-import app.util.optNullableString
-import app.util.optStringValue
+import app.util.AppUtils.optBoolean as optBooleanValue
+import app.util.AppUtils.optInt as optIntValue
+import app.util.AppUtils.optNullableString
+import app.util.AppUtils.optString as optStringValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -28,20 +28,20 @@ internal suspend fun SoftwareListLoader(
     try {
         // The network fetch runs on the IO dispatcher. Mapping and state writes run back on the
         // caller's context.
-        val list: List<JSONObject> = withContext(Dispatchers.IO) { ExportSoftwareJsonLambda() }
+        val list: List<JSONObject> = withContext(Dispatchers.IO) { ExportSoftwareJsonLambda(2, null).n(Unit) as List<JSONObject> }
         softwareList.value = list.map {
             Instance(
-                id = optIntValue("id", it),
-                name = optStringValue("name", it),
-                softwareId = optNullableString("instance_id", it),
-                version = optNullableString("version", it),
-                accessCount = optIntValue("access_count", it),
-                strategy = optNullableString("strategy", it),
-                maintenanceMode = optBooleanValue("maintenance_mode", it),
-                secretKey = optNullableString("secret_key", it),
-                encryptEnabled = optBooleanValue("encrypt_enabled", it),
-                updateContent = optStringValue("update_content", it),
-                maintenanceMessage = optStringValue("maintenance_message", it)
+                optIntValue("id", it),
+                optStringValue("name", it),
+                optNullableString("instance_id", it),
+                optNullableString("version", it),
+                optIntValue("access_count", it),
+                optNullableString("strategy", it),
+                optBooleanValue("maintenance_mode", it),
+                optNullableString("secret_key", it),
+                optBooleanValue("encrypt_enabled", it),
+                optStringValue("update_content", it),
+                optStringValue("maintenance_message", it)
             )
         }
         // Set only after every row mapped without throwing.

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import C1.Unit;
-import G1.Continuation;
+import kotlin.coroutines.Continuation;
 import I1.SuspendLambda;
 import P1.Function1;
 import Q1.Intrinsics;

@@ -21,11 +21,11 @@ internal suspend fun submitAnnouncement(
     }
     // Returns null on success, otherwise the error text or a fallback.
     return try {
-        ApiClient.postJson(path, body)
+        ApiClient.INSTANCE.postJson(path, body)
         null
     } catch (e: ApiException) {
         // Session expiry runs on the main thread, and the error text is still returned.
-        if (e.loginExpired) withContext(Dispatchers.Main) { expireSession(host) }
+        if (e.loginExpired) withContext(Dispatchers.Main) { host.handleSessionExpired() }
         e.message ?: "提交失败"
     } catch (e: Exception) {
         e.message ?: "提交失败"

@@ -12,20 +12,20 @@ public final class ToggleActiveRequest extends I1.j_2 implements P1.c_2 {
     public final int accountId;
     public final boolean active;
 
-    public ToggleActiveRequest(int accountId, boolean active, G1.d_2 continuation, int kind) {
+    public ToggleActiveRequest(int accountId, boolean active, kotlin.coroutines.Continuation continuation, int kind) {
+        super(1, continuation);
         this.kind = kind;
         this.accountId = accountId;
         this.active = active;
-        super(1, continuation);
     }
 
     @Override
     public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
-                return new ToggleActiveRequest(this.accountId, this.active, (G1.d_2) obj, 0).n(C1.p_2.a);
+                return new ToggleActiveRequest(this.accountId, this.active, (kotlin.coroutines.Continuation) obj, 0).n(C1.p_2.a);
             default:
-                return new ToggleActiveRequest(this.accountId, this.active, (G1.d_2) obj, 1).n(C1.p_2.a);
+                return new ToggleActiveRequest(this.accountId, this.active, (kotlin.coroutines.Continuation) obj, 1).n(C1.p_2.a);
         }
     }
 

@@ -12,7 +12,7 @@ public final class UpdateAnnouncementActiveRequest extends I1.j_2 implements P1.
     public final Announcement announcement;
     public final boolean isActive;
 
-    public UpdateAnnouncementActiveRequest(Announcement announcement, boolean isActive, G1.d_2 continuation) {
+    public UpdateAnnouncementActiveRequest(Announcement announcement, boolean isActive, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.announcement = announcement;
         this.isActive = isActive;
@@ -20,7 +20,7 @@ public final class UpdateAnnouncementActiveRequest extends I1.j_2 implements P1.
 
     @Override
     public final Object k(Object obj) {
-        G1.d_2 continuation = (G1.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         // Each call gets a fresh instance with its own continuation, so one object is never
         // resumed twice.
         return new UpdateAnnouncementActiveRequest(this.announcement, this.isActive, continuation).n(C1.p_2.a);

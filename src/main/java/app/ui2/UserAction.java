@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 resets the user's password, any other kind adjusts the subscription days.
-public final class UserAction extends SuspendLambda implements Function1 {
+public final class UserAction extends SuspendLambda implements Function1<Object, Object> {
     /**
      * Only 0 and 1 are ever stored by invoke; any other value passed to the constructor still
      * takes the default branch.

@@ -1005,7 +1005,7 @@ public abstract class AppUtils {
                     result = S1.a_2.h(e);
                 }
                 // An encoding failure caches null. The dialog still opens, with no image.
-                cached = (d0.g_2) (result instanceof C1.j_2 ? null : result);
+                cached = (d0.g_2) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.a0(cached);
             }
             d0.g_2 image = (d0.g_2) cached;

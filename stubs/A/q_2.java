@@ -1,0 +1,37 @@
+package A;
+
+import java.util.Objects;
+
+/* Stand-in for R8's outline helpers: the Kotlin data-class hashCode and toString steps. */
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static int a(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int b(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int acc, int multiplier, String value) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String h(String value, int number) {
+        return value + number;
+    }
+
+    public static String k(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+}

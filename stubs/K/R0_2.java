@@ -1,0 +1,6 @@
+package K;
+
+/* Stand-in for Compose's State (read-only) under its obfuscated name. */
+public interface R0_2 {
+    Object getValue();
+}

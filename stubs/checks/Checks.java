@@ -1,0 +1,17 @@
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/* Stand-in for kotlin.jvm.internal.Intrinsics: areEqual and checkNotNull. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}
