@@ -1,7 +1,8 @@
 package K;
 
 /* Stand-in for Compose's MutableState under its obfuscated name. */
-public interface b0_2 extends androidx.compose.runtime.MutableState<Object>, R0_2 {
+@SuppressWarnings("rawtypes")
+public interface b0_2 extends androidx.compose.runtime.MutableState, R0_2 {
     @Override
     Object getValue();
 }

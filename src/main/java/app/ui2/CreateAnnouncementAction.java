@@ -55,7 +55,7 @@ public final class CreateAnnouncementAction implements Function0 {
                     jSONObjectPut.put("software_id", softwareId.intValue());
                 }
                 Intrinsics.checkNotNull(jSONObjectPut);
-                Z1.w_2.q(this.$scope, null, 0, new SaveAnnouncement(this.$navigator, this.$isActive, this.$onSuccess, this.$onError, this.$announcement, jSONObjectPut, this.$loadingState, this.$errorState, null), 3);
+                Z1.w_2.q(this.$scope, null, 0, (s, c) -> SaveAnnouncementKt.saveAnnouncement(this.$navigator, this.$isActive, this.$onSuccess, this.$onError, this.$announcement, jSONObjectPut, this.$loadingState, this.$errorState, (kotlin.coroutines.Continuation) c), 3);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

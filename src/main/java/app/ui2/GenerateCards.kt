@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun generateCards(
+internal suspend fun generateCards(
     host: AccountViewModel,
     onDone: () -> Unit,
     request: CardGenerateRequest,

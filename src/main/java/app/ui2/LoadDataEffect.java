@@ -48,8 +48,8 @@ implements P1.a_2 {
             // The request is built from the current state values, so later edits do not change
             // this run.
             CardImportRequest request = UiHelpers.createConfig(this.requestState, this.value, this.keyState, this.listState, this.allUsersState);
-            PreviewImportLoader previewImportLoader = new PreviewImportLoader(request, this.uiCallback, this.whisperScope, this.previewState, this.whisperService, null);
-            Z1.w_2.q(this.scope, null, 0, previewImportLoader, 3);
+            PreviewImportLoader previewImportLoader = new PreviewImportLoader(request, this.uiCallback, this.whisperScope, this.previewState, this.whisperService);
+            Z1.w_2.q(this.scope, null, 0, (s, c) -> previewImportLoader.load((kotlin.coroutines.Continuation) c), 3);
         }
         return C1.p_2.a;
     }

@@ -50,9 +50,9 @@ implements P1.a_2 {
             // The request is captured from the current state values, so later edits do not reach
             // this run.
             CardImportRequest request = UiHelpers.createConfig(this.requestState, this.value, this.keyState, this.listState, this.allUsersState);
-            ImportCardsFlow importCardsFlow = new ImportCardsFlow(this.uiCallback, this.tabsState, this.userState, request, this.whisperScope, this.whisperService, null);
+            ImportCardsFlow importCardsFlow = new ImportCardsFlow(this.uiCallback, this.tabsState, this.userState, request, this.whisperScope, this.whisperService);
             // Launched in scope, so this returns right away. Both callbacks go to the flow.
-            Z1.w_2.q(this.scope, null, 0, importCardsFlow, 3);
+            Z1.w_2.q(this.scope, null, 0, (s, c) -> importCardsFlow.run((kotlin.coroutines.Continuation) c), 3);
         }
         return C1.p_2.a;
     }

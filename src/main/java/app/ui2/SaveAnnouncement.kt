@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private suspend fun saveAnnouncement(
+internal suspend fun saveAnnouncement(
     host: AccountViewModel,
     published: Boolean,
     onSaved: () -> Unit,

@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.account.AccountViewModel
 import app.admin.ApiException
 import app.admin.BillingCatalog
+import app.admin.BillingOrder
 import app.admin.PaymentChannel
+import app.admin.SubscriptionStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,9 +14,9 @@ internal suspend fun SoftwareSelectLoader(
     viewModel: AccountViewModel,
     loading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
-    software: MutableState<SoftwareStatus?>,
+    software: MutableState<SubscriptionStatus?>,
     instances: MutableState<BillingCatalog>,
-    versionInfo: MutableState<GitHubVersionInfo?>,
+    versionInfo: MutableState<List<BillingOrder>>,
     selectedInstance: MutableState<PaymentChannel?>,
     ready: MutableState<Boolean>,
 ) {

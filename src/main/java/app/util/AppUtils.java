@@ -72,7 +72,7 @@ import app.ui2.InstanceDetailSheet;
 import app.ui2.InstanceEditContent;
 import app.ui2.InstanceEditRecompose;
 import app.ui2.InstanceListContent;
-import app.ui2.InstanceLoadTask;
+import app.ui2.SoftwareListLoaderKt;
 import app.ui2.NoOpAction;
 import app.ui2.OptionRowRecompose;
 import app.ui2.OrderListRecompose;
@@ -84,8 +84,8 @@ import app.ui2.QrDialogContent;
 import app.ui2.QrDialogRecompose;
 import app.ui2.RefreshAction;
 import app.ui2.RenewalContent;
-import app.ui2.RenewalLoadTask;
-import app.ui2.SaveInstanceTask;
+import app.ui2.SaveInstanceTaskKt;
+import app.ui2.SoftwareSelectLoaderKt;
 import app.ui2.StateDismissAction;
 import app.ui2.StatusCardRecompose;
 
@@ -668,8 +668,8 @@ public abstract class AppUtils {
             // The load task is rebuilt only for a different viewModel. Otherwise the cached
             // instance keeps its captured state holders.
             if (viewModelChanged || loadCached == empty) {
-                RenewalLoadTask loadTask = new RenewalLoadTask(viewModel, loadingState, errorState, statusState,
-                        catalogState, ordersState, selectedPlanState, refreshingState, null);
+                Function2 loadTask = (s, c) -> SoftwareSelectLoaderKt.SoftwareSelectLoader(viewModel, loadingState, errorState, statusState,
+                        catalogState, ordersState, selectedPlanState, refreshingState, (kotlin.coroutines.Continuation) c);
                 composer.a0(loadTask);
                 loadCached = loadTask;
             }
@@ -1840,8 +1840,8 @@ public abstract class AppUtils {
             boolean viewModelChanged = composer.h(viewModel);
             Object loadCached = composer.G();
             if (viewModelChanged || loadCached == empty) {
-                loadCached = new InstanceLoadTask(viewModel, loadingState, errorState, instancesState, refreshingState,
-                        null);
+                loadCached = (Function2) (s, c) -> SoftwareListLoaderKt.SoftwareListLoader(viewModel, loadingState, errorState, instancesState, refreshingState,
+                        (kotlin.coroutines.Continuation) c);
                 composer.a0(loadCached);
             }
             Function2 loadEffect = (Function2) loadCached;
@@ -1942,7 +1942,7 @@ public abstract class AppUtils {
                 boolean saveChanged = composer.h(viewModel);
                 Object saveCached = composer.G();
                 if (saveChanged || saveCached == empty) {
-                    saveCached = new SaveInstanceTask(viewModel, editingState, refreshTrigger, null);
+                    saveCached = (Function2) (draft, c) -> SaveInstanceTaskKt.SaveInstanceTask((InstanceDraft) draft, viewModel, editingState, refreshTrigger, (kotlin.coroutines.Continuation) c);
                     composer.a0(saveCached);
                 }
                 Function2 save = (Function2) saveCached;
