@@ -2,7 +2,7 @@ package A;
 
 import java.util.Objects;
 
-/* Stand-in for R8's outline helpers: the Kotlin data-class hashCode and toString steps. */
+/* Stand-in for R8's outline helpers: Kotlin data-class hashCode and toString steps, and composer steps. */
 public final class q_2 {
     private q_2() {
     }
@@ -33,5 +33,18 @@ public final class q_2 {
 
     public static String k(StringBuilder sb, String value, String tail) {
         return sb.append(value).append(tail).toString();
+    }
+
+    /** Sets the compound key hash on the current node (the caller has checked that it changed). */
+    public static void q(int hash, K.p_2 composer, int value, Object setter) {
+        composer.a0(hash);
+        composer.apply(value, setter);
+    }
+
+    /** Ends the previous group, starts the next one and reads its first slot. */
+    public static Object f(K.p_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.Q(key);
+        return composer.G();
     }
 }

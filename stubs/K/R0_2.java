@@ -1,6 +1,7 @@
 package K;
 
 /* Stand-in for Compose's State (read-only) under its obfuscated name. */
-public interface R0_2 {
+public interface R0_2 extends runtime.StateHolder {
+    @Override
     Object getValue();
 }

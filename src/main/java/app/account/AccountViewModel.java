@@ -1,7 +1,6 @@
 package app.account;
 
 import app.admin.ApiClient;
-import app.cookie.CookieStore;
 import app.ui.AdminScreensKt;
 import app.util.AppUtils;
 
@@ -80,14 +79,14 @@ public final class AccountViewModel {
         }
         this.appVersion = str;
         // Restore the persisted session cookies into the shared cookie store once.
-        CookieStore cookieStore = ApiClient.cookieStore;
+        z.t_2 cookieStore = ApiClient.cache;
         synchronized (cookieStore) {
             // Only the first view model to reach this point loads cookies. Later instances see
             // preferences already set and skip the restore.
-            if (cookieStore.preferences == null) {
+            if (cookieStore.g == null) {
                 SharedPreferences cookiePrefs = this.appContext.getApplicationContext()
                         .getSharedPreferences("whisper_admin_cookies", 0);
-                cookieStore.preferences = cookiePrefs;
+                cookieStore.g = cookiePrefs;
                 String savedCookies = AdminScreensKt.readSavedCookies(cookiePrefs);
                 if (savedCookies != null) {
                     // One try covers the whole loop. A bad entry stops the rest, but cookies
@@ -116,7 +115,7 @@ public final class AccountViewModel {
                                         }
                                         // Every restored cookie gets the same domain and path "/",
                                         // whatever the saved entry held.
-                                        String domain = AppUtils.canonicalHost("service.example");
+                                        String domain = AppUtils.canonicalizeHost("service.example");
                                         if (domain == null) {
                                             throw new IllegalArgumentException("unexpected domain: "
                                                     .concat("service.example"));
@@ -141,7 +140,7 @@ public final class AccountViewModel {
                                         } else {
                                             persistent = false;
                                         }
-                                        Map cookies = (LinkedHashMap) cookieStore.cookies;
+                                        Map cookies = (LinkedHashMap) cookieStore.f;
                                         i2.i_2 cookie = new i2.i_2(name, value, expiresAt, domain, "/", false, false,
                                                 persistent, false);
                                         // Keyed by name, so a later entry with the same name

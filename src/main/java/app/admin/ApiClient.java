@@ -49,7 +49,7 @@ public final class ApiClient {
     public static final i2.u_2 client;
 
     static {
-        JSON_MEDIA_TYPE = app.util.B_2.A("application/json; charset=utf-8");
+        JSON_MEDIA_TYPE = app.util.AppUtils.parseMediaType("application/json; charset=utf-8");
         USER_AGENT = "WhisperAdmin/1.8 (Android " + Build.VERSION.RELEASE + "; Native)";
         i2.t_2 builder = new i2.t_2();
         builder.j = cache;
@@ -117,7 +117,7 @@ public final class ApiClient {
                                     try {
                                         // If the header cannot be parsed, contentType stays null
                                         // and the default charset below applies.
-                                        contentType = app.util.B_2.A(contentTypeHeader);
+                                        contentType = app.util.AppUtils.parseMediaType(contentTypeHeader);
                                     } catch (IllegalArgumentException ignored) {
                                     }
                                 }
@@ -331,16 +331,16 @@ public final class ApiClient {
     public final AppUpdateInfo checkUpdate(String currentVersion) {
         JSONObject json = getJsonObject("/api/desktop/check-update",
                 D1.x_2.K(new C1.h_2("current_version", currentVersion), new C1.h_2("client", "android")));
-        String client = app.util.B_2.x("client", json);
+        String client = app.util.AppUtils.optNullableString("client", json);
         String clientName = client.length() == 0 ? "android" : client;
-        boolean hasUpdate = app.util.B_2.w("has_update", json);
-        boolean forceUpdate = app.util.B_2.w("force_update", json);
-        String latestVersion = app.util.B_2.x("latest_version", json);
-        String updateUrl = app.util.B_2.x("update_url", json);
-        String updateContent = app.util.B_2.M("update_content", json);
-        String minVersion = app.util.B_2.x("min_version", json);
-        String pushedAt = app.util.B_2.x("pushed_at", json);
-        String sha256 = app.util.B_2.x("sha256", json);
+        boolean hasUpdate = app.util.AppUtils.optBoolean("has_update", json);
+        boolean forceUpdate = app.util.AppUtils.optBoolean("force_update", json);
+        String latestVersion = app.util.AppUtils.optNullableString("latest_version", json);
+        String updateUrl = app.util.AppUtils.optNullableString("update_url", json);
+        String updateContent = app.util.AppUtils.optString("update_content", json);
+        String minVersion = app.util.AppUtils.optNullableString("min_version", json);
+        String pushedAt = app.util.AppUtils.optNullableString("pushed_at", json);
+        String sha256 = app.util.AppUtils.optNullableString("sha256", json);
         return new AppUpdateInfo(clientName, hasUpdate, forceUpdate, latestVersion, currentVersion, updateUrl,
                 updateContent, minVersion, pushedAt, sha256);
     }
@@ -473,8 +473,8 @@ public final class ApiClient {
             BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException, ApiException {
         // The public key is fetched on every login, so a rotated key is picked up.
         JSONObject keyInfo = getJsonObject("/security/public-key", D1.v_2.e);
-        String keyId = app.util.B_2.M("key_id", keyInfo);
-        String spki = app.util.B_2.M("spki_b64", keyInfo);
+        String keyId = app.util.AppUtils.optString("key_id", keyInfo);
+        String spki = app.util.AppUtils.optString("spki_b64", keyInfo);
         // A missing key is reported as a message, not thrown, to match login's return contract.
         if (keyId.length() == 0 || spki.length() == 0) {
             return "\u670d\u52a1\u5668\u516c\u94a5\u4e0d\u53ef\u7528";

@@ -9,11 +9,13 @@ import Q1.i_2;
  */
 public final class FormResponse {
     public final int status;
+    public final int code;
     public final String location;
     public final String body;
 
     public FormResponse(int status, String location, String body) {
         this.status = status;
+        this.code = status;
         this.location = location;
         this.body = body;
     }

@@ -1,0 +1,6 @@
+package runtime;
+
+/* Stand-in for Compose's State. */
+public interface StateHolder {
+    Object getValue();
+}

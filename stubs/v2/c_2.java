@@ -1,0 +1,45 @@
+package v2;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import okio.Okio;
+import okio.Sink;
+import okio.Timeout;
+
+/* Stand-in for okio's OutputStreamSink and AsyncTimeout.sink() wrapper (merged) under one obfuscated name. */
+public class c_2 implements Sink {
+    private final Sink delegate;
+    private final Timeout timeout;
+
+    /** OutputStreamSink(out, timeout). */
+    public c_2(OutputStream out, u_2 timeout) {
+        this.delegate = Okio.sink(out);
+        this.timeout = timeout;
+    }
+
+    /** timeout.sink(sink). */
+    public c_2(u_2 timeout, c_2 sink) {
+        this.delegate = timeout.sink(sink);
+        this.timeout = timeout;
+    }
+
+    @Override
+    public void write(okio.Buffer source, long byteCount) throws IOException {
+        delegate.write(source, byteCount);
+    }
+
+    @Override
+    public void flush() throws IOException {
+        delegate.flush();
+    }
+
+    @Override
+    public Timeout timeout() {
+        return timeout;
+    }
+
+    @Override
+    public void close() throws IOException {
+        delegate.close();
+    }
+}
