@@ -2,7 +2,7 @@ package A;
 
 import java.util.Objects;
 
-/* Stand-in for R8's outline helpers: Kotlin data-class hashCode and toString steps, and composer steps. */
+/* Stand-in for R8's outline helpers: Kotlin data-class hashCode and toString steps, composer steps, a spaced row policy and a path start. */
 public final class q_2 {
     private q_2() {
     }
@@ -46,5 +46,17 @@ public final class q_2 {
         composer.p(node);
         composer.Q(key);
         return composer.G();
+    }
+
+    /** Row policy with Arrangement.spacedBy(spacing): v0.B_2.c. */
+    public static r.N_2 n(float spacing, ui.VerticalAlignment alignment, K.p_2 composer, int changed) {
+        return v0.B_2.c(spacing, alignment, composer, changed);
+    }
+
+    /** A vector path builder that starts with moveTo(x, y). */
+    public static K.Q0_2 e(float x, float y) {
+        K.Q0_2 path = new K.Q0_2(2);
+        path.j(x, y);
+        return path;
     }
 }

@@ -9,7 +9,7 @@ import okhttp3.HttpUrl;
 import okhttp3.MultipartBody;
 import okio.ByteString;
 
-/* Stand-in for a merged obfuscated class: kotlin.text.MatchResult (a Regex.find result), okhttp3.FormBody.Builder and okhttp3.MultipartBody.Builder (the Compose members belong to their owner). */
+/* Stand-in for a merged obfuscated class: kotlin.text.MatchResult (a Regex.find result), okhttp3.FormBody.Builder, okhttp3.MultipartBody.Builder and Compose's LazyListInterval (key, type, item). */
 public class g_2 {
     private MatchResult match;
 
@@ -20,6 +20,11 @@ public class g_2 {
     /** Form: encoded values (ArrayList<String>). Multipart: the type (i2.q_2), set by the caller. */
     public Object d;
     private Charset charset;
+
+    /** LazyListInterval: the key lambda (index to key, may be null), the content-type lambda and the item content. */
+    public Object intervalKey;
+    public Object contentType;
+    public S.a_2 item;
 
     private g_2(MatchResult match) {
         this.match = match;
@@ -33,6 +38,13 @@ public class g_2 {
     /** MatchResult.groupValues. */
     public List<String> n() {
         return match.getGroupValues();
+    }
+
+    /** LazyListInterval(key, type, item): item is run as (LazyItemScope, index, composer, changed). */
+    public g_2(Object key, Object type, S.a_2 item) {
+        this.intervalKey = key;
+        this.contentType = type;
+        this.item = item;
     }
 
     /** FormBody.Builder(charset). */

@@ -6,7 +6,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.util.EnumMap;
 import java.util.Map;
 
-/* Stand-in for the ZXing QR encode helper under its merged obfuscated name (QR part only; the Compose members belong to their owner). */
+/* Stand-in for an R8-merged class under its obfuscated name: the ZXing QR encode helper (v) and Compose's LazyLayout (l). */
 public final class f_2 {
     private f_2() {
     }
@@ -21,5 +21,10 @@ public final class f_2 {
                     value instanceof A1.ErrorCorrectionLevel l ? l.real : value);
         }
         return new x1.BitMatrix(new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 560, 560, realHints));
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): lays out nothing (its only caller is never called). */
+    public static void l(Object itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState, Object measurePolicy,
+            K.p_2 composer, int changed) {
     }
 }

@@ -128,10 +128,14 @@ final class Store {
         return item;
     }
 
+    /** Stores a copy of the item with a new id as its first field, and returns that copy. */
     JSONObject add(String name, JSONObject item) {
-        put(item, "id", nextId(name));
-        array(name).put(item);
-        return item;
+        JSONObject record = json("id", nextId(name));
+        for (String key : keys(item)) {
+            put(record, key, item.opt(key));
+        }
+        array(name).put(record);
+        return record;
     }
 
     void remove(String name, JSONObject item) {

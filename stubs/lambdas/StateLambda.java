@@ -1,0 +1,19 @@
+package lambdas;
+
+/* Stand-in for the bring-into-view parent-rect lambda under a renamed name: the child's rectangle as its provider gives it. */
+public final class StateLambda implements kotlin.jvm.functions.Function0<Object> {
+    public final Object node;
+    public final node.LayoutCoordinates coordinates;
+    public final kotlin.jvm.functions.Function0<?> rect;
+
+    public StateLambda(Object node, node.LayoutCoordinates coordinates, kotlin.jvm.functions.Function0<?> rect) {
+        this.node = node;
+        this.coordinates = coordinates;
+        this.rect = rect;
+    }
+
+    @Override
+    public Object invoke() {
+        return rect.invoke();
+    }
+}

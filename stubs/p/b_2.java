@@ -1,0 +1,5 @@
+package p;
+
+/* Stand-in for Compose's LazyLayoutBeyondBoundsInfo under its obfuscated name. */
+public class b_2 {
+}

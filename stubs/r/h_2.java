@@ -1,0 +1,5 @@
+package r;
+
+/* Stand-in for a Compose Arrangement type under its obfuscated name. */
+public interface h_2 {
+}

@@ -1,0 +1,33 @@
+package relocation;
+
+import kotlin.coroutines.Continuation;
+
+/* Stand-in for bringChildIntoView's parent launch block under a renamed name: there is no parent responder, so it completes at once. */
+public final class CopyAction extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object node;
+    private final lambdas.StateLambda parentRect;
+
+    @SuppressWarnings("unchecked")
+    public CopyAction(Object node, lambdas.StateLambda parentRect, Continuation<?> completion) {
+        super(2, (Continuation<Object>) completion);
+        this.node = node;
+        this.parentRect = parentRect;
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Continuation<kotlin.Unit> create(Continuation<?> completion, Object value) {
+        return (Continuation) new CopyAction(node, parentRect, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((CopyAction) (Object) create((Continuation<?>) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
+    }
+}

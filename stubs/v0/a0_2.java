@@ -1,0 +1,5 @@
+package v0;
+
+/* Stand-in for Compose's NodeCoordinator (LayoutCoordinates) under its obfuscated name. */
+public interface a0_2 {
+}
