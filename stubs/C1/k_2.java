@@ -2,9 +2,9 @@ package C1;
 
 /* Stand-in for a boxed kotlin.Result under its obfuscated name (Result.box-impl is not callable from Java). */
 public final class k_2 {
-    private final Object value;
+    public final Object a;
 
     public k_2(Object value) {
-        this.value = value;
+        this.a = value;
     }
 }

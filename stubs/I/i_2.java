@@ -14,7 +14,7 @@ public final class i_2 {
         LayoutNode node = LayoutNode.begin(composer, "PullToRefresh");
         node.refreshing = refreshing;
         node.onRefresh = (kotlin.jvm.functions.Function0<?>) onRefresh;
-        node.modifier = modifier;
+        node.modifier = modifier == null ? Modifier.Companion : modifier;
         content.invoke(androidx.compose.foundation.layout.a_2.INSTANCE, composer, 0);
         LayoutNode.end(composer);
     }

@@ -30,6 +30,11 @@ public final class i_2 {
     }
 
     /** setOf. */
+    /** setOf(element). */
+    public static <T> Set<T> K(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     public static <T> Set<T> L(T[] elements) {
         return SetsKt.setOf(elements);
     }

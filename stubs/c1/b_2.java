@@ -24,9 +24,7 @@ public final class b_2 {
             int changed, int mask) {
         LayoutNode node = LayoutNode.begin(composer, "Button");
         node.text = text;
-        if (modifier != null) {
-            node.modifier = modifier;
-        }
+        node.modifier = modifier == null ? Modifier.Companion : modifier;
         node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
         LayoutNode.end(composer);
     }

@@ -36,7 +36,7 @@ public final class a_2 {
     public static void k(String label, Object icon, Modifier modifier, Object onClick, K.p_2 composer, int changed) {
         LayoutNode node = LayoutNode.begin(composer, "Tile");
         node.text = label;
-        node.modifier = modifier;
+        node.modifier = modifier == null ? Modifier.Companion : modifier;
         node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
         LayoutNode.end(composer);
     }
@@ -47,7 +47,7 @@ public final class a_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, K.p_2 composer,
             int changed) {
         LayoutNode node = LayoutNode.begin(composer, "LazyColumn");
-        node.modifier = modifier;
+        node.modifier = modifier == null ? Modifier.Companion : modifier;
         s.f_2 scope = new s.f_2();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         scope.compose(composer);

@@ -3,6 +3,7 @@
 // all answered from the in-memory data in Store.
 package server;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -15,11 +16,16 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.spec.MGF1ParameterSpec;
+import java.lang.management.ManagementFactory;
 import java.time.Duration;
 import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -69,6 +75,7 @@ public final class AdminServer {
     private final KeyPair loginKey;
     private final String keyId;
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    private final Instant startedAt = Instant.now();
 
     private record Session(String id, String csrf, String username) {
     }
@@ -497,6 +504,44 @@ public final class AdminServer {
             case "POST /api/desktop/orders/command":
                 requireSuper(req);
                 return orderCommand(req);
+            case "GET /api/desktop/orders":
+                requireSuper(req);
+                return orderList(req);
+            case "GET /api/desktop/orders/summary":
+                requireSuper(req);
+                return orderSummary();
+            case "POST /api/desktop/orders/reconcile-all":
+                requireSuper(req);
+                return reconcileAll();
+            case "GET /api/desktop/redemption":
+                requireSuper(req);
+                return redemptionList(req);
+            case "GET /api/desktop/users":
+                requireSuper(req);
+                return tenantList();
+            case "GET /api/desktop/verify-logs":
+                return verifyLogs(req);
+            case "GET /api/desktop/monitor":
+                requireSuper(req);
+                return monitor();
+            case "GET /api/desktop/device-blacklist": {
+                requireSuper(req);
+                JSONArray items = new JSONArray();
+                List<JSONObject> all = store.all("device_blacklist");
+                for (int i = all.size() - 1; i >= 0; i--) {
+                    items.put(Store.copy(all.get(i)));
+                }
+                return reply(200, items);
+            }
+            case "POST /api/desktop/device-blacklist":
+                requireSuper(req);
+                return addDeviceBan(req);
+            case "GET /api/desktop/security/dashboard":
+                requireSuper(req);
+                return reply(200, json("ok", true, "data", securityDashboard()));
+            case "GET /api/desktop/security/risk-logs":
+                requireSuper(req);
+                return riskLogs(req);
             case "GET /api/billing/status":
                 return reply(200, billingStatus(me(req)));
             case "GET /api/billing/plans": {
@@ -1134,12 +1179,27 @@ public final class AdminServer {
 
     private Res orderCommand(Req req) {
         String action = req.json.optString("action");
-        if (!action.equals("reconcile")) {
+        if (!action.equals("reconcile") && !action.equals("mark_expired")) {
             throw new Refused(400, "不支持的订单操作：" + action);
         }
         JSONArray pks = req.json.optJSONArray("pks");
         if (pks == null || pks.length() == 0) {
             throw new Refused(400, "请先选择订单");
+        }
+        if (action.equals("mark_expired")) {
+            List<JSONObject> orders = new ArrayList<>();
+            for (int i = 0; i < pks.length(); i++) {
+                orders.add(store.get("orders", pks.optInt(i), 404, "订单"));
+            }
+            int closed = 0;
+            for (JSONObject order : orders) {
+                // Only pending orders close; paid and expired ones stay as they are.
+                if (order.optString("status").equals("pending")) {
+                    put(order, "status", "expired");
+                    closed++;
+                }
+            }
+            return ok("已关闭 " + closed + " 笔待支付订单", "affected_count", closed);
         }
         Map<String, Integer> byStatus = new HashMap<>();
         for (int i = 0; i < pks.length(); i++) {
@@ -1149,6 +1209,316 @@ public final class AdminServer {
         // No payment provider is connected, so reconciling finds no new payments.
         return ok("对账完成：共 " + pks.length() + " 笔，已付 " + byStatus.getOrDefault("paid", 0) + " 笔，待付 "
                 + byStatus.getOrDefault("pending", 0) + " 笔，未查到新的到账", "reconciled", 0);
+    }
+
+    // ---- super-admin: orders, redemption codes, tenants, monitor, device blacklist ----
+
+    private static final DateTimeFormatter CHINA_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    private static String yuan(int fen) {
+        return String.format("%.2f", fen / 100.0);
+    }
+
+    /** Whether the time lies in the range: "" all, today, 7d, month or year (China time). */
+    private static boolean inDateRange(String time, String range) {
+        if (range.isEmpty()) {
+            return true;
+        }
+        Instant at = Store.parse(time);
+        if (at == null) {
+            return false;
+        }
+        ZonedDateTime when = at.atZone(Store.CHINA);
+        ZonedDateTime now = ZonedDateTime.now(Store.CHINA);
+        switch (range) {
+            case "today":
+                return when.toLocalDate().equals(now.toLocalDate());
+            case "7d":
+                return !at.isBefore(Instant.now().minus(7, ChronoUnit.DAYS));
+            case "month":
+                return when.getYear() == now.getYear() && when.getMonthValue() == now.getMonthValue();
+            case "year":
+                return when.getYear() == now.getYear();
+            default:
+                throw new Refused(400, "时间范围无效：" + range);
+        }
+    }
+
+    private static int pageOf(Req req, String name, int fallback, int max) {
+        String raw = req.query.getOrDefault(name, "");
+        int value = raw.isEmpty() ? fallback : parseInt(raw, "分页参数无效：" + name);
+        return Math.max(1, Math.min(value, max));
+    }
+
+    private static JSONArray page(List<JSONObject> items, int page, int size) {
+        JSONArray out = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(items.size(), page * size); i++) {
+            out.put(items.get(i));
+        }
+        return out;
+    }
+
+    private JSONObject orderView(JSONObject order) {
+        JSONObject view = Store.copy(order);
+        put(view, "amount_yuan", yuan(order.optInt("amount_fen")));
+        return view;
+    }
+
+    private Res orderList(Req req) {
+        String status = req.query.getOrDefault("status", "");
+        String provider = req.query.getOrDefault("provider", "");
+        String range = req.query.getOrDefault("date_range", "");
+        String q = req.query.getOrDefault("q", "").trim().toLowerCase();
+        int page = pageOf(req, "page", 1, 100000);
+        int size = pageOf(req, "page_size", 40, 200);
+        // The counts and amounts cover every filter but the status, so the status chips show what
+        // each of them would list.
+        JSONObject summary = json("all", 0, "paid", 0, "pending", 0, "expired", 0);
+        int paidFen = 0;
+        int pendingFen = 0;
+        List<JSONObject> listed = new ArrayList<>();
+        List<JSONObject> orders = store.all("orders");
+        for (int i = orders.size() - 1; i >= 0; i--) {
+            JSONObject order = orders.get(i);
+            if (!provider.isEmpty() && !order.optString("provider").equals(provider)
+                    || !inDateRange(order.optString("created_at"), range)
+                    || !q.isEmpty() && !order.optString("out_trade_no").toLowerCase().contains(q)
+                    && !order.optString("username").toLowerCase().contains(q)) {
+                continue;
+            }
+            String orderStatus = order.optString("status");
+            put(summary, "all", summary.optInt("all") + 1);
+            put(summary, orderStatus, summary.optInt(orderStatus) + 1);
+            if (orderStatus.equals("paid")) {
+                paidFen += order.optInt("amount_fen");
+            } else if (orderStatus.equals("pending")) {
+                pendingFen += order.optInt("amount_fen");
+            }
+            if (status.isEmpty() || orderStatus.equals(status)) {
+                listed.add(orderView(order));
+            }
+        }
+        String scope = switch (range) {
+            case "today" -> "今日实收";
+            case "7d" -> "近7天实收";
+            case "month" -> "本月实收";
+            case "year" -> "今年实收";
+            default -> "全部订单实收";
+        };
+        put(summary, "scope_label", scope);
+        put(summary, "amounts", json("paid", yuan(paidFen), "pending", yuan(pendingFen)));
+        return reply(200, json("ok", true, "total", listed.size(), "page", page, "page_size", size, "summary", summary,
+                "items", page(listed, page, size)));
+    }
+
+    /** Paid orders by the day, month and year of their payment (China time). */
+    private Res orderSummary() {
+        JSONObject body = json("ok", true);
+        for (String range : new String[] {"today", "month", "year"}) {
+            int count = 0;
+            int fen = 0;
+            for (JSONObject order : store.all("orders")) {
+                if (order.optString("status").equals("paid") && inDateRange(order.optString("paid_at"), range)) {
+                    count++;
+                    fen += order.optInt("amount_fen");
+                }
+            }
+            put(body, range, json("count", count, "amount_yuan", yuan(fen)));
+        }
+        return reply(200, body);
+    }
+
+    private Res reconcileAll() {
+        int pending = 0;
+        for (JSONObject order : store.all("orders")) {
+            if (order.optString("status").equals("pending")) {
+                pending++;
+            }
+        }
+        // No payment provider is connected, so reconciling finds no new payments.
+        return ok("对账完成：检查待付订单 " + pending + " 笔，未查到新的到账", "checked", pending, "reconciled", 0);
+    }
+
+    private Res redemptionList(Req req) {
+        String status = req.query.getOrDefault("status", "");
+        if (!status.isEmpty() && !status.equals("unused") && !status.equals("used")) {
+            throw new Refused(400, "状态无效：" + status);
+        }
+        int page = pageOf(req, "page", 1, 100000);
+        int size = pageOf(req, "page_size", 50, 200);
+        List<JSONObject> listed = new ArrayList<>();
+        List<JSONObject> codes = store.all("redemption_codes");
+        for (int i = codes.size() - 1; i >= 0; i--) {
+            if (status.isEmpty() || codes.get(i).optString("status").equals(status)) {
+                listed.add(Store.copy(codes.get(i)));
+            }
+        }
+        return reply(200, json("ok", true, "total", listed.size(), "items", page(listed, page, size)));
+    }
+
+    private Res tenantList() {
+        JSONArray items = new JSONArray();
+        for (JSONObject user : store.all("users")) {
+            items.put(store.without(user, "password"));
+        }
+        return reply(200, items);
+    }
+
+    private Res addDeviceBan(Req req) {
+        String fingerprint = req.json.optString("device_fp").trim();
+        String reason = req.json.optString("reason").trim();
+        if (fingerprint.isEmpty()) {
+            throw new Refused(400, "请输入设备指纹");
+        }
+        if (!fingerprint.matches("[A-Za-z0-9_-]{8,128}")) {
+            throw new Refused(400, "设备指纹格式无效");
+        }
+        for (JSONObject banned : store.all("device_blacklist")) {
+            if (banned.optString("device_fp").equalsIgnoreCase(fingerprint)) {
+                throw new Refused(400, "该设备已在黑名单中");
+            }
+        }
+        JSONObject entry = store.add("device_blacklist", json("device_fp", fingerprint.toLowerCase(), "reason", reason,
+                "created_at", Store.now()));
+        return ok("已加入全局设备黑名单", "id", entry.optInt("id"));
+    }
+
+    private Res monitor() {
+        com.sun.management.OperatingSystemMXBean os =
+                (com.sun.management.OperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+        double cpu = Math.max(0, os.getCpuLoad()) * 100;
+        long ramTotal = os.getTotalMemorySize();
+        long ramUsed = ramTotal - os.getFreeMemorySize();
+        File root = new File("/");
+        long diskTotal = root.getTotalSpace();
+        long diskUsed = diskTotal - root.getUsableSpace();
+        long up = Duration.between(startedAt, Instant.now()).getSeconds();
+        JSONObject tables = new JSONObject();
+        for (String name : Store.keys(store.db)) {
+            if (store.db.opt(name) instanceof JSONArray array) {
+                put(tables, name, array.length() + " 行");
+            }
+        }
+        return reply(200, json("ok", true, "now_cn", LocalDateTime.now(Store.CHINA).format(CHINA_TIME),
+                "uptime_str", (up / 86400) + " 天 " + (up % 86400 / 3600) + " 小时 " + (up % 3600 / 60) + " 分",
+                "cpu_percent", String.format("%.1f", cpu),
+                "ram_percent", String.format("%.1f", ramTotal == 0 ? 0 : ramUsed * 100.0 / ramTotal),
+                "ram_used_mb", (int) (ramUsed >> 20), "ram_total_mb", (int) (ramTotal >> 20),
+                "disk_percent", String.format("%.1f", diskTotal == 0 ? 0 : diskUsed * 100.0 / diskTotal),
+                "disk_used_gb", String.format("%.1f", diskUsed / 1073741824.0),
+                "disk_total_gb", String.format("%.1f", diskTotal / 1073741824.0), "tables", tables));
+    }
+
+    // ---- verification logs and the security centre ----
+
+    private Res verifyLogs(Req req) {
+        String range = req.query.getOrDefault("time_range", "");
+        String result = req.query.getOrDefault("result", "");
+        String keyword = req.query.getOrDefault("keyword", "").trim().toLowerCase();
+        int page = pageOf(req, "page", 1, 100000);
+        int size = pageOf(req, "page_size", 30, 200);
+        Instant now = Instant.now();
+        Instant since = switch (range) {
+            case "1h" -> now.minus(1, ChronoUnit.HOURS);
+            case "24h" -> now.minus(24, ChronoUnit.HOURS);
+            case "7d" -> now.minus(7, ChronoUnit.DAYS);
+            case "today" -> ZonedDateTime.now(Store.CHINA).toLocalDate().atStartOfDay(Store.CHINA).toInstant();
+            case "" -> Instant.EPOCH;
+            default -> throw new Refused(400, "时间范围无效：" + range);
+        };
+        if (!result.isEmpty() && !result.equals("success") && !result.equals("failed")) {
+            throw new Refused(400, "结果筛选无效：" + result);
+        }
+        // The totals cover the time range and the keyword; the result filter narrows the list only.
+        int success = 0;
+        int failed = 0;
+        List<JSONObject> listed = new ArrayList<>();
+        List<JSONObject> logs = new ArrayList<>(store.all("verify_logs"));
+        logs.sort(Comparator.comparing((JSONObject log) -> log.optString("timestamp")).reversed());
+        for (JSONObject log : logs) {
+            Instant at = Store.parse(log.optString("timestamp"));
+            if (at == null || at.isBefore(since)) {
+                continue;
+            }
+            JSONObject view = Store.copy(log);
+            put(view, "software_name", store.softwareName(log.optInt("software_id")));
+            if (!keyword.isEmpty() && !(view.optString("ip") + "\n" + view.optString("hwid") + "\n"
+                    + view.optString("card_key_masked") + "\n" + view.optString("reason") + "\n"
+                    + view.optString("reason_display") + "\n" + view.optString("software_name")).toLowerCase().contains(keyword)) {
+                continue;
+            }
+            if (view.optString("result").equals("success")) {
+                success++;
+            } else {
+                failed++;
+            }
+            if (result.isEmpty() || view.optString("result").equals(result)) {
+                listed.add(view);
+            }
+        }
+        return reply(200, json("ok", true, "total", listed.size(), "stats", json("total", success + failed, "success", success,
+                "failed", failed), "items", page(listed, page, size)));
+    }
+
+    private List<JSONObject> incidentsNewestFirst() {
+        List<JSONObject> incidents = new ArrayList<>(store.all("security_incidents"));
+        incidents.sort(Comparator.comparing((JSONObject incident) -> incident.optString("timestamp")).reversed());
+        return incidents;
+    }
+
+    private JSONObject securityDashboard() {
+        int windowHours = 24;
+        Instant now = Instant.now();
+        Instant window = now.minus(windowHours, ChronoUnit.HOURS);
+        Instant week = now.minus(7, ChronoUnit.DAYS);
+        int inWindow = 0;
+        int critical = 0;
+        int inWeek = 0;
+        Map<String, JSONObject> reasons = new LinkedHashMap<>();
+        JSONArray recent = new JSONArray();
+        for (JSONObject incident : incidentsNewestFirst()) {
+            Instant at = Store.parse(incident.optString("timestamp"));
+            if (at == null || at.isBefore(week)) {
+                continue;
+            }
+            inWeek++;
+            JSONObject reason = reasons.computeIfAbsent(incident.optString("reason_code"), code -> json("reason_code", code,
+                    "label", incident.optString("reason_label"), "count", 0));
+            put(reason, "count", reason.optInt("count") + 1);
+            if (!at.isBefore(window)) {
+                inWindow++;
+                if (incident.optString("severity").equals("critical")) {
+                    critical++;
+                }
+                recent.put(Store.copy(incident));
+            }
+        }
+        List<JSONObject> top = new ArrayList<>(reasons.values());
+        top.sort(Comparator.comparingInt((JSONObject reason) -> reason.optInt("count")).reversed());
+        Set<String> bannedHwids = new LinkedHashSet<>();
+        int bannedCards = 0;
+        for (JSONObject card : store.all("cards")) {
+            if (card.optString("status").equals("banned")) {
+                bannedCards++;
+                if (!card.optString("hwid").isEmpty()) {
+                    bannedHwids.add(card.optString("hwid"));
+                }
+            }
+        }
+        return json("banned_ips", store.all("ip_blacklist").size(), "banned_hwids", bannedHwids.size(),
+                "banned_cards", bannedCards, "incidents_window", inWindow, "incidents_critical", critical,
+                "incidents_7d", inWeek, "window_hours", windowHours, "top_reasons", new JSONArray(top), "recent", recent);
+    }
+
+    private Res riskLogs(Req req) {
+        int page = pageOf(req, "page", 1, 100000);
+        int size = pageOf(req, "page_size", 50, 200);
+        List<JSONObject> incidents = incidentsNewestFirst();
+        List<JSONObject> views = new ArrayList<>();
+        for (JSONObject incident : incidents) {
+            views.add(Store.copy(incident));
+        }
+        return reply(200, json("ok", true, "total", views.size(), "items", page(views, page, size)));
     }
 
     // ---- app update ----

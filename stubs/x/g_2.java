@@ -23,7 +23,7 @@ public final class g_2 {
         boolean locked = (mask & 16) == 0 && readOnly;
         LayoutNode node = LayoutNode.begin(composer, "TextField");
         node.value = value;
-        node.modifier = modifier;
+        node.modifier = modifier == null ? Modifier.Companion : modifier;
         node.enabled = on && !locked;
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
         if (decorationBox != null) {

@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** background(color, shape): passes along. */
-    public static W.o_2 b(Modifier modifier, long color, Object shape) {
+    public static W.o_2 b(Modifier modifier, long color, J0.a_2 shape) {
         return W.o_2.of(modifier);
     }
 

@@ -1,11 +1,11 @@
 package app.account;
 
-import app.ui.AdminScreensKt;
+import app.ui.UiHelpersKt;
 import app.util.AppUtils;
 
 /**
  * Restart lambda of the whole-screen composables that take only the view model: kind 0 is the
- * root screen, 3 the renewal centre and 4 the instance list.
+ * root screen, 1 the main shell, 3 the renewal centre and 4 the instance list.
  */
 public final class ScreenUpdater implements P1.e_2 {
     public final AccountViewModel viewModel;
@@ -24,7 +24,10 @@ public final class ScreenUpdater implements P1.e_2 {
         int changed = K.d_2.U(this.changedBits | 1);
         switch (this.kind) {
             case 0:
-                AdminScreensKt.AdminApp(this.viewModel, (K.p_2) obj, changed);
+                UiHelpersKt.AdminApp(this.viewModel, (K.p_2) obj, changed);
+                break;
+            case 1:
+                UiHelpersKt.MainShell(this.viewModel, (K.p_2) obj, changed);
                 break;
             case 3:
                 AppUtils.RenewalCenterScreen(this.viewModel, (K.p_2) obj, changed);

@@ -7,8 +7,9 @@ import K.V_2;
 import K.m0_2;
 
 import app.admin.AppUpdateInfo;
+import app.ui.AdminScreensKt;
+import app.ui2.ChainedAction;
 import app.ui2.WhisperColors;
-import app.ui.ComponentsKt;
 
 import d0.L_2;
 import d0.T_2;
@@ -233,7 +234,7 @@ public final class UpdateDialog implements P1.e_2 {
             composer.Q(-478931030);
             // The red tag appears only for forced updates.
             if (force) {
-                ComponentsKt.Tag("必须更新", palette.negative, true, null, composer, 390, 8);
+                AdminScreensKt.TagLabel("必须更新", palette.negative, true, null, composer, 390, 8);
             }
             composer.p(false);
             composer.p(true);
@@ -282,7 +283,7 @@ public final class UpdateDialog implements P1.e_2 {
             }
             composer.p(false);
             // The download button is emitted in both modes and always calls onDownload.
-            ComponentsKt.PrimaryButton("立即下载更新", null, Y1.i_2.x(), null, null, false, false, onDownload, composer, 6,
+            AdminScreensKt.PrimaryButton("立即下载更新", null, Y1.i_2.x(), null, null, false, false, onDownload, composer, 6,
                     122);
             composer.Q(-2007925705);
             // Skip and later exist only for optional updates; a forced dialog offers no dismiss
@@ -315,10 +316,10 @@ public final class UpdateDialog implements P1.e_2 {
                 boolean skipChanged = composer.f(onSkip);
                 Object skipCached = composer.G();
                 V_2 empty = K.l_2.a;
-                // The ClickLambda is rebuilt only when skipChanged is true or the cached slot
+                // The ChainedAction is rebuilt only when skipChanged is true or the cached slot
                 // equals K.l_2.a; otherwise the previous instance is reused.
                 if (skipChanged || skipCached == empty) {
-                    skipCached = new ClickLambda(onSkip, 0);
+                    skipCached = new ChainedAction(onSkip, 0);
                     composer.a0(skipCached);
                 }
                 P1.a_2 skipClick = (P1.a_2) skipCached;
@@ -355,7 +356,7 @@ public final class UpdateDialog implements P1.e_2 {
                 Object laterCached = composer.G();
                 // Same caching rule as skip, keyed on onLater.
                 if (laterChanged || laterCached == empty) {
-                    laterCached = new ClickLambda(onLater, 1);
+                    laterCached = new ChainedAction(onLater, 1);
                     composer.a0(laterCached);
                 }
                 P1.a_2 laterClick = (P1.a_2) laterCached;

@@ -31,7 +31,7 @@ public final class InstanceDraft {
     }
 
     /** 复制草稿：mask 中置位的字段沿用原草稿的值，其余取传入的参数。 */
-    public static InstanceDraft copy(
+    public static InstanceDraft copy$default(
             InstanceDraft draft, String name, String strategy, String version, String updateContent,
             boolean encryptEnabled, String encryptKey, boolean maintenanceMode, String maintenanceMessage,
             int mask) {

@@ -15,7 +15,7 @@ public final class AccountCard implements P1.f_2 {
 
     public final boolean enabled;
 
-    public final CardGenSettings settings;
+    public final WhisperColors settings;
 
     public final JSONObject account;
 
@@ -27,7 +27,7 @@ public final class AccountCard implements P1.f_2 {
 
     public final K.b0_2 loadingState;
 
-    public AccountCard(boolean enabled, CardGenSettings settings, JSONObject account, int id, AccountViewModel viewModel, K.f0_2 refreshCounter, K.b0_2 loadingState) {
+    public AccountCard(boolean enabled, WhisperColors settings, JSONObject account, int id, AccountViewModel viewModel, K.f0_2 refreshCounter, K.b0_2 loadingState) {
         this.enabled = enabled;
         this.settings = settings;
         this.account = account;
@@ -97,17 +97,17 @@ public final class AccountCard implements P1.f_2 {
             String title = username + " (#" + accountId + ")";
             long titleSize = S1.a_2.w(14);
             J0.l_2 boldWeight = J0.l_2.i;
-            CardGenSettings settings = this.settings;
+            WhisperColors settings = this.settings;
             G.u1_2.b(title, null, settings.primaryText, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             DateTimeFormatter formatter = TimeFormats.fullFormatter;
             String createdText = "创建于 ".concat(TimeFormats.format(AppUtils.optString("created_at", account)));
             long createdSize = S1.a_2.w(11);
-            G.u1_2.b(createdText, null, settings.mutedText, createdSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+            G.u1_2.b(createdText, null, settings.textTertiary, createdSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             // Closes the text column, then the next close ends the top row before the action row
             // starts.
             $composer.p(true);
             boolean enabled = this.enabled;
-            AdminScreensKt.TagLabel(enabled ? "正常" : "已禁用", enabled ? settings.successColor : settings.dangerColor, false, null, $composer, 0, 12);
+            AdminScreensKt.TagLabel(enabled ? "正常" : "已禁用", enabled ? settings.positive : settings.negative, false, null, $composer, 0, 12);
             $composer.p(true);
             r.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
             r.N_2 rowPolicy5 = r.M_2.a(new r.g_2(8), W.b_2.n, $composer, 6);
@@ -156,7 +156,7 @@ public final class AccountCard implements P1.f_2 {
                 deleteAction = new UserLookupAction(accountId, account, this.loadingState);
                 $composer.a0(deleteAction);
             }
-            P1.a_2 onDelete = (P1.a_2) deleteAction;
+            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteAction;
             $composer.p(false);
             AdminScreensKt.SelectableChip("删除子账号", true, onDelete, $composer, 54, 0);
             // Closes the action row holding both chips.

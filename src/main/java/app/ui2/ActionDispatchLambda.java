@@ -8,17 +8,17 @@ import app.views.AccountViewsKt;
 
 /**
  * One class serves three rows, chosen by tag. 0 draws a selectable button from String content, 1 a
- * BillingPlanRow and any other tag an AccountRow. content must match the type its tag expects or
- * the cast throws.
+ * plan row (ListHeader) and any other tag an AccountRow. content must match the type its tag
+ * expects or the cast throws.
  */
 public final class ActionDispatchLambda implements P1.e_2 {
     public final int tag;
     public final Object content;
     public final boolean enabled;
-    public final P1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int bits;
 
-    public ActionDispatchLambda(Object _content, boolean _enabled, P1.a_2 _onClick, int _bits, int _tag) {
+    public ActionDispatchLambda(Object _content, boolean _enabled, kotlin.jvm.functions.Function0 _onClick, int _bits, int _tag) {
         this.tag = _tag;
         this.content = _content;
         this.enabled = _enabled;
@@ -45,14 +45,14 @@ public final class ActionDispatchLambda implements P1.e_2 {
                 {
                     intVal.intValue();
                     int changed = K.d_2.U(this.bits | 1);
-                    AppUtils.BillingPlanRow((BillingPlan) this.content, this.enabled, this.onClick, composer, changed);
+                    AppUtils.ListHeader((BillingPlan) this.content, this.enabled, this.onClick, composer, changed);
                     return C1.p_2.a;
                 }
             default:
                 {
                     intVal.getClass();
                     int changed = K.d_2.U(this.bits | 1);
-                    AccountViewsKt.AccountRow((AccountViewModel) this.content, this.enabled, this.onClick, composer, changed);
+                    AccountViewsKt.AccountRow((AccountViewModel) this.content, this.enabled, (P1.a_2) this.onClick, composer, changed);
                     return C1.p_2.a;
                 }
         }

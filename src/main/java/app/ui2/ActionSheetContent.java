@@ -7,22 +7,22 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The two constructors differ only in argument order, and that order picks the branch. (Function0,
- * ThemeColors) sets $$default to 0, and (ThemeColors, Function0) sets it to 1.
+ * WhisperColors) sets $$default to 0, and (WhisperColors, Function0) sets it to 1.
  */
 public final class ActionSheetContent implements Function2 {
     public final int $$default;
     public final Function0 $content;
-    public final ThemeColors $resources;
+    public final WhisperColors $resources;
 
-    public ActionSheetContent(Function0 function0, ThemeColors themeColors) {
+    public ActionSheetContent(Function0 function0, WhisperColors whisperColors) {
         this.$$default = 0;
         this.$content = function0;
-        this.$resources = themeColors;
+        this.$resources = whisperColors;
     }
 
-    public ActionSheetContent(ThemeColors themeColors, Function0 function0) {
+    public ActionSheetContent(WhisperColors whisperColors, Function0 function0) {
         this.$$default = 1;
-        this.$resources = themeColors;
+        this.$resources = whisperColors;
         this.$content = function0;
     }
 

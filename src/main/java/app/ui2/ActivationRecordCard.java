@@ -18,14 +18,14 @@ public final class ActivationRecordCard implements P1.f_2 {
 
     public final JSONObject record;
     public final boolean passed;
-    public final CardGenSettings colors;
+    public final WhisperColors colors;
     public final Context context;
     public final AccountViewModel onCopy;
 
     public ActivationRecordCard(
             JSONObject record,
             boolean passed,
-            CardGenSettings colors,
+            WhisperColors colors,
             Context context,
             AccountViewModel onCopy) {
         this.record = record;
@@ -86,7 +86,7 @@ public final class ActivationRecordCard implements P1.f_2 {
                     outcome = "已拒绝";
                 }
             }
-            CardGenSettings settings = this.colors;
+            WhisperColors settings = this.colors;
             // The pill color follows the passed flag, never the label text. A custom label on a
             // rejected record is still drawn in the danger color.
             long outcomeColor = isPassed ? settings.success : settings.danger;
@@ -122,7 +122,7 @@ public final class ActivationRecordCard implements P1.f_2 {
                     131024);
             // timestamp
             DateTimeFormatter fmt = TimeFormats.fullFormatter;
-            String timeText = TimeFormats.format2(AppUtils.optString("timestamp", rec));
+            String timeText = TimeFormats.format(AppUtils.optString("timestamp", rec));
             long timeSize = S1.a_2.w(11);
             J0.n_2 fontFamily = J0.r_2.c;
             G.u1_2.b(
@@ -159,7 +159,7 @@ public final class ActivationRecordCard implements P1.f_2 {
             String reasonText = reasonDisplay.length() == 0 ? AppUtils.optString("reason", rec) : reasonDisplay;
             long reasonSize = S1.a_2.w(12);
             // Rejected records show the reason in the danger color so it stands out.
-            long reasonColor = isPassed ? settings.textBody : settings.danger;
+            long reasonColor = isPassed ? settings.textSecondary : settings.danger;
             G.u1_2.b(
                     reasonText,
                     null,

@@ -2,11 +2,9 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.account.AccountViewModel;
-import app.account.ClickLambda;
 import app.account.StateClickLambda;
 import app.admin.Announcement;
 import app.admin.AnnouncementDraft;
-import app.api.CardApi;
 import app.ui.AdminScreensKt;
 
 /**
@@ -34,10 +32,10 @@ public final class AnnouncementEditor implements P1.e_2 {
      * submit action.
      */
     public final AccountViewModel onSubmit;
-    public final CardApi contentEditor;
+    public final e2.d_2 contentEditor;
     public final K.b0_2 draftState;
 
-    public AnnouncementEditor(WhisperColors colors, P1.a_2 onCancel, boolean isEditing, K.b0_2 submitting, boolean enabled, K.b0_2 draftState, CardApi contentEditor, Announcement announcement, AccountViewModel accountViewModel, P1.a_2 onTitleChange, K.b0_2 errorMessage, K.b0_2 onLinkClick, String instanceName) {
+    public AnnouncementEditor(WhisperColors colors, P1.a_2 onCancel, boolean isEditing, K.b0_2 submitting, boolean enabled, K.b0_2 draftState, e2.d_2 contentEditor, Announcement announcement, AccountViewModel accountViewModel, P1.a_2 onTitleChange, K.b0_2 errorMessage, K.b0_2 onLinkClick, String instanceName) {
         this.colors = colors;
         this.onCancel = onCancel;
         this.isEditing = isEditing;
@@ -142,12 +140,12 @@ public final class AnnouncementEditor implements P1.e_2 {
             // The click wrapper is recreated only when onCancel changes or the slot still holds
             // the empty marker, so ordinary recompositions reuse the same instance.
             if (onCancelChanged || cancelClick == empty) {
-                cancelClick = new ClickLambda(onCancel, 6);
+                cancelClick = new ChainedAction(onCancel, 6);
                 composer.a0(cancelClick);
             }
             P1.a_2 cancelAction = (P1.a_2) cancelClick;
             composer.p(false);
-            G.u1_2.b("取消", androidx.compose.foundation.a_2.e(modifier, cancelEnabled, null, cancelAction, 6), colors.actionText, cancelSize, null, null, null,
+            G.u1_2.b("取消", androidx.compose.foundation.a_2.e(modifier, cancelEnabled, null, cancelAction, 6), colors.textSecondary, cancelSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             // This is the default submit label. It is reassigned below before the button is drawn,
             // and it shares its text with the create-mode title only by value.
@@ -301,10 +299,10 @@ public final class AnnouncementEditor implements P1.e_2 {
             K.d_2.Q(composer, setModifier, instanceFieldMaterialized);
             AdminScreensKt.FieldLabel("关联实例", true, composer, 54, 0);
             W.o_2 selectorBackground = androidx.compose.foundation.a_2.b(a.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
-                    w.e_2.b(spacing14)), colors.surfaceVariant, rectangleShape);
+                    w.e_2.b(spacing14)), colors.surfaceHigh, rectangleShape);
             float borderWidth = 1;
             w.d_2 selectorShape = w.e_2.b(spacing14);
-            long border = colors.border;
+            long border = colors.stroke;
             W.o_2 selectorBordered = h.a_2.u(selectorBackground, borderWidth, border, selectorShape);
             composer.Q(-367937472);
             Object selectorClick = composer.G();
@@ -451,7 +449,7 @@ public final class AnnouncementEditor implements P1.e_2 {
             boolean loading = (Boolean) submitting.getValue();
             composer.Q(-770125264);
             boolean enabled = this.enabled;
-            CardApi contentEditor = this.contentEditor;
+            e2.d_2 contentEditor = this.contentEditor;
             Announcement announcement = this.onAction;
             AccountViewModel viewModel = this.onSubmit;
             P1.a_2 onTitleChange = this.onTitleChange;

@@ -23,14 +23,14 @@ import outline.ComposeOutlines;
  * titles).
  */
 public final class AnnouncementItem implements Function3 {
-    public final ThemeColors colors;
+    public final WhisperColors colors;
     public final Context context;
     public final AccountViewModel $viewModel;
     public final MutableState<Announcement> $editingAnnouncement$delegate;
     public final MutableState<Boolean> $showCreateDialog$delegate;
     public final MutableState<List<Announcement>> $announcements$delegate;
 
-    public AnnouncementItem(ThemeColors $colors, Context $context, AccountViewModel $viewModel, MutableState<Announcement> $editingAnnouncement$delegate, MutableState<Boolean> $showCreateDialog$delegate, MutableState<List<Announcement>> $announcements$delegate) {
+    public AnnouncementItem(WhisperColors $colors, Context $context, AccountViewModel $viewModel, MutableState<Announcement> $editingAnnouncement$delegate, MutableState<Boolean> $showCreateDialog$delegate, MutableState<List<Announcement>> $announcements$delegate) {
         this.colors = $colors;
         this.context = $context;
         this.$viewModel = $viewModel;
@@ -87,15 +87,15 @@ public final class AnnouncementItem implements Function3 {
             v0.h_2 setModifier = v0.i_2.c;
             K.d_2.Q($composer, setModifier, rowMaterialized);
             W.o_2 clipped = a.a_2.k(modifier, w.e_2.a());
-            ThemeColors colors = this.colors;
-            W.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.buttonBackground, d0.L_2.a_3);
+            WhisperColors colors = this.colors;
+            W.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.surfaceHigh, d0.L_2.a_3);
             $composer.Q(742913215);
             Object createAction = $composer.G();
             K.V_2 empty = K.l_2.a;
-            // AddCardAction is built only when G() yields empty. Otherwise the stored object is
+            // The ResetAction is built only when G() yields empty. Otherwise the stored object is
             // reused, keeping the delegates captured when it was first made.
             if (createAction == empty) {
-                createAction = new AddCardAction($editingAnnouncement$delegate, $showCreateDialog$delegate, 0);
+                createAction = new ResetAction((K.b0_2) $editingAnnouncement$delegate, (K.b0_2) $showCreateDialog$delegate, 0);
                 $composer.a0(createAction);
             }
             Function0 onCreate = (Function0) createAction;
@@ -155,16 +155,16 @@ public final class AnnouncementItem implements Function3 {
                 addCircleIcon = iconBuilder.b();
                 S1.a_2.c_3 = addCircleIcon;
             }
-            // Icon and label both use colors.feedbackWarning, so the create button is drawn in one
+            // Icon and label both use colors.warning, so the create button is drawn in one
             // colour.
-            G.N_2.a(addCircleIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 15), colors.feedbackWarning, $composer, 432);
+            G.N_2.a(addCircleIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 15), colors.warning, $composer, 432);
             long fontSize = S1.a_2.w(13);
             J0.l_2 fontWeight = J0.l_2.h;
-            G.u1_2.b("发布新公告", null, colors.feedbackWarning, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+            G.u1_2.b("发布新公告", null, colors.warning, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 199686, 0, 131026);
             $composer.p(true);
             j0.f_2 copyIcon = X1.j_2.v();
-            d0.v_2 copyColor = new d0.v_2(colors.feedbackSuccess);
+            d0.v_2 copyColor = new d0.v_2(colors.success);
             $composer.Q(742942663);
             Context context = this.context;
             boolean contextChanged = $composer.h(context);
@@ -174,7 +174,7 @@ public final class AnnouncementItem implements Function3 {
             // Unlike the create action, the copy action is also rebuilt whenever h() reports a
             // change in context or viewModel, not only when G() yields empty.
             if (inputsChanged || copyAction == empty) {
-                copyAction = new CopyAction(context, viewModel, $announcements$delegate, 0);
+                copyAction = new CopyAction(context, viewModel, (K.b0_2) $announcements$delegate, 0);
                 $composer.a0(copyAction);
             }
             Function0 onCopy = (Function0) copyAction;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BatchCard implements Function3 {
     public final boolean used;
-    public final CardGenSettings theme;
+    public final WhisperColors theme;
     public final String batchNo;
     public final JSONObject batch;
     public final Context context;
@@ -28,7 +28,7 @@ public final class BatchCard implements Function3 {
     public final int batchIndex;
     public final K.f0_2 onDeleted;
 
-    public BatchCard(boolean used, CardGenSettings theme, String batchNo, JSONObject batch, Context context, AccountViewModel viewModel, int batchIndex, K.f0_2 onDeleted) {
+    public BatchCard(boolean used, WhisperColors theme, String batchNo, JSONObject batch, Context context, AccountViewModel viewModel, int batchIndex, K.f0_2 onDeleted) {
         this.used = used;
         this.theme = theme;
         this.batchNo = batchNo;
@@ -92,24 +92,24 @@ public final class BatchCard implements Function3 {
             long codeSize = S1.a_2.w(13);
             J0.n_2 monospace = J0.r_2.c;
             J0.l_2 bold = J0.l_2.j;
-            CardGenSettings theme = this.theme;
+            WhisperColors theme = this.theme;
             long textColor = theme.textPrimary;
             G.u1_2.b(this.batchNo, null, textColor, codeSize, null, bold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     130962);
             JSONObject batch = this.batch;
-            String plan = AppUtils.jsonString("plan", batch);
+            String plan = AppUtils.optString("plan", batch);
             // Only "monthly" and "quarterly" get fixed labels. Any other plan value, including a
             // missing one, is shown as a custom day count read from custom_days.
             String planLabel = Intrinsics.areEqual(plan, "monthly") ? "月卡"
                     : Intrinsics.areEqual(plan, "quarterly") ? "季卡"
-                    : ComposeOutlines.wrap(AppUtils.jsonInt("custom_days", batch), "自定义 ", " 天");
-            String batchNumber = AppUtils.jsonString("batch_no", batch);
+                    : ComposeOutlines.wrap(AppUtils.optInt("custom_days", batch), "自定义 ", " 天");
+            String batchNumber = AppUtils.optString("batch_no", batch);
             boolean used = this.used;
             // The space after the batch number is always added, so an unused batch ends in a
             // trailing space, e.g. "月卡 · 批次:B7 ". The username part is appended only for used
             // keys.
             String details = planLabel + " · 批次:" + batchNumber + " "
-                    + (used ? "· 使用者:" + AppUtils.jsonString("used_by_username", batch) : "");
+                    + (used ? "· 使用者:" + AppUtils.optString("used_by_username", batch) : "");
             long detailSize = S1.a_2.w(11);
             G.u1_2.b(details, null, theme.textSecondary, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
@@ -148,7 +148,7 @@ public final class BatchCard implements Function3 {
             // The copy action is rebuilt when context, batchNo or viewModel changes, or when the
             // slot is empty.
             if (copyChanged || copyClick == empty) {
-                copyClick = new ContextAction(context, batchNo, viewModel, 0);
+                copyClick = new CopyToClipboardAction(context, batchNo, viewModel, 0);
                 composer.a0(copyClick);
             }
             Function0 onCopy = (Function0) copyClick;
@@ -167,7 +167,7 @@ public final class BatchCard implements Function3 {
                 boolean deleteChanged = viewModelChanged | composer.d(batchIndex);
                 Object deleteClick = composer.G();
                 if (deleteChanged || deleteClick == empty) {
-                    deleteClick = new IndexedAction(viewModel, batchIndex, this.onDeleted, 2);
+                    deleteClick = new UserLookupAction(viewModel, batchIndex, this.onDeleted, 2);
                     composer.a0(deleteClick);
                 }
                 Function0 onDelete = (Function0) deleteClick;

@@ -237,7 +237,7 @@ public final class BillingSummaryContent implements Function3 {
                 boolean zChanged = composer.changed(selected) | composer.changed(str);
                 Object rememberedValue = composer.rememberedValue();
                 if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ToggleFilterAction(selected, str, periodSelection, paidFilter, onPeriodChange);
+                    rememberedValue = new ToggleFilterAction(selected, str, (K.b0_2) periodSelection, (K.b0_2) paidFilter, onPeriodChange);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;

@@ -71,7 +71,7 @@ public final class CardActionRunner implements Function0 {
                 if (days == null || days.intValue() == 0) {
                     this.host.showMessage("请输入非 0 整数天数", ToastStyle.ERROR);
                 } else {
-                    AccountViewModel.runRequest(this.host, new UserAction(this.id, days, null, 1), new CopyAction((AccountViewModel) this.host, (MutableIntState) this.value, 7));
+                    AccountViewModel.runRequest(this.host, new UserAction(this.id, days, null, 1), new BillingResultHandler(this.host, (K.f0_2) this.value, 7));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import app.account.ClickLambda;
 import app.admin.Card;
 import app.admin.CardStatus;
 import app.ui.AdminScreensKt;
@@ -240,13 +239,13 @@ public final class CardDetailSheet implements Function3 {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, detailSize));
             W.o_2 modifierB = androidx.compose.foundation.a_2.b(a.a_2.k(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), w.e_2.b(detailSize)), d0.v_2.b(0.7f, u.surfaceHigh), rectangleShape);
             composer.Q(-1665069472);
-            // Wrapped in ClickLambda with tag 17 and stored, then rebuilt only when onCopy
+            // Wrapped in ChainedAction with tag 17 and stored, then rebuilt only when onCopy
             // changes.
             Function0 onDetailClick = this.onCopy;
             boolean zChanged5 = composer.f(onDetailClick);
             Object objRememberedValue5 = composer.G();
             if (zChanged5 || objRememberedValue5 == composerEmpty) {
-                objRememberedValue5 = new ClickLambda(onDetailClick, 17);
+                objRememberedValue5 = new ChainedAction(onDetailClick, 17);
                 composer.a0(objRememberedValue5);
             }
             Function0 function06 = (Function0) objRememberedValue5;

@@ -7,10 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.account.AccountViewModel;
-import app.account.ClickLambda;
 import app.account.RefreshRequestLambda;
 import app.admin.SubscriptionType;
-import app.api.CardApi;
 import app.compose.ComposeGroup;
 import app.security.screens.UiHelpers;
 import app.ui.AdminScreensKt;
@@ -18,8 +16,8 @@ import app.ui.AdminScreensKt;
 // Body of the card-key generation dialog: header, generated cards, options and the submit button.
 public final class CardGenContent implements P1.e_2 {
     public final AccountViewModel fileExporter;
-    public final CardGenSettings settings;
-    public final CardApi cardApi;
+    public final WhisperColors settings;
+    public final e2.d_2 cardApi;
     public final K.b0_2 generatedText;
     public final Context context;
     public final K.b0_2 generatedCards;
@@ -40,7 +38,7 @@ public final class CardGenContent implements P1.e_2 {
     public final K.b0_2 refreshRequest;
     public final P1.a_2 onGenerate;
 
-    public CardGenContent(CardGenSettings settings, P1.a_2 onDismiss, K.b0_2 isGenerating, K.b0_2 refreshRequest, boolean isBatch, int maxUnbinds, CardApi cardApi, AccountViewModel fileExporter, P1.a_2 onGenerate, K.b0_2 generatedCards, Context context, K.b0_2 generatedText, K.b0_2 channels, K.b0_2 count, K.b0_2 onCountChange, K.b0_2 countText, K.b0_2 prefix, K.b0_2 channel, K.b0_2 remark, K.b0_2 unbindText, K.b0_2 maxBindText, K.b0_2 batchTag) {
+    public CardGenContent(WhisperColors settings, P1.a_2 onDismiss, K.b0_2 isGenerating, K.b0_2 refreshRequest, boolean isBatch, int maxUnbinds, e2.d_2 cardApi, AccountViewModel fileExporter, P1.a_2 onGenerate, K.b0_2 generatedCards, Context context, K.b0_2 generatedText, K.b0_2 channels, K.b0_2 count, K.b0_2 onCountChange, K.b0_2 countText, K.b0_2 prefix, K.b0_2 channel, K.b0_2 remark, K.b0_2 unbindText, K.b0_2 maxBindText, K.b0_2 batchTag) {
         this.settings = settings;
         this.onDismiss = onDismiss;
         this.isGenerating = isGenerating;
@@ -107,7 +105,7 @@ public final class CardGenContent implements P1.e_2 {
         }
         v0.h_2 setModifier = v0.i_2.c;
         K.d_2.Q(composer, setModifier, rootMaterialized);
-        W.o_2 headerBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), this.settings.headerBackground, rectangleShape);
+        W.o_2 headerBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), this.settings.surface, rectangleShape);
         float largeSpacing = 16;
         float mediumSpacing = 14;
         W.o_2 headerModifier = androidx.compose.foundation.layout.b_2.f(headerBackground, largeSpacing, mediumSpacing);
@@ -144,7 +142,7 @@ public final class CardGenContent implements P1.e_2 {
         // nothing is stored yet. This keeps one instance across passes as long as onDismiss stays
         // the same.
         if(dismissChanged || closeClick == emptySlot) {
-            closeClick = new ClickLambda(dismiss, 15);
+            closeClick = new ChainedAction(dismiss, 15);
             composer.a0(closeClick);
         }
         P1.a_2 onCloseClick = (P1.a_2)closeClick;
@@ -154,7 +152,7 @@ public final class CardGenContent implements P1.e_2 {
         J0.l_2 titleWeight = J0.l_2.i;
         W.o_2 titleModifier = r.O_2.b(1.0F);
         P0.i_2 centerAlign = new P0.i_2(3);
-        G.u1_2.b("\u751f\u6210\u5361\u5bc6", titleModifier, this.settings.titleColor, titleSize, null, titleWeight, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130512);
+        G.u1_2.b("\u751f\u6210\u5361\u5bc6", titleModifier, this.settings.textPrimary, titleSize, null, titleWeight, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130512);
         j0.f_2 refreshIcon = S1.a_2.u();
         float pagePadding = 20;
         W.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, pagePadding);
@@ -253,7 +251,7 @@ public final class CardGenContent implements P1.e_2 {
             boolean copyChanged = composer.h(appContext) | composer.h(viewModel);
             Object copyClick = composer.G();
             if(copyChanged || copyClick == emptySlot) {
-                copyClick = new CopyCardsAction(appContext, viewModel, cards, 3);
+                copyClick = new CopyAction(appContext, viewModel, cards, 3);
                 composer.a0(copyClick);
             }
             P1.a_2 onCopyClick = (P1.a_2)copyClick;
@@ -299,7 +297,7 @@ public final class CardGenContent implements P1.e_2 {
             long messageSize = S1.a_2.w(12);
             W.o_2 messageWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             float messageCorner = 12;
-            G.u1_2.b(shownMessage, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(a.a_2.k(messageWidth, w.e_2.b(messageCorner)), d0.v_2.b(0.1F, this.settings.errorColor), rectangleShape), messageCorner), this.settings.errorColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+            G.u1_2.b(shownMessage, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(a.a_2.k(messageWidth, w.e_2.b(messageCorner)), d0.v_2.b(0.1F, this.settings.error), rectangleShape), messageCorner), this.settings.error, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         }
         composer.p(false);
         List presets = (List)this.channels.getValue();
@@ -424,7 +422,7 @@ public final class CardGenContent implements P1.e_2 {
             remarkChange = new StateSetter(remarkState, 0);
             composer.a0(remarkChange);
         }
-        P1.c_2 onRemarkChange = (P1.c_2)remarkChange;
+        kotlin.jvm.functions.Function1 onRemarkChange = (kotlin.jvm.functions.Function1)remarkChange;
         Object unbindChange = ComposeGroup.nextGroup(composer, false, 298113960);
         if(unbindChange == emptySlot) {
             unbindChange = new StateWriter(unbindState, 24);
@@ -501,7 +499,7 @@ public final class CardGenContent implements P1.e_2 {
         composer.Q(298148833);
         boolean batch = this.isBatch;
         int unbindLimit = this.maxUnbinds;
-        CardApi api = this.cardApi;
+        e2.d_2 api = this.cardApi;
         P1.a_2 generate = this.onGenerate;
         boolean submitChanged = composer.g(batch) | composer.d(unbindLimit) | composer.h(api) | composer.h(viewModel) | composer.f(generate);
         Object submitClick = composer.G();
@@ -512,7 +510,7 @@ public final class CardGenContent implements P1.e_2 {
             submitClick = new CardSubmitAction(batch, unbindLimit, api, this.count, generating, this.generatedText, this.prefix, this.channel, this.unbindText, this.remark, this.maxBindText, this.batchTag, viewModel, generate, cards);
             composer.a0(submitClick);
         }
-        P1.a_2 onSubmit = (P1.a_2)submitClick;
+        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0)submitClick;
         composer.p(false);
         AdminScreensKt.PrimaryButton(buttonText, null, buttonIcon, null, null, batch, loading, onSubmit, composer, 0, 26);
         // A 24-unit spacer after the button, inside the content column, so it follows the button

@@ -80,7 +80,7 @@ public final class CardKeyActions implements Function0 {
                 mutableState.setValue(num);
                 ApiRequestLambda apiRequestLambda = new ApiRequestLambda(announcement, null, 4);
                 AccountViewModel accountViewModel2 = (AccountViewModel) this.primary;
-                accountViewModel2.requestWithErrorHandler(apiRequestLambda, new PaymentResultHandler(accountViewModel2, mutableState, 8), new PageActionHandler(accountViewModel2, mutableState, (K.f0_2) this.holder, 2));
+                accountViewModel2.requestWithErrorHandler(apiRequestLambda, new PaymentResultHandler(accountViewModel2, mutableState, 8), new CardKeyCallback(accountViewModel2, mutableState, (K.f0_2) this.holder, 2));
                 return Unit.INSTANCE;
             case 2:
                 ((K.b0_2) this.secondary).setValue((Object) null);

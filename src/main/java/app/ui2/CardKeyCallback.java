@@ -29,7 +29,7 @@ public final class CardKeyCallback implements P1.c_2 {
      * Fixes kind at 3, which is the default branch. first must be the snapshot state and context
      * the theme colors.
      */
-    public CardKeyCallback(K.b0_2 first, ThemeColors context, K.b0_2 resultState) {
+    public CardKeyCallback(K.b0_2 first, WhisperColors context, K.b0_2 resultState) {
         this.kind = 3;
         this.first = first;
         this.context = context;
@@ -117,22 +117,22 @@ public final class CardKeyCallback implements P1.c_2 {
                     K.b0_2 snapshotState = (K.b0_2) this.first;
                     FilterChipContent filterChipContent = new FilterChipContent(snapshotState, 1);
                     s.f_2.a(lazyListScope, new S.a_2(2074489056, filterChipContent, true));
-                    StatusPanels statusPanels = new StatusPanels((ThemeColors) this.context, snapshotState, 3);
+                    StatusPanels statusPanels = new StatusPanels((WhisperColors) this.context, snapshotState, 3);
                     s.f_2.a(lazyListScope, new S.a_2(-1001267191, statusPanels, true));
                     SecuritySnapshot snapshot = (SecuritySnapshot) snapshotState.getValue();
-                    if (snapshot != null && !snapshot.entries.isEmpty()) {
+                    if (snapshot != null && !snapshot.recent.isEmpty()) {
                         DeviceCardLambda deviceCardLambda = new DeviceCardLambda(2, snapshot);
                         s.f_2.a(lazyListScope, new S.a_2(1845260392, deviceCardLambda, true));
                     }
-                    s.f_2.a(lazyListScope, ScreenSingletons.headerItem);
+                    s.f_2.a(lazyListScope, TabLambdas.subTabLambda);
                     K.R0_2 listState = this.resultState;
                     if (((List) listState.getValue()).isEmpty()) {
-                        s.f_2.a(lazyListScope, ScreenSingletons.emptyItem);
+                        s.f_2.a(lazyListScope, LambdaHolder.emptyStateLambda);
                     } else {
                         // The list is read again here, and size, keys and content all use this
                         // same read, so every index has an element.
                         List list = (List) listState.getValue();
-                        CoinPanels3 coinPanels3 = new CoinPanels3(10);
+                        ValueSelector coinPanels3 = new ValueSelector(10);
                         int size = list.size();
                         p.a1_2 keys = new p.a1_2(coinPanels3, 6, list);
                         ListItemGetter listItemGetter = new ListItemGetter(3, list);

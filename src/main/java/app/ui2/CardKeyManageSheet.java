@@ -14,26 +14,26 @@ import app.ui.AdminScreensKt;
  *     1. 批量生成卡密 → onBatchGenerate
  *     2. 导入已有卡密 → onImport
  *     3. 复制当前列表 → onCopyList
- *   - 顶部拖动条（CardGenSettings.outline 色）
+ *   - 顶部拖动条（WhisperColors.strokeStrong 色）
  */
 public final class CardKeyManageSheet implements P1.f_2 {
 
-    public final CardGenSettings colors;
+    public final WhisperColors colors;
     public final P1.a_2 onClose;
     public final int totalCount;
     public final int filteredCount;
     public final P1.a_2 onBatchGenerate;
     public final P1.a_2 onImport;
-    public final P1.a_2 onCopyList;
+    public final kotlin.jvm.functions.Function0 onCopyList;
 
     public CardKeyManageSheet(
-            CardGenSettings colors,
+            WhisperColors colors,
             P1.a_2 onClose,
             int totalCount,
             int filteredCount,
             P1.a_2 onBatchGenerate,
             P1.a_2 onImport,
-            P1.a_2 onCopyList) {
+            kotlin.jvm.functions.Function0 onCopyList) {
         this.colors = colors;
         this.onClose = onClose;
         this.totalCount = totalCount;
@@ -90,9 +90,9 @@ public final class CardKeyManageSheet implements P1.f_2 {
             W.o_2 handleWidth = androidx.compose.foundation.layout.c_2.l(new HorizontalAlignElement(handleAlignment), 42);
             float smallSpace = 4;
             W.o_2 mBar = a.a_2.k(androidx.compose.foundation.layout.c_2.c(handleWidth, smallSpace), w.e_2.b(2));
-            CardGenSettings settings = this.colors;
+            WhisperColors settings = this.colors;
             J0.a_2 barShape = d0.L_2.a_3;
-            r.n_2.a(androidx.compose.foundation.a_2.b(mBar, settings.outline, barShape), composer, 0);
+            r.n_2.a(androidx.compose.foundation.a_2.b(mBar, settings.strokeStrong, barShape), composer, 0);
             float sectionGap = 18;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(mod, sectionGap));
             // Row { 标题与统计 Column + 关闭按钮 }
@@ -241,7 +241,7 @@ public final class CardKeyManageSheet implements P1.f_2 {
                     ? A.q_2.g(filteredCount, "把当前筛选的 ", " 条卡密复制到剪贴板")
                     : "当前筛选没有卡密";
             AdminScreensKt.ActionRow(mListIcon,
-                    settings.highlight,
+                    settings.info,
                     "复制当前列表",
                     copyListSub,
                     false,

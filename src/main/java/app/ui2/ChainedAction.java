@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * mode has no effect. Every value invokes the wrapped action exactly once.
  */
-public final class ChainedAction implements Function0 {
+public final class ChainedAction implements P1.a_2 {
     public final int mode;
     public final Function0 action;
 
@@ -16,7 +16,7 @@ public final class ChainedAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.mode) {
             case 0:
                 this.action.invoke();

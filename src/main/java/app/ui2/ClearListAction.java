@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.AdminScreensKt;
+import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,14 +15,13 @@ public final class ClearListAction implements Function0 {
     }
     @Override
     public final Object invoke() {
-        // Any non-zero kind goes through setValue, and only 0 goes through setPage. Both paths
-        // write 1 to state and pass 1 for target.
+        // Both paths write 1 to state and pass 1 for target.
         if (kind != 0) {
-            AdminScreensKt.setValue(state, 1);
+            AppUtils.setIntState(state, 1);
             v0.B_2.d(target, 1);
         } else {
             int i = 1;
-            AdminScreensKt.setPage(state, i);
+            AppUtils.setIntState(state, i);
             v0.B_2.d(target, i);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.account.ClickLambda;
 import app.ui.AdminScreensKt;
 
 /**
@@ -8,7 +7,7 @@ import app.ui.AdminScreensKt;
  * Cancel and a Confirm button. All inputs are fixed at construction.
  */
 public final class ConfirmSheet implements P1.f_2 {
-    public final AppColors colors;
+    public final WhisperColors colors;
     public final long iconColor;
     public final String title;
     public final String message;
@@ -21,7 +20,7 @@ public final class ConfirmSheet implements P1.f_2 {
     public final P1.a_2 onConfirm;
     public final String confirmText;
 
-    public ConfirmSheet(AppColors colors, long iconColor, String title, String message, String inputHint, String inputText, P1.c_2 onInputChange, j0.f_2 icon, P1.a_2 onDismiss, boolean destructive, P1.a_2 onConfirm, String confirmText) {
+    public ConfirmSheet(WhisperColors colors, long iconColor, String title, String message, String inputHint, String inputText, P1.c_2 onInputChange, j0.f_2 icon, P1.a_2 onDismiss, boolean destructive, P1.a_2 onConfirm, String confirmText) {
         this.colors = colors;
         this.iconColor = iconColor;
         this.title = title;
@@ -87,7 +86,7 @@ public final class ConfirmSheet implements P1.f_2 {
             // Drag handle
             W.o_2 handle = a.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(base, 42), 4), w.e_2.b(2));
             J0.a_2 rectangle = d0.L_2.a_3;
-            r.n_2.a(androidx.compose.foundation.a_2.b(handle, colors.handle, rectangle), composer, 0);
+            r.n_2.a(androidx.compose.foundation.a_2.b(handle, colors.stroke, rectangle), composer, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, edgeSpacing));
             W.o_2 iconCircle = a.a_2.k(androidx.compose.foundation.layout.c_2.i(base, 64), w.e_2.a);
             long tint = iconColor;
@@ -125,7 +124,7 @@ public final class ConfirmSheet implements P1.f_2 {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
             long messageSize = S1.a_2.w(12);
             P0.i_2 messageAlign = new P0.i_2(3);
-            G.u1_2.b(message, null, colors.tertiaryText, messageSize, null, null, null, 0L, null, messageAlign, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+            G.u1_2.b(message, null, colors.textTertiary, messageSize, null, null, null, 0L, null, messageAlign, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             // This group is opened and closed whether or not a hint is given, which keeps the
             // structure the same on both paths. The field appears only when inputHint is non-null.
             // Otherwise inputText and onInputChange are unused.
@@ -164,10 +163,10 @@ public final class ConfirmSheet implements P1.f_2 {
             Object cancelClick = composer.G();
             K.V_2 empty = K.l_2.a;
             if (dismissChanged || cancelClick == empty) {
-                cancelClick = new ClickLambda(dismiss, 26);
+                cancelClick = new ChainedAction(dismiss, 26);
                 composer.a0(cancelClick);
             }
-            P1.a_2 onCancelClick = (P1.a_2) cancelClick;
+            kotlin.jvm.functions.Function0 onCancelClick = (kotlin.jvm.functions.Function0) cancelClick;
             composer.p(false);
             W.o_2 cancelClickable = androidx.compose.foundation.a_2.e(cancelBackground, false, null, onCancelClick, 7);
             float buttonPadding = 14;
@@ -228,7 +227,7 @@ public final class ConfirmSheet implements P1.f_2 {
             }
             K.d_2.Q(composer, setModifier, confirmMaterialized);
             long confirmTextSize = S1.a_2.w(15);
-            long confirmTextColor = isDestructive ? d0.v_2.c : colors.onAccent;
+            long confirmTextColor = isDestructive ? d0.v_2.c : colors.onPrimary;
             G.u1_2.b(confirmText, null, confirmTextColor, confirmTextSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
             composer.p(true);

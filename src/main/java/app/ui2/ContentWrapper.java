@@ -36,4 +36,22 @@ public final class ContentWrapper implements P1.e_2 {
         CardManagementScreens.SelectionBar(this.selectedCount, this.isSelecting, this.isAllSelected, this.modifier, onSelectAll$iv$iv, onDelete$iv, $composer, $dirty);
         return C1.p_2.a;
     }
+
+    /**
+     * Renders content in its own restartable group and adds nothing around it. Its restart lambda
+     * is ContentSwitcher with a kind above 2.
+     */
+    public static final void Wrap(S.a_2 content, K.p_2 composer, int changed) {
+        composer.S(1454328771);
+        int dirty = (changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            content.j(composer, dirty & 14);
+        }
+        K.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentSwitcher(changed, 3, content);
+        }
+    }
 }

@@ -48,12 +48,12 @@ implements P1.a_2 {
             case 2: {
                 // The state must hold a BillingCatalog with a non-null shop. Cases 1 and 2 do the
                 // same thing.
-                String link = ((BillingCatalog)this.userState.getValue()).shop.link;
+                String link = ((BillingCatalog)this.userState.getValue()).shop.url;
                 AppUtils.copyLinkIfAllowed(this.proxyUsers, this.uiCallback, link);
                 break;
             }
             case 1: {
-                String link = ((BillingCatalog)this.userState.getValue()).shop.link;
+                String link = ((BillingCatalog)this.userState.getValue()).shop.url;
                 AppUtils.copyLinkIfAllowed(this.proxyUsers, this.uiCallback, link);
                 break;
             }

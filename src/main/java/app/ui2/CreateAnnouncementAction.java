@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Builds the announcement JSON from the current draft when enabled. The JSON and the callbacks are
  * then handed to SaveAnnouncement.
  */
-public final class CreateAnnouncementAction implements Function0 {
+public final class CreateAnnouncementAction implements P1.a_2 {
     public final boolean $enabled;
     public final e2.d_2 $scope;
     public final K.b0_2 $loadingState;
@@ -20,11 +20,11 @@ public final class CreateAnnouncementAction implements Function0 {
     public final K.b0_2 $data;
     public final AccountViewModel $navigator;
     public final boolean $isActive;
-    public final Function0<Unit> $onSuccess;
-    public final Function0<Unit> $onError;
+    public final Function0 $onSuccess;
+    public final Function0 $onError;
     public final Announcement $announcement;
 
-    public CreateAnnouncementAction(boolean z, e2.d_2 scope, K.b0_2 loadingState, K.b0_2 errorState, K.b0_2 data, AccountViewModel accountViewModel, boolean z2, Function0<Unit> function0, Function0<Unit> function02, Announcement announcement) {
+    public CreateAnnouncementAction(boolean z, e2.d_2 scope, K.b0_2 loadingState, K.b0_2 errorState, K.b0_2 data, AccountViewModel accountViewModel, boolean z2, Function0 function0, Function0 function02, Announcement announcement) {
         this.$enabled = z;
         this.$scope = scope;
         this.$loadingState = loadingState;
@@ -38,7 +38,7 @@ public final class CreateAnnouncementAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         // JSONObject.put declares the checked JSONException, which invoke() cannot declare. The
         // catch passes it on through rethrow without wrapping.
         try {
@@ -46,11 +46,11 @@ public final class CreateAnnouncementAction implements Function0 {
                 this.$loadingState.setValue(Boolean.TRUE);
                 this.$errorState.setValue(null);
                 AnnouncementDraft drafted = (AnnouncementDraft) this.$data.getValue();
-                // The draft's isActive is what goes into is_active. The $isActive field is passed
+                // The draft's enabled flag is what goes into is_active. The $isActive field is passed
                 // to SaveAnnouncement separately and never reaches the JSON.
-                JSONObject jSONObjectPut = new JSONObject().put("title", drafted.title).put("content", drafted.content).put("is_active", drafted.isActive);
+                JSONObject jSONObjectPut = new JSONObject().put("title", drafted.title).put("content", drafted.content).put("is_active", drafted.enabled);
                 // software_id is only sent when a software is chosen
-                Integer softwareId = drafted.softwareId;
+                Integer softwareId = drafted.instanceId;
                 if (softwareId != null) {
                     jSONObjectPut.put("software_id", softwareId.intValue());
                 }

@@ -52,7 +52,7 @@ public final class CreateCardsAction implements P1.a_2 {
             }
             final ApiRequestLambda apiRequestLambda = new ApiRequestLambda(body, null, 0);
             final AccountViewModel client = this.client;
-            AccountViewModel.runRequest(client, apiRequestLambda, new PageActionHandler(this.context, client, this.onDone, 1));
+            AccountViewModel.runRequest(client, apiRequestLambda, new CardKeyCallback(this.context, client, this.onDone, 1));
         } catch (final Throwable t) {
             throw UserLoginEvent(t);
         }

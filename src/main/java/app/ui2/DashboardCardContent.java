@@ -1,8 +1,8 @@
 package app.ui2;
 
-import admin.BlockReason;
 import app.admin.CardStatus;
 import app.admin.CardStatusCounts;
+import app.admin.ReasonCount;
 import app.admin.SecuritySnapshot;
 import app.ui.AdminScreensKt;
 import java.util.ArrayList;
@@ -24,13 +24,13 @@ public final class DashboardCardContent implements P1.f_2 {
      * pairing.
      */
     public final Object source;
-    public final CardGenSettings colors;
+    public final WhisperColors colors;
 
     /**
      * Status-distribution card. count feeds the unread-feedback notice, which is added below the
      * bars only when count is above zero.
      */
-    public DashboardCardContent(int count, CardStatusCounts cardStatusCounts, CardGenSettings colors) {
+    public DashboardCardContent(int count, CardStatusCounts cardStatusCounts, WhisperColors colors) {
         this.kind = 0;
         this.count = count;
         this.source = cardStatusCounts;
@@ -41,7 +41,7 @@ public final class DashboardCardContent implements P1.f_2 {
      * Block-reason card. count is the divisor for every bar's fraction and is not itself
      * displayed.
      */
-    public DashboardCardContent(SecuritySnapshot securitySnapshot, int count, CardGenSettings colors) {
+    public DashboardCardContent(SecuritySnapshot securitySnapshot, int count, WhisperColors colors) {
         this.kind = 1;
         this.source = securitySnapshot;
         this.count = count;
@@ -52,7 +52,7 @@ public final class DashboardCardContent implements P1.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         C1.p_2 unit = C1.p_2.a;
         J0.a_2 shape = d0.L_2.a_3;
-        CardGenSettings colors = this.colors;
+        WhisperColors colors = this.colors;
         int count = this.count;
         Object source = this.source;
         W.l_2 modifier = W.l_2.a;
@@ -110,8 +110,8 @@ public final class DashboardCardContent implements P1.f_2 {
                         while (iterator.hasNext()) {
                             CardStatus cardStatus = (CardStatus) iterator.next();
                             CardStatusCounts cardStatusCounts = (CardStatusCounts) source;
-                            int statusCount = cardStatusCounts.countOf(cardStatus);
-                            int total = cardStatusCounts.total;
+                            int statusCount = cardStatusCounts.countFor(cardStatus);
+                            int total = cardStatusCounts.all;
                             // A zero total gives fraction 0 instead of NaN from 0/0.
                             float fraction = total > 0 ? (float) statusCount / total : 0.0f;
                             // Shows an em dash when total is 0 or less. Shows "<0.1%" when the
@@ -120,7 +120,7 @@ public final class DashboardCardContent implements P1.f_2 {
                             // separator is always a dot. Example: 37 of 200 gives "18.5%", and 1
                             // of 4000 gives "<0.1%".
                             String format = total <= 0 ? "—" : (fraction <= 0.0f || fraction >= 0.001f) ? String.format(Locale.US, "%.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(fraction * 100.0f)}, 1)) : "<0.1%";
-                            long color = colors.statusColor(cardStatus);
+                            long color = colors.colorFor(cardStatus);
                             r.b_2 itemArrangement = r.j_2.a;
                             r.s_2 itemPolicy = r.q_2.a(new r.g_2(6), alignStart, composer, 6);
                             int itemHash = composer.P;
@@ -170,23 +170,23 @@ public final class DashboardCardContent implements P1.f_2 {
                             long labelSize = S1.a_2.w(12);
                             J0.l_2 fontWeight = J0.l_2.h;
                             W.o_2 labelModifier = r.O_2.b(1.0f);
-                            G.u1_2.b(cardStatus.label, labelModifier, colors.textColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                            G.u1_2.b(cardStatus.label, labelModifier, colors.textSecondary, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                             String valueOf = String.valueOf(statusCount);
                             long valueSize = S1.a_2.w(12);
                             J0.n_2 fontFamily = J0.r_2.c;
-                            G.u1_2.b(valueOf, null, colors.valueColor, valueSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+                            G.u1_2.b(valueOf, null, colors.textPrimary, valueSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                             long percentSize = S1.a_2.w(9);
                             // The fixed width of 42 for the percent text keeps that column aligned
                             // from row to row.
                             W.o_2 percentModifier = androidx.compose.foundation.layout.c_2.l(modifier, 42);
                             P0.i_2 textAlign = new P0.i_2(6);
-                            G.u1_2.b(format, percentModifier, colors.mutedColor, percentSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+                            G.u1_2.b(format, percentModifier, colors.textTertiary, percentSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
                             composer.p(true);
                             W.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                             float barHeight = 5;
                             W.o_2 barSize = androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight);
                             float barRadius = 3;
-                            W.o_2 trackModifier = androidx.compose.foundation.a_2.b(a.a_2.k(barSize, w.e_2.b(barRadius)), colors.trackColor, shape);
+                            W.o_2 trackModifier = androidx.compose.foundation.a_2.b(a.a_2.k(barSize, w.e_2.b(barRadius)), colors.surfaceHigh, shape);
                             t0.G_2 boxPolicy = r.n_2.e(W.b_2.e, false);
                             int boxHash = composer.P;
                             K.m0_2 boxLocals = composer.m();
@@ -273,14 +273,14 @@ public final class DashboardCardContent implements P1.f_2 {
                                 inboxIcon = builder.b();
                                 S1.a_2.h = inboxIcon;
                             }
-                            long warningColor = colors.warningColor;
+                            long warningColor = colors.warning;
                             // The icon size reuses sectionSpacing, and the icon is tinted with
                             // warningColor like the message text.
                             G.N_2.a(inboxIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, sectionSpacing), warningColor, composer, 432);
                             String message = A.q_2.g(count, "有 ", " 条未读反馈待处理");
                             long messageSize = S1.a_2.w(12);
                             J0.l_2 messageWeight = J0.l_2.h;
-                            G.u1_2.b(message, null, colors.warningColor, messageSize, null, messageWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                            G.u1_2.b(message, null, colors.warning, messageSize, null, messageWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             composer.p(true);
                         }
                         return unit;
@@ -325,9 +325,9 @@ public final class DashboardCardContent implements P1.f_2 {
                         composer.Q(521984455);
                         // Reasons are drawn in list order, with no sorting or limit here. An empty
                         // list leaves only the header.
-                        Iterator iterator = ((ArrayList) ((SecuritySnapshot) source).blockReasons).iterator();
+                        Iterator iterator = ((ArrayList) ((SecuritySnapshot) source).topReasons).iterator();
                         while (iterator.hasNext()) {
-                            BlockReason reason = (BlockReason) iterator.next();
+                            ReasonCount reason = (ReasonCount) iterator.next();
                             // Each share is reason.count divided by count, the value given to the
                             // second constructor. Example: count 50 and reason.count 10 give 0.2
                             // of the track.
@@ -376,23 +376,23 @@ public final class DashboardCardContent implements P1.f_2 {
                             // Only an empty label falls back to the code. A null label would throw
                             // on length().
                             if (label.length() == 0) {
-                                label = reason.code;
+                                label = reason.reasonCode;
                             }
                             long labelSize = S1.a_2.w(12);
                             J0.l_2 fontWeight = J0.l_2.h;
-                            long textColor = colors.textColor;
+                            long textColor = colors.textSecondary;
                             G.u1_2.b(label, r.O_2.b(1.0f), textColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                             String valueOf = String.valueOf(reason.count);
                             long valueSize = S1.a_2.w(12);
                             J0.n_2 fontFamily = J0.r_2.c;
-                            G.u1_2.b(valueOf, null, colors.valueColor, valueSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+                            G.u1_2.b(valueOf, null, colors.textPrimary, valueSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                             composer.p(true);
                             W.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                             float barHeight = 5;
                             W.o_2 barSize = androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight);
                             float barRadius = 3;
-                            W.o_2 trackModifier = androidx.compose.foundation.a_2.b(a.a_2.k(barSize, w.e_2.b(barRadius)), colors.trackColor, shape);
+                            W.o_2 trackModifier = androidx.compose.foundation.a_2.b(a.a_2.k(barSize, w.e_2.b(barRadius)), colors.surfaceHigh, shape);
                             t0.G_2 boxPolicy = r.n_2.e(W.b_2.e, false);
                             int boxHash = composer.P;
                             K.m0_2 boxLocals = composer.m();
@@ -410,7 +410,7 @@ public final class DashboardCardContent implements P1.f_2 {
                             }
                             K.d_2.Q(composer, setModifier, boxModifier);
                             // Filled part of the bar, at least 2% wide.
-                            r.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, Y1.i_2.n(fraction, 0.02f, 1.0f)), barHeight), w.e_2.b(barRadius)), d0.v_2.b(0.6f, colors.accentColor), shape), composer, 0);
+                            r.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, Y1.i_2.n(fraction, 0.02f, 1.0f)), barHeight), w.e_2.b(barRadius)), d0.v_2.b(0.6f, colors.accent), shape), composer, 0);
                             composer.p(true);
                             composer.p(true);
                         }

@@ -1,11 +1,18 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.account.AccountViewModel
+import app.admin.ApiException
 import app.admin.CardStatusCounts
 import app.admin.DashboardStats
+import app.admin.SubscriptionStatus
 import app.admin.SubscriptionStatusParser
 import app.util.AppUtils
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class DashboardStatsLoader {
@@ -57,4 +64,39 @@ class DashboardStatsLoader {
         val isSuperadmin = meDeferred.await()?.let { AppUtils.optString("role", it) } == "superadmin"
         DashboardBundle(stats, counts, subscription, unread, isSuperadmin)
     }
+}
+
+/**
+ * The dashboard's load effect: one DashboardStatsLoader.load fills every panel state. A failure
+ * leaves the earlier values in place and shows its message.
+ */
+internal suspend fun loadDashboard(
+    viewModel: AccountViewModel,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    subscription: MutableState<SubscriptionStatus>,
+    stats: MutableState<DashboardStats>,
+    counts: MutableState<CardStatusCounts>,
+    unread: MutableIntState,
+    superadmin: MutableState<Boolean>,
+    loaded: MutableState<Boolean>,
+) {
+    loading.value = true
+    error.value = null
+    try {
+        val bundle = withContext(Dispatchers.IO) { DashboardStatsLoader().load() }
+        subscription.value = bundle.sub
+        stats.value = bundle.stats
+        counts.value = bundle.counts
+        unread.intValue = bundle.unread
+        superadmin.value = bundle.isSuperadmin
+        // Set only after every state holds the new values.
+        loaded.value = true
+    } catch (e: ApiException) {
+        // An expired login goes to session handling and leaves error null.
+        if (e.loginExpired) viewModel.handleSessionExpired() else error.value = e.message
+    } catch (e: Exception) {
+        error.value = e.message ?: "加载失败"
+    }
+    loading.value = false
 }

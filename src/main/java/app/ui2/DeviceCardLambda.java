@@ -42,7 +42,7 @@ public final class DeviceCardLambda implements P1.f_2 {
                     String str = cardInfo2.key;
                     app.ui.AdminScreensKt.showValueItem("卡密", str, false, composer, 6, 4);
                     app.ui.AdminScreensKt.showDivider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
-                    data.ParseStatus parseStatus = cardInfo2.parseStatus();
+                    app.admin.CardStatus parseStatus = cardInfo2.parseStatus();
                     app.ui.AdminScreensKt.showValueItem("状态", parseStatus.label, false, composer, 390, 0);
                     app.ui.AdminScreensKt.showDivider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
                     app.ui.AdminScreensKt.showValueItem("所属实例", cardInfo2.softwareName, false, composer, 390, 0);
@@ -57,7 +57,7 @@ public final class DeviceCardLambda implements P1.f_2 {
                     if (!Q1.i_2.a(cardInfo2.durationUnit, "permanent")) {
                         if (cardInfo2.durationValue > 0) {
                             DateTimeFormatter dateTimeFormatter = app.admin.TimeFormats.fullFormatter;
-                            expireText = app.admin.TimeFormats.format2(cardInfo2.expireDate);
+                            expireText = app.admin.TimeFormats.format(cardInfo2.expireDate);
                         }
                     }
                     app.ui.AdminScreensKt.showValueItem("到期时间", expireText, false, composer, 390, 0);
@@ -69,8 +69,8 @@ public final class DeviceCardLambda implements P1.f_2 {
                     app.ui.AdminScreensKt.showValueItem("首次 IP", str3, false, composer, 6, 4);
                     app.ui.AdminScreensKt.showDivider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
                     DateTimeFormatter dateTimeFormatter2 = app.admin.TimeFormats.fullFormatter;
-                    long lastSeen = cardInfo2.lastSeenAt;
-                    // lastSeenAt is passed as a raw long to relativeTime, not through the full
+                    String lastSeen = cardInfo2.lastSeenAt;
+                    // lastSeenAt is passed as is to relativeTime, not through the full
                     // formatter.
                     app.ui.AdminScreensKt.showValueItem("最后活跃", app.admin.TimeFormats.relativeTime(lastSeen), false, composer, 390, 0);
                     app.ui.AdminScreensKt.showDivider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
@@ -88,11 +88,11 @@ public final class DeviceCardLambda implements P1.f_2 {
                         app.ui.AdminScreensKt.showValueItem("备注", str5, false, composer, 390, 0);
                     }
                     composer.p(false);
-                    // bannedAt is a String here and is passed straight to format2.
+                    // bannedAt is a String here and is passed straight to format.
                     String str6 = cardInfo2.bannedAt;
                     if (str6.length() > 0) {
                         app.ui.AdminScreensKt.showDivider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
-                        app.ui.AdminScreensKt.showValueItem("封禁时间", app.admin.TimeFormats.format2(str6), false, composer, 390, 0);
+                        app.ui.AdminScreensKt.showValueItem("封禁时间", app.admin.TimeFormats.format(str6), false, composer, 390, 0);
                     }
                     return unit;
                 }
@@ -171,7 +171,7 @@ public final class DeviceCardLambda implements P1.f_2 {
                     }
                     P1.a_2 onOrdersClick = (P1.a_2) ordersClick;
                     composer.p(false);
-                    app.ui.screens.AppScreens.SectionHeader("订阅订单对账", ordersIcon, ordersModifier, onOrdersClick, composer, 6);
+                    h.a_2.k("订阅订单对账", ordersIcon, ordersModifier, onOrdersClick, composer, 6);
                     j0.f_2 tenantsIcon = X1.j_2.z();
                     W.o_2 tenantsModifier = r.O_2.b(1.0f);
                     composer.Q(-1915855921);
@@ -183,7 +183,7 @@ public final class DeviceCardLambda implements P1.f_2 {
                     }
                     P1.a_2 onTenantsClick = (P1.a_2) tenantsClick;
                     composer.p(false);
-                    app.ui.screens.AppScreens.SectionHeader("租户管理", tenantsIcon, tenantsModifier, onTenantsClick, composer, 6);
+                    h.a_2.k("租户管理", tenantsIcon, tenantsModifier, onTenantsClick, composer, 6);
                     // Each composer.p(true) pairs with one node opened by composer.U(); this one
                     // ends the first row.
                     composer.p(true);
@@ -214,7 +214,7 @@ public final class DeviceCardLambda implements P1.f_2 {
                     }
                     P1.a_2 onRedeemClick = (P1.a_2) redeemClick;
                     composer.p(false);
-                    app.ui.screens.AppScreens.SectionHeader("兑换码管理", redeemIcon, redeemModifier, onRedeemClick, composer, 6);
+                    h.a_2.k("兑换码管理", redeemIcon, redeemModifier, onRedeemClick, composer, 6);
                     j0.f_2 monitorIcon = n0.c_2.w();
                     W.o_2 monitorModifier = r.O_2.b(1.0f);
                     composer.Q(-1915844593);
@@ -226,7 +226,7 @@ public final class DeviceCardLambda implements P1.f_2 {
                     }
                     P1.a_2 onMonitorClick = (P1.a_2) monitorClick;
                     composer.p(false);
-                    app.ui.screens.AppScreens.SectionHeader("系统监控", monitorIcon, monitorModifier, onMonitorClick, composer, 6);
+                    h.a_2.k("系统监控", monitorIcon, monitorModifier, onMonitorClick, composer, 6);
                     // Ends the second row.
                     composer.p(true);
                     r.N_2 rowPolicy3 = r.M_2.a(new r.g_2(10), W.b_2.n, composer, 6);
@@ -256,7 +256,7 @@ public final class DeviceCardLambda implements P1.f_2 {
                     }
                     P1.a_2 onBlacklistClick = (P1.a_2) blacklistClick;
                     composer.p(false);
-                    app.ui.screens.AppScreens.SectionHeader("全局设备黑名单", blacklistIcon, blacklistModifier, onBlacklistClick, composer, 6);
+                    h.a_2.k("全局设备黑名单", blacklistIcon, blacklistModifier, onBlacklistClick, composer, 6);
                     // The single-header last row gets a second element with the same r.O_2.b(1.0f)
                     // modifier the headers use.
                     r.c_2.a(composer, r.O_2.b(1.0f));

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DialogLabelContent implements Function3 {
     public final int $$default;
-    public final ThemeColors $resources;
+    public final WhisperColors $resources;
 
-    public DialogLabelContent(ThemeColors themeColors, int i) {
+    public DialogLabelContent(WhisperColors whisperColors, int i) {
         this.$$default = i;
-        this.$resources = themeColors;
+        this.$resources = whisperColors;
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.util.AppUtils;
  */
 public final class DialogWrapper implements P1.e_2 {
     public final j0.f_2 icon;
-    public final C1.c_2 action;
+    public final kotlin.Function action;
     public final int changedFlags;
     public final String title;
     public final Object extra;
@@ -19,7 +19,7 @@ public final class DialogWrapper implements P1.e_2 {
     /**
      * Sets kind 1, so extra must stay a String and action a one-argument callback.
      */
-    public DialogWrapper(j0.f_2 icon, String title, String extra, boolean enabled, P1.c_2 action, int changedFlags) {
+    public DialogWrapper(j0.f_2 icon, String title, String extra, boolean enabled, kotlin.jvm.functions.Function1 action, int changedFlags) {
         this.kind = 1;
         this.icon = icon;
         this.title = title;
@@ -32,7 +32,7 @@ public final class DialogWrapper implements P1.e_2 {
     /**
      * Sets kind 0, so extra must stay a modifier and action a no-argument callback.
      */
-    public DialogWrapper(String title, j0.f_2 icon, boolean enabled, W.o_2 extra, P1.a_2 action, int changedFlags) {
+    public DialogWrapper(String title, j0.f_2 icon, boolean enabled, W.o_2 extra, kotlin.jvm.functions.Function0 action, int changedFlags) {
         this.kind = 0;
         this.title = title;
         this.icon = icon;
@@ -52,7 +52,7 @@ public final class DialogWrapper implements P1.e_2 {
                 String title$iv = this.title;
                 j0.f_2 icon$iv = this.icon;
                 W.o_2 modifier$iv = (W.o_2) this.extra;
-                P1.a_2 onClick$iv = (P1.a_2) this.action;
+                kotlin.jvm.functions.Function0 onClick$iv = (kotlin.jvm.functions.Function0) this.action;
                 AppUtils.ActionButton(title$iv, icon$iv, this.enabled, modifier$iv, onClick$iv, $composer, $dirty);
                 return C1.p_2.a;
             }
@@ -60,7 +60,7 @@ public final class DialogWrapper implements P1.e_2 {
                 K.p_2 $composer = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int $dirty = K.d_2.U(this.changedFlags | 1);
-                AppUtils.InfoRow(this.icon, this.title, (String) this.extra, this.enabled, (P1.c_2) this.action, $composer, $dirty);
+                AppUtils.InfoRow(this.icon, this.title, (String) this.extra, this.enabled, (kotlin.jvm.functions.Function1) this.action, $composer, $dirty);
                 return C1.p_2.a;
             }
         }

@@ -5,8 +5,12 @@ import app.ui.screens.AppScreens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import org.json.JSONObject
 
-private suspend fun fetchAnnouncementList(
+/** The instance list for the announcement editor's instance picker: GET /admin/card/instances. */
+fun fetchAnnouncementsJson(): JSONObject = CardInstancesRequestJob(2, null).n(Unit) as JSONObject
+
+suspend fun fetchAnnouncementList(
     listState: MutableState<List<InstanceRef>>
 ) {
     // Any failure is swallowed, so the previous list stays unchanged and no error is shown.

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.AdminScreensKt;
-import app.api.SummaryData;
+import app.admin.SecuritySnapshot;
 import app.helpers.SummaryCards;
 import app.viewmodel.StateUpdateAction;
 
@@ -105,8 +105,8 @@ implements P1.f_2 {
                 if ((n & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // The state must hold SummaryData here, or the cast throws.
-                    SummaryCards.summaryCard((SummaryData)filterState.getValue(), composer, 0);
+                    // The state must hold a SecuritySnapshot here, or the cast throws.
+                    SummaryCards.summaryCard((SecuritySnapshot)filterState.getValue(), composer, 0);
                 }
                 return unit;
             }

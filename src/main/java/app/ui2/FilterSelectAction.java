@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.ui.AdminScreensKt;
+import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FilterSelectAction implements Function0 {
     /**
-     * Kinds 0 to 3 store an order status ("", paid, pending, expired) and call setPage. Kinds 4
-     * and up store a result or time window and call setValue. Every kind outside 0 to 8 selects
-     * 24h.
+     * Kinds 0 to 3 store an order status ("", paid, pending, expired). Kinds 4 and up store a
+     * result or time window. Every kind then sets the page state to 1, and every kind outside 0 to
+     * 8 selects 24h.
      */
     public final int kind;
     public final MutableState filter;
@@ -31,43 +31,43 @@ public final class FilterSelectAction implements Function0 {
                 // The filter is written before the page is reset, so both change in the same
                 // click.
                 this.filter.setValue("");
-                AdminScreensKt.setPage(this.refresh, 1);
+                AppUtils.setIntState(this.refresh, 1);
                 return Unit.INSTANCE;
             case 1:
                 this.filter.setValue("paid");
-                AdminScreensKt.setPage(this.refresh, 1);
+                AppUtils.setIntState(this.refresh, 1);
                 return Unit.INSTANCE;
             case 2:
                 this.filter.setValue("pending");
-                AdminScreensKt.setPage(this.refresh, 1);
+                AppUtils.setIntState(this.refresh, 1);
                 return Unit.INSTANCE;
             case 3:
                 this.filter.setValue("expired");
-                AdminScreensKt.setPage(this.refresh, 1);
+                AppUtils.setIntState(this.refresh, 1);
                 return Unit.INSTANCE;
             case 4:
                 this.filter.setValue("");
-                AdminScreensKt.setValue(this.refresh, 1);
+                AppUtils.setIntState(this.refresh, 1);
                 return Unit.INSTANCE;
             case 5:
                 this.filter.setValue("success");
-                AdminScreensKt.setValue(this.refresh, 1);
+                AppUtils.setIntState(this.refresh, 1);
                 return Unit.INSTANCE;
             case 6:
                 this.filter.setValue("failed");
-                AdminScreensKt.setValue(this.refresh, 1);
+                AppUtils.setIntState(this.refresh, 1);
                 return Unit.INSTANCE;
             case 7:
                 this.filter.setValue("today");
-                AdminScreensKt.setValue(this.refresh, 1);
+                AppUtils.setIntState(this.refresh, 1);
                 return Unit.INSTANCE;
             case 8:
                 this.filter.setValue("1h");
-                AdminScreensKt.setValue(this.refresh, 1);
+                AppUtils.setIntState(this.refresh, 1);
                 return Unit.INSTANCE;
             default:
                 this.filter.setValue("24h");
-                AdminScreensKt.setValue(this.refresh, 1);
+                AppUtils.setIntState(this.refresh, 1);
                 return Unit.INSTANCE;
         }
     }

@@ -2,9 +2,11 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.admin.InstanceDraft;
-import app.api.CardApi;
-import app.components.FormControlsKt;
 import app.ui.AdminScreensKt;
+import app.util.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the instance create/edit form: a header row, a scrolling column holding an optional
@@ -13,16 +15,16 @@ import app.ui.AdminScreensKt;
  */
 public final class InstanceEditContent implements P1.e_2 {
     public final WhisperColors colors;
-    public final P1.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final boolean isEditing;
     public final K.b0_2 submitting;
     public final boolean submitEnabled;
     public final K.b0_2 formState;
-    public final CardApi api;
-    public final P1.e_2 onSaved;
+    public final e2.d_2 api;
+    public final Function2 onSaved;
     public final K.b0_2 errorMessage;
 
-    public InstanceEditContent(WhisperColors colors, P1.a_2 onDismiss, boolean isEditing, K.b0_2 submitting, boolean submitEnabled, K.b0_2 formState, CardApi api, P1.e_2 onSaved, K.b0_2 errorMessage) {
+    public InstanceEditContent(WhisperColors colors, Function0 onDismiss, boolean isEditing, K.b0_2 submitting, boolean submitEnabled, K.b0_2 formState, e2.d_2 api, Function2 onSaved, K.b0_2 errorMessage) {
         this.colors = colors;
         this.onDismiss = onDismiss;
         this.isEditing = isEditing;
@@ -111,17 +113,17 @@ public final class InstanceEditContent implements P1.e_2 {
             // Each composer.Q(key) here is matched by composer.p(false) right after the cached
             // value is taken. Dropping either side breaks the pairing for everything that follows.
             composer.Q(-259119487);
-            P1.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.f(onDismiss);
             Object cancelAction = composer.G();
             K.V_2 empty = K.l_2.a;
             // The cancel action is rebuilt only when onDismiss changed or the slot still holds the
             // empty marker; otherwise the stored instance is reused across passes.
             if (dismissChanged || cancelAction == empty) {
-                cancelAction = new CallbackAction(onDismiss, 0);
+                cancelAction = new ChainedAction(onDismiss, 0);
                 composer.a0(cancelAction);
             }
-            P1.a_2 onCancel = (P1.a_2) cancelAction;
+            Function0 onCancel = (Function0) cancelAction;
             composer.p(false);
             G.u1_2.b("取消", androidx.compose.foundation.a_2.e(companion, notSubmitting, null, onCancel, 6), colors.accent, cancelSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
@@ -223,13 +225,13 @@ public final class InstanceEditContent implements P1.e_2 {
             boolean nameChanged = composer.f(formState);
             Object nameUpdater = composer.G();
             if (nameChanged || nameUpdater == empty) {
-                // The FieldUpdater kind selects which draft field is written. Here 9 is used for
+                // The StateSetter kind selects which draft field is written. Here 9 is used for
                 // the name; version, notes, encryption, key, maintenance and message use 10, 11,
                 // 12, 13, 14 and 8.
-                nameUpdater = new FieldUpdater(formState, 9);
+                nameUpdater = new StateSetter(formState, 9);
                 composer.a0(nameUpdater);
             }
-            P1.c_2 onNameChange = (P1.c_2) nameUpdater;
+            Function1 onNameChange = (Function1) nameUpdater;
             composer.p(false);
             AdminScreensKt.FormTextField(name, onNameChange, "例如：SampleApp", null, 0, 0, 0, null, false, false, 0, 0, composer, 384, 0, 4088);
             composer.p(true);
@@ -277,14 +279,14 @@ public final class InstanceEditContent implements P1.e_2 {
             boolean generalChanged = composer.f(formState);
             Object generalAction = composer.G();
             if (generalChanged || generalAction == empty) {
-                // FormAction kinds 14 and 15 back the two strategy chips. Each is cached on
+                // ResetStateAction kinds 14 and 15 back the two strategy chips. Each is cached on
                 // formState only.
-                generalAction = new FormAction(formState, 14);
+                generalAction = new ResetStateAction(formState, 14);
                 composer.a0(generalAction);
             }
             P1.a_2 onSelectGeneral = (P1.a_2) generalAction;
             composer.p(false);
-            FormControlsKt.OptionChip("通用验证", generalIcon, isGeneral, generalModifier, onSelectGeneral, composer, 6);
+            AppUtils.ActionButton("通用验证", generalIcon, isGeneral, generalModifier, onSelectGeneral, composer, 6);
             // Lazily built and cached "Rounded.Description" icon
             j0.f_2 descriptionIcon = n0.c_2.g;
             // Built on first use and stored in n0.c_2.g, so later passes reuse the same icon
@@ -337,12 +339,12 @@ public final class InstanceEditContent implements P1.e_2 {
             boolean fileChanged = composer.f(formState);
             Object fileAction = composer.G();
             if (fileChanged || fileAction == empty) {
-                fileAction = new FormAction(formState, 15);
+                fileAction = new ResetStateAction(formState, 15);
                 composer.a0(fileAction);
             }
             P1.a_2 onSelectFile = (P1.a_2) fileAction;
             composer.p(false);
-            FormControlsKt.OptionChip("文件分发", descriptionIcon, isFileDistribution, fileModifier, onSelectFile, composer, 6);
+            AppUtils.ActionButton("文件分发", descriptionIcon, isFileDistribution, fileModifier, onSelectFile, composer, 6);
             // The first close ends the options row and the second ends the strategy column. Both
             // must stay to match the two groups opened above.
             composer.p(true);
@@ -371,10 +373,10 @@ public final class InstanceEditContent implements P1.e_2 {
             boolean versionChanged = composer.f(formState);
             Object versionUpdater = composer.G();
             if (versionChanged || versionUpdater == empty) {
-                versionUpdater = new FieldUpdater(formState, 10);
+                versionUpdater = new StateSetter(formState, 10);
                 composer.a0(versionUpdater);
             }
-            P1.c_2 onVersionChange = (P1.c_2) versionUpdater;
+            Function1 onVersionChange = (Function1) versionUpdater;
             composer.p(false);
             AdminScreensKt.FormTextField(version, onVersionChange, "1.0.0", null, 0, 0, 0, null, false, false, 0, 0, composer, 384, 0, 4088);
             composer.p(true);
@@ -397,15 +399,15 @@ public final class InstanceEditContent implements P1.e_2 {
             }
             K.d_2.Q(composer, setModifier, changelogMaterialized);
             AdminScreensKt.FieldLabel("更新说明", false, composer, 6, 2);
-            String changelog = ((InstanceDraft) formState.getValue()).changelog;
+            String changelog = ((InstanceDraft) formState.getValue()).updateContent;
             composer.Q(664693755);
             boolean changelogChanged = composer.f(formState);
             Object changelogUpdater = composer.G();
             if (changelogChanged || changelogUpdater == empty) {
-                changelogUpdater = new FieldUpdater(formState, 11);
+                changelogUpdater = new StateSetter(formState, 11);
                 composer.a0(changelogUpdater);
             }
-            P1.c_2 onChangelogChange = (P1.c_2) changelogUpdater;
+            Function1 onChangelogChange = (Function1) changelogUpdater;
             composer.p(false);
             // Unlike the other text fields, this one passes true and 3 in place of false and 0,
             // along with its own flag values.
@@ -419,9 +421,9 @@ public final class InstanceEditContent implements P1.e_2 {
             // sectionSpacing of 18 is reused for the card's shape as well as the column spacing,
             // so changing one changes both.
             w.d_2 cardShape = w.e_2.b(sectionSpacing);
-            // The card has a one-unit colors.border outline on the same shape, with
+            // The card has a one-unit colors.stroke outline on the same shape, with
             // verticalPadding of 14 as inner padding.
-            W.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(h.a_2.u(cardBackground, 1, colors.border, cardShape), verticalPadding);
+            W.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(h.a_2.u(cardBackground, 1, colors.stroke, cardShape), verticalPadding);
             r.s_2 cardPolicy = v0.B_2.b(10, start, composer, 6);
             int cardHash = composer.P;
             K.m0_2 cardLocals = composer.m();
@@ -439,32 +441,32 @@ public final class InstanceEditContent implements P1.e_2 {
             }
             K.d_2.Q(composer, setModifier, cardMaterialized);
             j0.f_2 encryptionIcon = X1.j_2.B();
-            boolean encryptionEnabled = ((InstanceDraft) formState.getValue()).encryptionEnabled;
+            boolean encryptionEnabled = ((InstanceDraft) formState.getValue()).encryptEnabled;
             composer.Q(664723260);
             boolean encryptionChanged = composer.f(formState);
             Object encryptionUpdater = composer.G();
             if (encryptionChanged || encryptionUpdater == empty) {
-                encryptionUpdater = new FieldUpdater(formState, 12);
+                encryptionUpdater = new StateSetter(formState, 12);
                 composer.a0(encryptionUpdater);
             }
-            P1.c_2 onEncryptionToggle = (P1.c_2) encryptionUpdater;
+            Function1 onEncryptionToggle = (Function1) encryptionUpdater;
             composer.p(false);
-            FormControlsKt.SwitchRow(encryptionIcon, "开启加壳加密",
+            AppUtils.InfoRow(encryptionIcon, "开启加壳加密",
                     "下发文件使用自定义密钥加密", encryptionEnabled, onEncryptionToggle, composer, 432);
             // Opened before the condition and closed by p(false) after it, so the group count
             // stays the same whether the key field is shown or not.
             composer.Q(664725643);
             // The key field exists only while encryptionEnabled is true in the current draft.
-            if (((InstanceDraft) formState.getValue()).encryptionEnabled) {
-                String encryptionKey = ((InstanceDraft) formState.getValue()).encryptionKey;
+            if (((InstanceDraft) formState.getValue()).encryptEnabled) {
+                String encryptionKey = ((InstanceDraft) formState.getValue()).encryptKey;
                 composer.Q(664730712);
                 boolean keyChanged = composer.f(formState);
                 Object keyUpdater = composer.G();
                 if (keyChanged || keyUpdater == empty) {
-                    keyUpdater = new FieldUpdater(formState, 13);
+                    keyUpdater = new StateSetter(formState, 13);
                     composer.a0(keyUpdater);
                 }
-                P1.c_2 onKeyChange = (P1.c_2) keyUpdater;
+                Function1 onKeyChange = (Function1) keyUpdater;
                 composer.p(false);
                 // When editing, the placeholder reads "encryption key (leave blank to keep
                 // unchanged)". When creating, it reads "encryption key (required)".
@@ -481,12 +483,12 @@ public final class InstanceEditContent implements P1.e_2 {
             boolean maintenanceChanged = composer.f(formState);
             Object maintenanceUpdater = composer.G();
             if (maintenanceChanged || maintenanceUpdater == empty) {
-                maintenanceUpdater = new FieldUpdater(formState, 14);
+                maintenanceUpdater = new StateSetter(formState, 14);
                 composer.a0(maintenanceUpdater);
             }
-            P1.c_2 onMaintenanceToggle = (P1.c_2) maintenanceUpdater;
+            Function1 onMaintenanceToggle = (Function1) maintenanceUpdater;
             composer.p(false);
-            FormControlsKt.SwitchRow(maintenanceIcon, "维护模式",
+            AppUtils.InfoRow(maintenanceIcon, "维护模式",
                     "开启后所有验证请求返回维护提示", maintenanceMode,
                     onMaintenanceToggle, composer, 432);
             composer.Q(664748506);
@@ -498,10 +500,10 @@ public final class InstanceEditContent implements P1.e_2 {
                 boolean messageChanged = composer.f(formState);
                 Object messageUpdater = composer.G();
                 if (messageChanged || messageUpdater == empty) {
-                    messageUpdater = new FieldUpdater(formState, 8);
+                    messageUpdater = new StateSetter(formState, 8);
                     composer.a0(messageUpdater);
                 }
-                P1.c_2 onMessageChange = (P1.c_2) messageUpdater;
+                Function1 onMessageChange = (Function1) messageUpdater;
                 composer.p(false);
                 AdminScreensKt.FormTextField(maintenanceMessage, onMessageChange, "维护提示文案（可选）", null, 0, 0, 0, null,
                         false, false, 0, 0, composer, 384, 0, 4088);
@@ -518,16 +520,16 @@ public final class InstanceEditContent implements P1.e_2 {
             // errorMessage are captured but not part of this check, so a new holder for either one
             // alone does not rebuild the action.
             boolean submitFormChanged = composer.f(formState);
-            CardApi api = this.api;
+            e2.d_2 api = this.api;
             boolean apiChanged = submitFormChanged | composer.h(api);
-            P1.e_2 onSaved = this.onSaved;
+            Function2 onSaved = this.onSaved;
             boolean submitChanged = apiChanged | composer.h(onSaved) | composer.f(onDismiss);
             Object submitAction = composer.G();
             if (submitChanged || submitAction == empty) {
-                submitAction = new InstanceSubmitAction(api, submitting, errorMessage, formState, onSaved, onDismiss);
+                submitAction = new RefreshCardsAction(api, submitting, errorMessage, formState, onSaved, onDismiss);
                 composer.a0(submitAction);
             }
-            P1.a_2 onSubmit = (P1.a_2) submitAction;
+            Function0 onSubmit = (Function0) submitAction;
             composer.p(false);
             // The button receives both the fixed submitEnabled flag and the live isSubmitting
             // value. submitEnabled is set at construction and does not change during the life of

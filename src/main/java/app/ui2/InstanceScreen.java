@@ -31,13 +31,13 @@ public final class InstanceScreen implements Function2 {
     public final K.b0_2 count;
     public final K.b0_2 sortOrder;
     public final K.b0_2 expanded;
-    public final AppColors theme;
+    public final WhisperColors theme;
 
     /**
      * theme comes first in the parameter list, unlike the field order; every state holder passed
      * in is also handed on to the list content.
      */
-    public InstanceScreen(AppColors theme, K.b0_2 inputText, K.b0_2 showDialog,
+    public InstanceScreen(WhisperColors theme, K.b0_2 inputText, K.b0_2 showDialog,
                           K.b0_2 dialogMessage, K.b0_2 hasPermission, K.b0_2 enabled,
                           K.f0_2 navigator, List items, Context context, AccountViewModel repository,
                           K.b0_2 loading, K.b0_2 error, K.b0_2 selected, K.b0_2 query,
@@ -148,7 +148,7 @@ public final class InstanceScreen implements Function2 {
             // directly.
             String text = (String) this.inputText.getValue();
             long textSize = S1.a_2.w(14);
-            AppColors colors = this.theme;
+            WhisperColors colors = this.theme;
             E0.K_2 textStyle = new E0.K_2(colors.textPrimary, textSize, null, 0L, 0, 0L, 16777212);
             d0.T_2 cursorBrush = new d0.T_2(colors.textPrimary);
             W.o_2 weightModifier = r.O_2.b(1.0f);
@@ -193,7 +193,7 @@ public final class InstanceScreen implements Function2 {
             c.p(true);
             W.o_2 createSpace = androidx.compose.foundation.layout.c_2.i(modifier, 40.0f);
             W.o_2 clipped = a.a_2.k(createSpace, w.e_2.b(14.0f));
-            long left = this.theme.accentContainer;
+            long left = this.theme.surfaceHigh;
             W.o_2 colored = androidx.compose.foundation.a_2.b(clipped, left, shape);
             c.Q(-1050722132);
             Object clickCallback = c.G();

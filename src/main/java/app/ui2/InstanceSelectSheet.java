@@ -9,24 +9,24 @@ import java.util.List;
  * with a close button and a scrollable list of selectable instances.
  */
 public final class InstanceSelectSheet implements lambdas.Lambda3 {
-    public final ThemeColors theme;
+    public final WhisperColors theme;
     public final String title;
     public final lambdas.Lambda0 onDismiss;
     public final boolean applyToAll;
     public final String checkboxLabel;
     /**
      * When applyToAll is set, null means the "all instances" row is the selected one. Otherwise it
-     * is compared with item.id, not with a position in items.
+     * is compared with item.refId, not with a position in items.
      */
     public final Integer selectedIndex;
     public final lambdas.Lambda1 onSelect;
     /**
-     * Raw list that is cast to InstanceItem in the loop below; any other element type throws
+     * Raw list that is cast to InstanceRef in the loop below; any other element type throws
      * ClassCastException there.
      */
     public final List items;
 
-    public InstanceSelectSheet(ThemeColors theme, String title, lambdas.Lambda0 onDismiss,
+    public InstanceSelectSheet(WhisperColors theme, String title, lambdas.Lambda0 onDismiss,
                                boolean applyToAll, String checkboxLabel, Integer selectedIndex,
                                lambdas.Lambda1 onSelect, List items) {
         this.theme = theme;
@@ -84,9 +84,9 @@ public final class InstanceSelectSheet implements lambdas.Lambda3 {
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
             ui.UiModifier handleModifier = draw.Clips.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(new HorizontalAlignElement(centerHorizontally),
                     42), 4), shapes.Corners.rounded(2));
-            ThemeColors theme = this.theme;
+            WhisperColors theme = this.theme;
             styles.ShapeStyle rectangle = graphics.Shapes.rectangle;
-            layout.Boxes.box(androidx.compose.foundation.a_2.b(handleModifier, theme.outline, rectangle), c, 0);
+            layout.Boxes.box(androidx.compose.foundation.a_2.b(handleModifier, theme.stroke, rectangle), c, 0);
             layout.Layouts.spacer(c, androidx.compose.foundation.layout.c_2.c(modifier, 18));
 
             // Header row: title and close button
@@ -163,17 +163,17 @@ public final class InstanceSelectSheet implements lambdas.Lambda3 {
             }
             c.endGroup(false);
             c.startGroup(49685404);
-            // Unchecked cast; the elements must be InstanceItem.
-            for (model.InstanceItem item : (List<model.InstanceItem>) items) {
-                String name = item.name;
-                String detail = item.detail;
+            // Unchecked cast; the elements must be InstanceRef.
+            for (app.admin.InstanceRef item : (List<app.admin.InstanceRef>) items) {
+                String name = item.instanceName;
+                String detail = item.instanceId;
                 // An empty detail falls back to the name. A null detail throws here, so items must
                 // carry a non-null detail.
                 if (detail.length() == 0) {
-                    detail = item.name;
+                    detail = item.instanceName;
                 }
                 // A null selectedIndex leaves every item row unselected.
-                boolean selected = selectedIndex != null && selectedIndex.intValue() == item.id;
+                boolean selected = selectedIndex != null && selectedIndex.intValue() == item.refId;
                 c.startGroup(-537894272);
                 // The item is a key as well, so each row's action stays bound to its own item.
                 boolean changed = c.changed(onSelect) | c.changed(item) | c.changed(onDismiss);

@@ -86,7 +86,7 @@ public final class InstanceSheetContent implements P1.f_2 {
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(alignmentVertical);
             W.o_2 handleModifier = a.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(horizontalAlignElement, 42), 4), w.e_2.b(2));
             J0.a_2 handleShape = d0.L_2.a_3;
-            r.n_2.a(androidx.compose.foundation.a_2.b(handleModifier, this.viewModel.divider, handleShape), composer, 0);
+            r.n_2.a(androidx.compose.foundation.a_2.b(handleModifier, this.viewModel.stroke, handleShape), composer, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 18));
             W.f_2 alignmentVertical2 = W.b_2.o;
             r.N_2 rowPolicy = r.M_2.a(r.j_2.a, alignmentVertical2, composer, 48);
@@ -124,7 +124,7 @@ public final class InstanceSheetContent implements P1.f_2 {
             K.d_2.Q(composer, composeLayoutNode4, titleModifier);
             // The instance name is drawn inside a title column weighted 1.0f, so it takes the
             // space the close action leaves.
-            G.u1_2.b(this.instance.name, null, this.viewModel.textPrimary, S1.a_2.w(17), null, J0.l_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+            G.u1_2.b(this.instance.instanceName, null, this.viewModel.textPrimary, S1.a_2.w(17), null, J0.l_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             r.N_2 statusPolicy = A.q_2.n(6, alignmentVertical2, composer, 54);
             int i4 = composer.P;
             K.m0_2 localMap4 = composer.m();
@@ -143,7 +143,7 @@ public final class InstanceSheetContent implements P1.f_2 {
             K.d_2.Q(composer, composeLayoutNode4, statusModifier);
             // The maintenance flag picks both the tag text and its colour, either warning or
             // success.
-            boolean z = this.instance.maintenance;
+            boolean z = this.instance.maintenanceMode;
             AdminScreensKt.TagLabel(z ? "\u7ef4\u62a4\u4e2d" : "\u8fd0\u884c\u4e2d", z ? this.viewModel.warning : this.viewModel.success, true, null, composer, 384, 8);
             G.u1_2.b(this.instance.instanceId, null, this.viewModel.textSecondary, S1.a_2.w(10), null, null, J0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
             // These two calls close the status row and then the title column, innermost first.
@@ -202,7 +202,7 @@ public final class InstanceSheetContent implements P1.f_2 {
             }
             P1.a_2 function02 = (P1.a_2) remembered2;
             composer.p(false);
-            AdminScreensKt.IconListItem(copyIcon, this.viewModel.primary, "\u590d\u5236\u5b9e\u4f8b\u53f7", this.instance.instanceId, false, function02, composer, 384, 16);
+            AdminScreensKt.IconListItem(copyIcon, this.viewModel.primaryFill, "\u590d\u5236\u5b9e\u4f8b\u53f7", this.instance.instanceId, false, function02, composer, 384, 16);
             // This group wraps the secret-key item whether or not that item is shown. The slot
             // layout therefore stays the same when secretKey turns empty.
             composer.Q(-829874217);
@@ -242,7 +242,7 @@ public final class InstanceSheetContent implements P1.f_2 {
             AdminScreensKt.IconListItem(editIcon, this.viewModel.accent, "\u7f16\u8f91\u5b9e\u4f8b", "\u4fee\u6539\u540d\u79f0\u3001\u7248\u672c\u3001\u52a0\u5bc6\u4e0e\u66f4\u65b0\u8bf4\u660e", false, function04, composer, 3456, 16);
             // The maintenance flag picks the icon, title and subtitle together, so all three
             // always flip at once.
-            boolean z2 = this.instance.maintenance;
+            boolean z2 = this.instance.maintenanceMode;
             j0.f_2 maintenanceIcon = z2 ? Y1.i_2.z() : a.a_2.t();
             String str = z2 ? "\u5173\u95ed\u7ef4\u62a4\u6a21\u5f0f" : "\u5f00\u542f\u7ef4\u62a4\u6a21\u5f0f";
             String str2 = z2 ? "\u6062\u590d\u6240\u6709\u9a8c\u8bc1\u8bf7\u6c42" : "\u9a8c\u8bc1\u8bf7\u6c42\u8fd4\u56de\u7ef4\u62a4\u63d0\u793a";
@@ -255,10 +255,10 @@ public final class InstanceSheetContent implements P1.f_2 {
             if (changed5 || remembered5 == composerEmpty) {
                 // Rebuilt only when the instance changes. secretState and pinState are captured as
                 // they are.
-                remembered5 = new StateUpdateAction(instance4, mutableState, mutableState2, mutableState3, 6);
+                remembered5 = new CardKeyActions(instance4, mutableState, mutableState2, mutableState3, 6);
                 composer.a0(remembered5);
             }
-            P1.a_2 function05 = (P1.a_2) remembered5;
+            kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) remembered5;
             composer.p(false);
             AdminScreensKt.IconListItem(maintenanceIcon, this.viewModel.warning, str, str2, false, function05, composer, 0, 16);
             j0.f_2 deleteIcon = a.a_2.q();

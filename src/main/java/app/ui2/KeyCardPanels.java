@@ -346,7 +346,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         K.R0_2 stats = (K.b0_2) maintenanceChangeState;
                         // Each counter is shown as its decimal string, so a count of 1234 renders
                         // as "1234", with no grouping.
-                        String total = String.valueOf(AppUtils.readCount("total", (JSONObject) stats.getValue()));
+                        String total = String.valueOf(AppUtils.optInt("total", (JSONObject) stats.getValue()));
                         long totalValueSize = S1.a_2.w(18);
                         J0.l_2 bold = J0.l_2.j;
                         // The counters are drawn bold at size 18 under size 11 labels. Total uses
@@ -375,7 +375,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         long successLabelSize = S1.a_2.w(11);
                         G.u1_2.b("通过", null, profile.textSecondary, successLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer2, 3078, 0, 131058);
-                        String success = String.valueOf(AppUtils.readCount("success", (JSONObject) stats.getValue()));
+                        String success = String.valueOf(AppUtils.optInt("success", (JSONObject) stats.getValue()));
                         long successValueSize = S1.a_2.w(18);
                         G.u1_2.b(success, null, profile.success, successValueSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 199680, 0, 131026);
@@ -400,7 +400,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         long failedLabelSize = S1.a_2.w(11);
                         G.u1_2.b("拒绝", null, profile.textSecondary, failedLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer2, 3078, 0, 131058);
-                        String failed = String.valueOf(AppUtils.readCount("failed", (JSONObject) stats.getValue()));
+                        String failed = String.valueOf(AppUtils.optInt("failed", (JSONObject) stats.getValue()));
                         long failedValueSize = S1.a_2.w(18);
                         G.u1_2.b(failed, null, profile.danger, failedValueSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 199680, 0, 131026);
@@ -440,7 +440,7 @@ public final class KeyCardPanels implements P1.f_2 {
                             allAction = new FilterSelectAction(statusState, reload, 4);
                             composer2.a0(allAction);
                         }
-                        P1.a_2 onAll = (P1.a_2) allAction;
+                        kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) allAction;
                         composer2.p(false);
                         AdminScreensKt.SelectChip("全部", all, onAll, composer2, 390);
                         boolean successOnly = Q1.i_2.a((String) statusState.getValue(), "success");
@@ -450,7 +450,7 @@ public final class KeyCardPanels implements P1.f_2 {
                             successAction = new FilterSelectAction(statusState, reload, 5);
                             composer2.a0(successAction);
                         }
-                        P1.a_2 onSuccess = (P1.a_2) successAction;
+                        kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) successAction;
                         composer2.p(false);
                         AdminScreensKt.SelectChip("成功", successOnly, onSuccess, composer2, 390);
                         boolean failedOnly = Q1.i_2.a((String) statusState.getValue(), "failed");
@@ -460,7 +460,7 @@ public final class KeyCardPanels implements P1.f_2 {
                             failedAction = new FilterSelectAction(statusState, reload, 6);
                             composer2.a0(failedAction);
                         }
-                        P1.a_2 onFailed = (P1.a_2) failedAction;
+                        kotlin.jvm.functions.Function0 onFailed = (kotlin.jvm.functions.Function0) failedAction;
                         composer2.p(false);
                         AdminScreensKt.SelectChip("失败", failedOnly, onFailed, composer2, 390);
                         // This spacer sits between the status chips and the period chips inside
@@ -476,7 +476,7 @@ public final class KeyCardPanels implements P1.f_2 {
                             todayAction = new FilterSelectAction(periodState, reload, 7);
                             composer2.a0(todayAction);
                         }
-                        P1.a_2 onToday = (P1.a_2) todayAction;
+                        kotlin.jvm.functions.Function0 onToday = (kotlin.jvm.functions.Function0) todayAction;
                         composer2.p(false);
                         AdminScreensKt.SelectChip("今日", today, onToday, composer2, 390);
                         boolean lastHour = Q1.i_2.a((String) periodState.getValue(), "1h");
@@ -486,7 +486,7 @@ public final class KeyCardPanels implements P1.f_2 {
                             lastHourAction = new FilterSelectAction(periodState, reload, 8);
                             composer2.a0(lastHourAction);
                         }
-                        P1.a_2 onLastHour = (P1.a_2) lastHourAction;
+                        kotlin.jvm.functions.Function0 onLastHour = (kotlin.jvm.functions.Function0) lastHourAction;
                         composer2.p(false);
                         AdminScreensKt.SelectChip("1小时", lastHour, onLastHour, composer2, 390);
                         boolean lastDay = Q1.i_2.a((String) periodState.getValue(), "24h");
@@ -496,7 +496,7 @@ public final class KeyCardPanels implements P1.f_2 {
                             lastDayAction = new FilterSelectAction(periodState, reload, 9);
                             composer2.a0(lastDayAction);
                         }
-                        P1.a_2 onLastDay = (P1.a_2) lastDayAction;
+                        kotlin.jvm.functions.Function0 onLastDay = (kotlin.jvm.functions.Function0) lastDayAction;
                         composer2.p(false);
                         AdminScreensKt.SelectChip("24小时", lastDay, onLastDay, composer2, 390);
                         // Closes the chip row holding both filter groups.
@@ -541,7 +541,7 @@ public final class KeyCardPanels implements P1.f_2 {
                             queryAction = new ClearListAction(reload, page, 1);
                             composer2.a0(queryAction);
                         }
-                        P1.a_2 onQuery = (P1.a_2) queryAction;
+                        kotlin.jvm.functions.Function0 onQuery = (kotlin.jvm.functions.Function0) queryAction;
                         composer2.p(false);
                         AdminScreensKt.PrimaryButton("查询", false, onQuery, composer2, 390, 2);
                         // Closes the search row; the card scope itself is not closed here.
@@ -599,9 +599,9 @@ public final class KeyCardPanels implements P1.f_2 {
                         // AccountViewModel.
                         WhisperColors profile = (WhisperColors) keyboard;
                         J0.a_2 rectangle = d0.L_2.a_3;
-                        r.n_2.a(androidx.compose.foundation.a_2.b(handleModifier, profile.divider, rectangle), composer3, 0);
+                        r.n_2.a(androidx.compose.foundation.a_2.b(handleModifier, profile.stroke, rectangle), composer3, 0);
                         Instance closeShow = (Instance) callback;
-                        boolean zIsMaintenance = closeShow.maintenance;
+                        boolean zIsMaintenance = closeShow.maintenanceMode;
                         // The sheet offers the opposite of the current state: with maintenance on
                         // it shows "关闭维护模式", with it off "开启维护模式".
                         String title = zIsMaintenance ? "关闭维护模式" : "开启维护模式";
@@ -640,14 +640,14 @@ public final class KeyCardPanels implements P1.f_2 {
                             messageChange = new StateSetter(messageState, 16);
                             composer3.a0(messageChange);
                         }
-                        P1.c_2 onMessageChange = (P1.c_2) messageChange;
+                        kotlin.jvm.functions.Function1 onMessageChange = (kotlin.jvm.functions.Function1) messageChange;
                         composer3.p(false);
                         AdminScreensKt.TextInput(messageValue, onMessageChange,
                                 "例如：服务升级中，请稍后再试",
                                 null, 0, 0, 0, null, false, false, 0, 0, composer3, 432, 0, 4088);
                         composer3.p(true);
                         // enable is the requested new state, always the inverse of
-                        // closeShow.maintenance at the time of this pass.
+                        // closeShow.maintenanceMode at the time of this pass.
                         boolean enable = !zIsMaintenance;
                         String pauseConfirmShow = zIsMaintenance ? "确认恢复运行" : "确认进入维护";
                         j0.f_2 updateShow = zIsMaintenance ? Y1.i_2.z() : a.a_2.t();
@@ -671,7 +671,7 @@ public final class KeyCardPanels implements P1.f_2 {
                             K.f0_2 selectedTabIndex2 = (K.f0_2) importMode;
                             // The action gets the message holder, both result holders and the
                             // reload holder, plus the enable value computed in this pass.
-                            infoShowValue = new MaintenanceToggleAction(closeShow, infoShow, messageState, importResult, importShow, enable, selectedTabIndex2);
+                            infoShowValue = new SubAccountCreateAction(closeShow, infoShow, messageState, importResult, importShow, enable, selectedTabIndex2);
                             composer3.a0(infoShowValue);
                         }
                         P1.a_2 onConfirm = (P1.a_2) infoShowValue;
@@ -902,7 +902,7 @@ public final class KeyCardPanels implements P1.f_2 {
             // Rebuilt when navigate changes. Unlike the other actions, it does not keep the first
             // callback it saw.
             if (navigateChanged || accountsAction == empty) {
-                accountsAction = new OpenScreenAction(3, navigate);
+                accountsAction = new AccountActionDispatcher(3, navigate);
                 composer.a0(accountsAction);
             }
             P1.a_2 onAccounts = (P1.a_2) accountsAction;
@@ -914,7 +914,7 @@ public final class KeyCardPanels implements P1.f_2 {
             boolean navigateChanged2 = composer.f(navigate);
             Object logsAction = composer.G();
             if (navigateChanged2 || logsAction == empty) {
-                logsAction = new OpenScreenAction(4, navigate);
+                logsAction = new AccountActionDispatcher(4, navigate);
                 composer.a0(logsAction);
             }
             P1.a_2 onLogs = (P1.a_2) logsAction;

@@ -1,10 +1,8 @@
 package app.ui2;
 
 import app.account.AccountViewModel;
-import app.account.ClickLambda;
 import app.account.StateAction;
 import app.admin.SubscriptionType;
-import app.api.CardApi;
 import app.common.ComposeOutlines;
 import app.security.screens.UiHelpers;
 import app.ui.AdminScreensKt;
@@ -27,11 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
  * caller; this class reads and writes them but never replaces them.
  */
 public final class KeyImportScreen implements Function2 {
-    public final CardGenSettings theme;
+    public final WhisperColors theme;
     public final Function0 onClose;
     public final K.b0_2 isVerifying;
     public final boolean enabled;
-    public final CardApi validator;
+    public final e2.d_2 validator;
     public final AccountViewModel viewModel;
     public final Function0 onConfirm;
     public final K.b0_2 batchText;
@@ -44,7 +42,7 @@ public final class KeyImportScreen implements Function2 {
     public final K.b0_2 keyText;
     public final K.b0_2 errorMessage;
 
-    public KeyImportScreen(CardGenSettings theme, Function0 onClose, K.b0_2 isVerifying, boolean enabled, CardApi validator, AccountViewModel viewModel, Function0 onConfirm, K.b0_2 batchText, K.b0_2 keyList, K.b0_2 keyCount, K.b0_2 onKeysChanged, K.b0_2 batchInfo, K.b0_2 batchNumber, K.b0_2 owner, K.b0_2 keyText, K.b0_2 errorMessage) {
+    public KeyImportScreen(WhisperColors theme, Function0 onClose, K.b0_2 isVerifying, boolean enabled, e2.d_2 validator, AccountViewModel viewModel, Function0 onConfirm, K.b0_2 batchText, K.b0_2 keyList, K.b0_2 keyCount, K.b0_2 onKeysChanged, K.b0_2 batchInfo, K.b0_2 batchNumber, K.b0_2 owner, K.b0_2 keyText, K.b0_2 errorMessage) {
         this.theme = theme;
         this.onClose = onClose;
         this.isVerifying = isVerifying;
@@ -72,7 +70,7 @@ public final class KeyImportScreen implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             W.l_2 companion = W.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            CardGenSettings theme = this.theme;
+            WhisperColors theme = this.theme;
             long background = theme.background;
             J0.a_2 rectangleShape = d0.L_2.a_3;
             W.o_2 rootModifier = r.c_2.e(r.c_2.g(r.c_2.h(androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape))));
@@ -139,9 +137,9 @@ public final class KeyImportScreen implements Function2 {
             Object closeClick = composer.G();
             K.V_2 empty = K.l_2.a;
             // The close click is rebuilt only when onClose changes or the slot is still empty;
-            // otherwise the stored ClickLambda is reused.
+            // otherwise the stored ChainedAction is reused.
             if (onCloseChanged || closeClick == empty) {
-                closeClick = new ClickLambda(onClose, 16);
+                closeClick = new ChainedAction(onClose, 16);
                 composer.a0(closeClick);
             }
             Function0 closeAction = (Function0) closeClick;
@@ -209,7 +207,7 @@ public final class KeyImportScreen implements Function2 {
             }
             Function0 keysAction = (Function0) keysClick;
             composer.p(false);
-            UiHelpers.KeyListSection(keys, selectedCount, keysAction, composer, 384);
+            UiHelpers.PresetSelector(keys, selectedCount, keysAction, composer, 384);
             K.b0_2 batchInfo = this.batchInfo;
             SubscriptionType plan = (SubscriptionType) batchInfo.getValue();
             K.b0_2 batchNumber = this.batchNumber;
@@ -238,7 +236,7 @@ public final class KeyImportScreen implements Function2 {
             }
             Function1 onOwnerChange = (Function1) ownerSetter;
             composer.p(false);
-            UiHelpers.BatchOptions(plan, batchNumberValue, ownerValue, onPlanChange, onBatchNumberChange, onOwnerChange, composer, 224256);
+            UiHelpers.SubscriptionFields(plan, batchNumberValue, ownerValue, onPlanChange, onBatchNumberChange, onOwnerChange, composer, 224256);
             // The label and the input sit in their own column with spacing 7, tighter than the 16
             // between sections.
             r.s_2 fieldPolicy = r.q_2.a(new r.g_2(7), startAlignment, composer, 6);
@@ -313,7 +311,7 @@ public final class KeyImportScreen implements Function2 {
             // Only null counts as no result. An empty string hides the banner above but still
             // selects the import branch here.
             String result = (String) errorMessage.getValue();
-            CardApi validator = this.validator;
+            e2.d_2 validator = this.validator;
             AccountViewModel viewModel = this.viewModel;
             boolean enabled = this.enabled;
             // Without a verification result only "verify" is offered; afterwards import and re-edit.
@@ -332,7 +330,7 @@ public final class KeyImportScreen implements Function2 {
                 boolean changed = composer.g(enabled) | composer.h(validator) | composer.h(viewModel);
                 Object action = composer.G();
                 if (changed || action == empty) {
-                    action = new VerifyAction(enabled, validator, isVerifying, batchText, keyCount, batchInfo, owner, batchNumber, keyText, viewModel, errorMessage);
+                    action = new LoadDataEffect(enabled, validator, isVerifying, batchText, keyCount, batchInfo, owner, batchNumber, keyText, viewModel, errorMessage);
                     composer.a0(action);
                 }
                 Function0 onClick = (Function0) action;
@@ -353,7 +351,7 @@ public final class KeyImportScreen implements Function2 {
                 boolean importChanged = changed | composer.f(onConfirm) | composer.f(onClose);
                 Object action = composer.G();
                 if (importChanged || action == empty) {
-                    action = new ImportAction(enabled, validator, isVerifying, batchText, keyCount, batchInfo, owner, batchNumber, keyText, viewModel, onConfirm, onClose);
+                    action = new LoadDataEffectWithCallbacks(enabled, validator, isVerifying, batchText, keyCount, batchInfo, owner, batchNumber, keyText, viewModel, onConfirm, onClose);
                     composer.a0(action);
                 }
                 Function0 onClick = (Function0) action;

@@ -66,7 +66,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
         SnapshotStateList selectedIds = this.selectedIds;
         // The ResponseHandler slots are selectedIds, announcements, files, isLoading. Kind 0 fills
         // the two data states, may select one id, then clears isLoading.
-        viewModel.runRequest(block, onError, new ResponseHandler(selectedIds, announcements, files, isLoading, 0));
+        viewModel.requestWithErrorHandler(block, onError, new ResponseHandler(selectedIds, announcements, files, isLoading, 0));
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ public final class LoadDataEffectWithCallbacks
 implements P1.a_2 {
     public final boolean proxyState;
     public final e2.d_2 scope;
-    public final P1.a_2 tabsState;
+    public final kotlin.jvm.functions.Function0 tabsState;
     public final AccountViewModel uiCallback;
-    public final P1.a_2 userState;
+    public final kotlin.jvm.functions.Function0 userState;
     public final K.b0_2 value;
     public final K.b0_2 whisperScope;
     public final K.b0_2 whisperService;
@@ -23,7 +23,7 @@ implements P1.a_2 {
      * Parameters map out of field order: mutableState4 goes to value, function0 to tabsState and
      * function02 to userState.
      */
-    public LoadDataEffectWithCallbacks(boolean bl, e2.d_2 scope, K.b0_2 mutableState, K.b0_2 mutableState2, K.b0_2 mutableState3, K.b0_2 mutableState4, K.b0_2 mutableState5, K.b0_2 mutableState6, K.b0_2 mutableState7, AccountViewModel accountViewModel, P1.a_2 function0, P1.a_2 function02) {
+    public LoadDataEffectWithCallbacks(boolean bl, e2.d_2 scope, K.b0_2 mutableState, K.b0_2 mutableState2, K.b0_2 mutableState3, K.b0_2 mutableState4, K.b0_2 mutableState5, K.b0_2 mutableState6, K.b0_2 mutableState7, AccountViewModel accountViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
         this.proxyState = bl;
         this.scope = scope;
         this.whisperScope = mutableState;

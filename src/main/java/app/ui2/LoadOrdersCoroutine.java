@@ -39,7 +39,7 @@ public final class LoadOrdersCoroutine extends I1.j_2 implements P1.e_2 {
         AccountViewModel accountViewModel = this.service;
         DesktopApiFetcher desktopApiFetcher = new DesktopApiFetcher(1, null, 4);
         ResultCallback resultCallback = new ResultCallback(accountViewModel, this.loading, 6);
-        accountViewModel.request(desktopApiFetcher, resultCallback, new StateResultCallback(this.data, this.loading, 3));
+        accountViewModel.requestWithErrorHandler(desktopApiFetcher, resultCallback, new ResultCallback(this.data, this.loading, 1));
         return C1.p_2.a;
     }
 }

@@ -3,17 +3,17 @@ package app.ui2
 import app.account.AccountViewModel
 import app.admin.ApiException
 import app.admin.SecurityIncident
+import app.admin.SecuritySnapshot
 import app.util.AppUtils
-import app.security.screens.UiHelpers
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadRiskLogs(
+internal suspend fun loadRiskLogs(
     host: AccountViewModel,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
-    summaryState: MutableState<LinkedHashMap<String, Long>?>,
+    summaryState: MutableState<SecuritySnapshot?>,
     itemsState: MutableState<List<SecurityIncident>>,
     busyState: MutableState<Boolean>,
     doneState: MutableState<Boolean>
@@ -27,7 +27,7 @@ private suspend fun loadRiskLogs(
         val logsJson = pair.second
         // The summary is set before the items are parsed, so a later parsing failure leaves a new
         // summary beside the old items.
-        summaryState.value = UiHelpers.parseDashboardStats(dashboardJson)
+        summaryState.value = parseSecuritySnapshot(dashboardJson)
         val data = AppUtils.unwrapData(logsJson)
         val items = mutableListOf<SecurityIncident>()
         val arr = data.optJSONArray("items")

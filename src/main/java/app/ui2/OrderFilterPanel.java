@@ -106,7 +106,7 @@ public final class OrderFilterPanel implements P1.f_2 {
                 onSearchCached = new ClearListAction(onQueryChange, this.onReset, 0);
                 composer.a0(onSearchCached);
             }
-            P1.a_2 onSearch = (P1.a_2) onSearchCached;
+            kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) onSearchCached;
             composer.p(false);
             AdminScreensKt.SelectableChip("查询", false, onSearch, composer, 390, 2);
             K.b0_2 expandedState = this.expanded;
@@ -164,7 +164,7 @@ public final class OrderFilterPanel implements P1.f_2 {
                 onAllCached = new FilterSelectAction(statusState, onQueryChange, 0);
                 composer.a0(onAllCached);
             }
-            P1.a_2 onAll = (P1.a_2) onAllCached;
+            kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) onAllCached;
             composer.p(false);
             AdminScreensKt.showSelectableButton(allLabel, allSelected, onAll, composer, 384);
             String paidLabel = A.q_2.h("已付 ", AppUtils.optInt("paid", counts));
@@ -175,7 +175,7 @@ public final class OrderFilterPanel implements P1.f_2 {
                 onPaidCached = new FilterSelectAction(statusState, onQueryChange, 1);
                 composer.a0(onPaidCached);
             }
-            P1.a_2 onPaid = (P1.a_2) onPaidCached;
+            kotlin.jvm.functions.Function0 onPaid = (kotlin.jvm.functions.Function0) onPaidCached;
             composer.p(false);
             AdminScreensKt.showSelectableButton(paidLabel, paidSelected, onPaid, composer, 384);
             String pendingLabel = A.q_2.h("待付 ", AppUtils.optInt("pending", counts));
@@ -186,7 +186,7 @@ public final class OrderFilterPanel implements P1.f_2 {
                 onPendingCached = new FilterSelectAction(statusState, onQueryChange, 2);
                 composer.a0(onPendingCached);
             }
-            P1.a_2 onPending = (P1.a_2) onPendingCached;
+            kotlin.jvm.functions.Function0 onPending = (kotlin.jvm.functions.Function0) onPendingCached;
             composer.p(false);
             AdminScreensKt.showSelectableButton(pendingLabel, pendingSelected, onPending, composer, 384);
             String expiredLabel = A.q_2.h("过期 ", AppUtils.optInt("expired", counts));
@@ -197,7 +197,7 @@ public final class OrderFilterPanel implements P1.f_2 {
                 onExpiredCached = new FilterSelectAction(statusState, onQueryChange, 3);
                 composer.a0(onExpiredCached);
             }
-            P1.a_2 onExpired = (P1.a_2) onExpiredCached;
+            kotlin.jvm.functions.Function0 onExpired = (kotlin.jvm.functions.Function0) onExpiredCached;
             composer.p(false);
             AdminScreensKt.showSelectableButton(expiredLabel, expiredSelected, onExpired, composer, 384);
             // Closes the status row before the collapsed case returns, so the groups stay balanced

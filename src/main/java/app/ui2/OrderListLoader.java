@@ -26,12 +26,12 @@ public final class OrderListLoader extends SuspendLambda implements Function2<Ob
     public final MutableState providerFilter;
     public final MutableState dateFilter;
     public final MutableState queryFilter;
-    public final ObservableList cache;
+    public final U.s_2 cache;
     public final MutableIntState totalState;
     public final MutableState orders;
     public final MutableState selectedCards;
 
-    public OrderListLoader(AccountViewModel accountViewModel, MutableState mutableState, MutableIntState actionHandler, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ObservableList observableList, MutableIntState actionHandler2, MutableState mutableState6, MutableState mutableState7, Continuation continuation) {
+    public OrderListLoader(AccountViewModel accountViewModel, MutableState mutableState, MutableIntState actionHandler, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, U.s_2 observableList, MutableIntState actionHandler2, MutableState mutableState6, MutableState mutableState7, Continuation continuation) {
         super(2, continuation);
         this.host = accountViewModel;
         this.loading = mutableState;
@@ -85,7 +85,7 @@ public final class OrderListLoader extends SuspendLambda implements Function2<Ob
         }
         // The OrderLoadCallback mode 0 argument order applies: orders receives the summary object,
         // selectedCards receives the list of order objects, and totalState receives the total.
-        this.host.requestWithErrorHandler(new OrderListRequest(params, null, 1), new CallbackWrapper(this.host, this.loading, 4), new OrderLoadCallback(this.cache, this.totalState, this.orders, this.selectedCards, this.loading));
+        this.host.requestWithErrorHandler(new QueryRequest(params, null, 1), new PaymentResultHandler(this.host, this.loading, 4), new OrderLoadCallback(this.cache, this.totalState, this.orders, this.selectedCards, this.loading));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,12 @@ import kotlin.text.StringsKt;
  * Four unrelated handlers share this class, and mode picks one. The fields are filled differently
  * by each constructor, so each cast in invoke only holds for the constructor that set that mode.
  */
-public final class OrderLoadCallback implements Function1 {
+public final class OrderLoadCallback implements P1.c_2 {
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
+    }
+
     public final int mode;
     public final Object host;
     public final MutableState countState;
@@ -40,10 +45,10 @@ public final class OrderLoadCallback implements Function1 {
     public final Object loading;
 
     /**
-     * Mode 0 handles the order-list response. host must be an ObservableList, countState must be a
+     * Mode 0 handles the order-list response. host must be the order selection list, countState must be a
      * MutableIntState for the total, and loading must be a Boolean state.
      */
-    public OrderLoadCallback(ObservableList observableList, MutableIntState actionHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public OrderLoadCallback(U.s_2 observableList, MutableIntState actionHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.mode = 0;
         this.host = observableList;
         this.countState = actionHandler;
@@ -108,7 +113,7 @@ public final class OrderLoadCallback implements Function1 {
                     }
                 }
                 this.items.setValue(entries);
-                ((ObservableList) this.host).clear();
+                ((U.s_2) this.host).clear();
                 ((MutableState) this.loading).setValue(false);
                 return Unit.INSTANCE;
             case 1:
@@ -186,7 +191,7 @@ public final class OrderLoadCallback implements Function1 {
                 this.summary.setValue(null);
                 // Mode 2 clears summary, loads keys parsed from the card, resets loading to "",
                 // and sets the command last.
-                List start = PaddingModifiers.parseKeys(((Card) this.host).key);
+                List start = a.a_2.z(((Card) this.host).key);
                 this.items.setValue(start);
                 ((MutableState) this.loading).setValue("");
                 this.countState.setValue(listUrlCommand);

@@ -12,9 +12,9 @@ public final class PaginationBar implements lambdas.Lambda3 {
     public final lambdas.Lambda1 onPageChange;
     public final int pageCount;
     public final int total;
-    public final ThemeColors theme;
+    public final WhisperColors theme;
 
-    public PaginationBar(int page, lambdas.Lambda1 onPageChange, int pageCount, int total, ThemeColors theme) {
+    public PaginationBar(int page, lambdas.Lambda1 onPageChange, int pageCount, int total, WhisperColors theme) {
         this.page = page;
         this.onPageChange = onPageChange;
         this.pageCount = pageCount;

@@ -22,13 +22,13 @@ public final class PaymentCardContent implements P1.f_2 {
     public final int kind;
     public final Object text;
     public final Object items;
-    public final ThemeColors colors;
+    public final WhisperColors colors;
 
     /**
      * Kind 2. The snapshot may be null; the branch then shows 0 for both the event count and the
      * high-risk count.
      */
-    public PaymentCardContent(Posture posture, ThemeColors colors, SecuritySnapshot securitySnapshot) {
+    public PaymentCardContent(Posture posture, WhisperColors colors, SecuritySnapshot securitySnapshot) {
         this.kind = 2;
         this.text = posture;
         this.colors = colors;
@@ -39,7 +39,7 @@ public final class PaymentCardContent implements P1.f_2 {
      * Kind 0. items holds the action handed to the shop button, and text holds the catalog, whose
      * shop must be non-null.
      */
-    public PaymentCardContent(ThemeColors colors, BillingCatalog billingCatalog, P1.a_2 onOpenShop) {
+    public PaymentCardContent(WhisperColors colors, BillingCatalog billingCatalog, kotlin.jvm.functions.Function0 onOpenShop) {
         this.kind = 0;
         this.colors = colors;
         this.text = billingCatalog;
@@ -50,7 +50,7 @@ public final class PaymentCardContent implements P1.f_2 {
      * Kind 1. Every element of list must be a BillingOrder, because the branch casts each one it
      * shows.
      */
-    public PaymentCardContent(String str, List list, ThemeColors colors) {
+    public PaymentCardContent(String str, List list, WhisperColors colors) {
         this.kind = 1;
         this.text = str;
         this.items = list;
@@ -62,7 +62,7 @@ public final class PaymentCardContent implements P1.f_2 {
         W.l_2 modifierCompanion = W.l_2.a;
         C1.p_2 unit = C1.p_2.a;
         Object items = this.items;
-        ThemeColors colors = this.colors;
+        WhisperColors colors = this.colors;
         Object text = this.text;
         switch (this.kind) {
             case 0:
@@ -128,7 +128,8 @@ public final class PaymentCardContent implements P1.f_2 {
                             // An empty label falls back to the fixed default text, so the button
                             // never renders blank.
                             AdminScreensKt.ActionButton(label.length() == 0 ? "\u6253\u5f00\u8d2d\u4e70\u5e97\u94fa" : label,
-                                    null, X1.j_2.C(), new d0.v_2(colors.success), (P1.a_2) items, composer, 0, 2);
+                                    null, X1.j_2.C(), new d0.v_2(colors.success), (kotlin.jvm.functions.Function0) items,
+                                    composer, 0, 2);
                             // The note and its spacer appear only when the note is non-empty.
                             if (shopInfo.note.length() > 0) {
                                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
@@ -247,10 +248,10 @@ public final class PaymentCardContent implements P1.f_2 {
                                 K.d_2.Q(composer, setModifier, infoColumnModifier);
                                 long orderNoSize = S1.a_2.w(10);
                                 J0.n_2 fontFamily = J0.r_2.c;
-                                long bodyText = colors.bodyText;
-                                G.u1_2.b(billingOrder.orderNo, null, bodyText, orderNoSize, null, null, fontFamily, 0L,
+                                long bodyText = colors.textPrimary;
+                                G.u1_2.b(billingOrder.outTradeNo, null, bodyText, orderNoSize, null, null, fontFamily, 0L,
                                         null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
-                                DateTimeFormatter formatter = TimeFormats.formatter;
+                                DateTimeFormatter formatter = TimeFormats.fullFormatter;
                                 String time = TimeFormats.format(billingOrder.createdAt);
                                 long timeSize = S1.a_2.w(10);
                                 G.u1_2.b(time, null, colors.secondaryText, timeSize, null, null, null, 0L, null, null,
@@ -277,7 +278,7 @@ public final class PaymentCardContent implements P1.f_2 {
                                 K.d_2.Q(composer, setModifier, amountColumnModifier);
                                 // The amount is stored in cents
                                 String amount = String.format(Locale.US, "\u00a5%.2f",
-                                        Arrays.copyOf(new Object[]{Double.valueOf(billingOrder.amountCents / 100.0)}, 1));
+                                        Arrays.copyOf(new Object[]{Double.valueOf(billingOrder.amountFen / 100.0)}, 1));
                                 long amountSize = S1.a_2.w(12);
                                 J0.l_2 semiBold = J0.l_2.h;
                                 G.u1_2.b(amount, null, colors.primaryText, amountSize, null, semiBold, fontFamily, 0L,
@@ -387,13 +388,13 @@ public final class PaymentCardContent implements P1.f_2 {
                         G.u1_2.b(title, null, colors.primaryText, titleSize, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
                         long subtitleSize = S1.a_2.w(11);
-                        G.u1_2.b(posture.subtitle, null, colors.secondaryText, subtitleSize, null, null, null, 0L, null,
+                        G.u1_2.b(posture.detail, null, colors.secondaryText, subtitleSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.p(true);
-                        // A 46-unit box behind a 22-unit icon, both coloured from posture.color.
+                        // A 46-unit box behind a 22-unit icon, both coloured from posture.tint.
                         W.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
                                 a.a_2.k(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 46), w.e_2.a),
-                                d0.v_2.b(0.16F, posture.color), d0.L_2.a_3);
+                                d0.v_2.b(0.16F, posture.tint), d0.L_2.a_3);
                         t0.G_2 boxPolicy = r.n_2.e(W.b_2.i, false);
                         int boxKey = composer.P;
                         K.m0_2 boxLocals = composer.m();
@@ -411,7 +412,7 @@ public final class PaymentCardContent implements P1.f_2 {
                         }
                         K.d_2.Q(composer, setModifier, boxModifier);
                         W.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22);
-                        G.N_2.a(posture.icon, null, iconModifier, posture.color, composer, 432);
+                        G.N_2.a(posture.icon, null, iconModifier, posture.tint, composer, 432);
                         // Closes the icon box, then the header row. The spacer and count row that
                         // follow sit below the header.
                         composer.p(true);
@@ -436,7 +437,7 @@ public final class PaymentCardContent implements P1.f_2 {
                         K.d_2.Q(composer, setModifier, countRowModifier);
                         SecuritySnapshot securitySnapshot = (SecuritySnapshot) items;
                         // A null snapshot shows "0" rather than failing.
-                        String eventCount = String.valueOf(securitySnapshot != null ? securitySnapshot.eventCount : 0);
+                        String eventCount = String.valueOf(securitySnapshot != null ? securitySnapshot.incidentsWindow : 0);
                         long countSize = S1.a_2.w(38);
                         G.u1_2.b(eventCount, null, colors.primaryText, countSize, null, bold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -452,7 +453,7 @@ public final class PaymentCardContent implements P1.f_2 {
                         // A null snapshot counts as 0 and shows the no-risk chip in the success
                         // colour. A count of 3 shows "3" followed by the suffix text, in the
                         // danger colour.
-                        int highRiskCount = securitySnapshot != null ? securitySnapshot.highRiskCount : 0;
+                        int highRiskCount = securitySnapshot != null ? securitySnapshot.incidentsCritical : 0;
                         AdminScreensKt.StatusChip(
                                 highRiskCount > 0 ? highRiskCount + " \u6761\u9ad8\u98ce\u9669" : "\u65e0\u9ad8\u98ce\u9669",
                                 highRiskCount > 0 ? colors.danger : colors.success, true, null, composer, 384, 8);

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.account.ClickLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PaymentDialog implements Function2 {
     public final d0.g_2 qrCode;
     public final Function0 onClose;
-    public final AppColors theme;
+    public final WhisperColors theme;
 
     /**
      * Parameter order is theme, onClose, qrCode, which differs from the field order.
      */
-    public PaymentDialog(AppColors theme, Function0 onClose, d0.g_2 qrCode) {
+    public PaymentDialog(WhisperColors theme, Function0 onClose, d0.g_2 qrCode) {
         this.theme = theme;
         this.onClose = onClose;
         this.qrCode = qrCode;
@@ -35,7 +34,7 @@ public final class PaymentDialog implements Function2 {
         } else {
             W.l_2 modifier = W.l_2.a;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            AppColors theme = this.theme;
+            WhisperColors theme = this.theme;
             long backgroundColor = theme.background;
             J0.a_2 shape = d0.L_2.a_3;
             W.o_2 bg = r.c_2.g(r.c_2.h(androidx.compose.foundation.a_2.b(fillSize, backgroundColor, shape)));
@@ -100,7 +99,7 @@ public final class PaymentDialog implements Function2 {
             // The lambda is rebuilt only when onClose changed or nothing is stored yet; otherwise
             // the stored instance is reused.
             if (changed || rememberedLambda == emptyType) {
-                ClickLambda lambda = new ClickLambda(onClose, 7);
+                ChainedAction lambda = new ChainedAction(onClose, 7);
                 rememberedLambda = lambda;
                 c.a0(rememberedLambda);
             }
@@ -186,7 +185,7 @@ public final class PaymentDialog implements Function2 {
             G.u1_2.b("支付完成后返回此页下拉刷新，权益会自动到账", null, this.theme.textTertiary, hintFontSize, null, null, null, 0L, null, lambda1, 0L, 0, false, 0, 0, null, null, c, 3078, 0, 130546);
             r.c_2.a(c, androidx.compose.foundation.layout.c_2.c(modifier, 20.0f));
             // This close button calls onClose directly, while the header label goes through the
-            // remembered ClickLambda.
+            // remembered ChainedAction.
             c1.b_2.j("关闭", null, n0.c_2.p(), new d0.v_2(this.theme.textSecondary), onClose, c, 6, 2);
             c.p(true);
             c.p(true);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import C1.Unit;
-import P1.Function1;
+import kotlin.jvm.functions.Function1;
 import P1.Function3;
 import Q1.Intrinsics;
 import android.content.Context;

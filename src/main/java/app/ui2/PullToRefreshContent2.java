@@ -157,8 +157,8 @@ public final class PullToRefreshContent2 implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    W.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(AppScreens.withFocusOutline(
-                            androidx.compose.foundation.layout.c_2.c, AppScreens.rememberState(composer)),
+                    W.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(h.a_2.I(
+                            androidx.compose.foundation.layout.c_2.c, h.a_2.F(composer)),
                             this.innerPadding.horizontalPadding, 0.0F, 2);
                     r.b_2 arrangement = r.j_2.a;
                     r.s_2 columnPolicy = r.q_2.a(new r.g_2(12), W.b_2.q, composer, 6);
@@ -237,7 +237,7 @@ public final class PullToRefreshContent2 implements Function3 {
 
                                 Function0 onCopy = (Function0) copyAction;
                                 composer.p(false);
-                                AppUtils.PlanCard(catalog, onCopy, composer, 0);
+                                AppUtils.CatalogSummaryCard(catalog, onCopy, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.Q(-173648790);
@@ -265,7 +265,7 @@ public final class PullToRefreshContent2 implements Function3 {
 
                                 Function0 onCopy = (Function0) copyAction;
                                 composer.p(false);
-                                AppUtils.DetailSection(catalog, channel, onChannelChange, onCopy, composer, 384);
+                                AppUtils.PlanCard(catalog, channel, onChannelChange, onCopy, composer, 384);
                                 AdminScreensKt.ExchangeMessage("套餐", null, null, composer, 6, 6);
 
                                 // Emits one ListHeader per entry of plans, in list order. The busy
@@ -358,8 +358,8 @@ public final class PullToRefreshContent2 implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    W.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(AppScreens.withFocusOutline(
-                            androidx.compose.foundation.layout.c_2.c, AppScreens.rememberState(composer)),
+                    W.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(h.a_2.I(
+                            androidx.compose.foundation.layout.c_2.c, h.a_2.F(composer)),
                             this.innerPadding.horizontalPadding, 0.0F, 2);
                     r.b_2 arrangement = r.j_2.a;
                     // The 12 is used twice: as the column spacing here and again in the card
@@ -521,7 +521,7 @@ public final class PullToRefreshContent2 implements Function3 {
                         boolean handlerChanged = composer.f(handler);
                         Object firstAction = composer.G();
                         if (handlerChanged || firstAction == empty) {
-                            firstAction = new HandlerAction(handler, 0);
+                            firstAction = new SelectionAction(handler, 0);
                             composer.a0(firstAction);
                         }
 
@@ -531,7 +531,7 @@ public final class PullToRefreshContent2 implements Function3 {
                         boolean secondChanged = composer.f(handler);
                         Object secondAction = composer.G();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new HandlerAction(handler, 1);
+                            secondAction = new SelectionAction(handler, 1);
                             composer.a0(secondAction);
                         }
 
@@ -541,7 +541,7 @@ public final class PullToRefreshContent2 implements Function3 {
                         boolean thirdChanged = composer.f(handler);
                         Object thirdAction = composer.G();
                         if (thirdChanged || thirdAction == empty) {
-                            thirdAction = new HandlerAction(handler, 2);
+                            thirdAction = new SelectionAction(handler, 2);
                             composer.a0(thirdAction);
                         }
 
@@ -551,7 +551,7 @@ public final class PullToRefreshContent2 implements Function3 {
                         boolean fourthChanged = composer.f(handler);
                         Object fourthAction = composer.G();
                         if (fourthChanged || fourthAction == empty) {
-                            fourthAction = new HandlerAction(handler, 3);
+                            fourthAction = new SelectionAction(handler, 3);
                             composer.a0(fourthAction);
                         }
 
@@ -561,20 +561,20 @@ public final class PullToRefreshContent2 implements Function3 {
                         boolean fifthChanged = composer.f(handler);
                         Object fifthAction = composer.G();
                         if (fifthChanged || fifthAction == empty) {
-                            fifthAction = new HandlerAction(handler, 4);
+                            fifthAction = new SelectionAction(handler, 4);
                             composer.a0(fifthAction);
                         }
 
                         Function0 onFifth = (Function0) fifthAction;
                         composer.p(false);
                         composer.Q(21837726);
-                        // selection is the software-copied Function2 in this variant. The
-                        // ResultCallback also receives busyState.
+                        // selection is the admin-page Function2 in this variant. The callback
+                        // hands it the chosen AdminTab and busyState's flag.
                         Function2 resultHandler = (Function2) this.selection;
                         boolean resultChanged = composer.f(resultHandler);
                         Object resultAction = composer.G();
                         if (resultChanged || resultAction == empty) {
-                            resultAction = new ResultCallback(resultHandler, busyState);
+                            resultAction = (P1.c_2) tab -> resultHandler.invoke(tab, busyState.getValue());
                             composer.a0(resultAction);
                         }
 

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.account.ClickLambda;
 import app.account.ToastCallback;
 import app.ui.AdminScreensKt;
 
@@ -91,10 +90,10 @@ public final class RedeemCardSurface implements P1.f_2 {
                 boolean redeemChanged = composer.f(onRedeem);
                 Object rememberedOnClick = composer.G();
                 if (redeemChanged || rememberedOnClick == empty) {
-                    rememberedOnClick = new ClickLambda(onRedeem, 10);
+                    rememberedOnClick = new ChainedAction(onRedeem, 10);
                     composer.a0(rememberedOnClick);
                 }
-                P1.a_2 onClick = (P1.a_2) rememberedOnClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedOnClick;
                 composer.p(false);
                 W.o_2 buttonModifier = androidx.compose.foundation.a_2.e(backgroundModifier, enabled, null, onClick, 6);
                 // The box node repeats the row's node sequence and reuses the setters fetched for

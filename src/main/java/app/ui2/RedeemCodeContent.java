@@ -1,7 +1,5 @@
 package app.ui2;
 
-import app.account.ClickLambda;
-
 /**
  * Two-mode content lambda. Each constructor fixes kind together with what payload holds: a P1.a_2
  * click handler for kind 0, a String for kind 1. j casts payload by kind with no check, so a
@@ -33,14 +31,14 @@ public final class RedeemCodeContent implements P1.e_2 {
                     P1.a_2 onToggle = (P1.a_2) this.payload;
                     boolean changed = composer.f(onToggle);
                     Object remembered = composer.G();
-                    // A new ClickLambda is built only when composer.f reports onToggle changed or
+                    // A new ChainedAction is built only when composer.f reports onToggle changed or
                     // nothing is stored yet. Otherwise the stored one is reused, so the click
                     // target stays the same instance.
                     if (changed || remembered == K.l_2.a) {
-                        remembered = new ClickLambda(onToggle, 11);
+                        remembered = new ChainedAction(onToggle, 11);
                         composer.a0(remembered);
                     }
-                    P1.a_2 onClick = (P1.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // Closes the group opened by Q(832371562); the pair must stay balanced.
                     composer.p(false);
                     G.u1_2.b(label, androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);

@@ -1,15 +1,16 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.account.StateAction;
 
 /**
  * Content of the pull-to-refresh box: shows a loading, empty or error state,
  * or the list itself.
  */
 public final class RefreshableListContent implements lambdas.Lambda3 {
-    public final Spacing spacing;
+    public final ScreenMetrics spacing;
     public final float bottomPadding;
-    public final ThemeColors theme;
+    public final WhisperColors theme;
     public final runtime.MutableStateHolder loading;
     public final runtime.MutableStateHolder refreshing;
     public final runtime.MutableStateHolder empty;
@@ -18,7 +19,7 @@ public final class RefreshableListContent implements lambdas.Lambda3 {
     public final runtime.MutableStateHolder rows;
     public final runtime.MutableStateHolder rowState;
 
-    public RefreshableListContent(Spacing spacing, float bottomPadding, ThemeColors theme,
+    public RefreshableListContent(ScreenMetrics spacing, float bottomPadding, WhisperColors theme,
                                   runtime.MutableStateHolder loading, runtime.MutableStateHolder refreshing,
                                   runtime.MutableStateHolder empty, runtime.MutableStateHolder error,
                                   runtime.StateCell reloadKey, runtime.MutableStateHolder rows,
@@ -82,7 +83,7 @@ public final class RefreshableListContent implements lambdas.Lambda3 {
                 } else {
                     c.startGroup(236469718);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    float horizontal = this.spacing.horizontal;
+                    float horizontal = this.spacing.horizontalPadding;
                     // Uses the same horizontal inset on both sides, 2 at the top and bottomPadding
                     // at the bottom, so the last row can scroll clear of anything overlaying the
                     // bottom.
@@ -90,16 +91,16 @@ public final class RefreshableListContent implements lambdas.Lambda3 {
                     layout.HorizontalArrangement start = layout.Arrangements.start;
                     layout.SpacedBy spacedBy = new layout.SpacedBy(12);
                     c.startGroup(236478956);
-                    ThemeColors theme = this.theme;
+                    WhisperColors theme = this.theme;
                     // Only a theme change rebuilds the item content. New rows or rowState holders
                     // passed in later are ignored until the theme also changes.
                     boolean changed = c.changed(theme);
                     Object remembered = c.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new ListItems(rows, theme, rowState);
+                        remembered = new CardKeyCallback((K.b0_2) rows, theme, (K.b0_2) rowState);
                         c.updateRememberedValue(remembered);
                     }
-                    lambdas.Lambda1 content = (lambdas.Lambda1) remembered;
+                    P1.c_2 content = (P1.c_2) remembered;
                     c.endGroup(false);
                     scroll.Scrolling.lazyColumn(fillMaxSize, null, contentPadding, false, spacedBy, null, null, false, content, c, 24582);
                     c.endGroup(false);

@@ -26,7 +26,12 @@ import kotlin.jvm.functions.Function1;
  * Success callback shared by several screens. kind decides what obj must be and how the four
  * captured slots are cast.
  */
-public final class ResponseHandler implements Function1 {
+public final class ResponseHandler implements P1.c_2 {
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
+    }
+
     public final int kind;
     public final Object captured;
     public final MutableState firstState;

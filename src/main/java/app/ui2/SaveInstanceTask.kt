@@ -25,7 +25,7 @@ internal suspend fun SaveInstanceTask(
             ToastStyle.SUCCESS,
         )
         // The count grows only on success, for example from 3 to 4.
-        AppUtils.setIntStateCopy(instanceCount, instanceCount.intValue + 1)
+        AppUtils.setIntState(instanceCount, instanceCount.intValue + 1)
     }
     return message
 }

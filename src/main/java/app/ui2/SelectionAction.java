@@ -1,7 +1,6 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * false) and 3 gives (3, false). Any other index, negative included, gives (4, false). Only index
  * 0 passes true.
  */
-public final class SelectionAction implements Function0 {
+public final class SelectionAction implements P1.a_2 {
     public final int index;
     public final Function2 listener;
 
@@ -18,8 +17,8 @@ public final class SelectionAction implements Function0 {
         this.listener = listener;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override
+    public final Object d() {
         switch (this.index) {
             case 0:
                 this.listener.invoke(2, Boolean.TRUE);

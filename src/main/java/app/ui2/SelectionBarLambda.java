@@ -43,7 +43,7 @@ public final class SelectionBarLambda implements P1.f_2 {
         // only counts are compared: 3 selected ids against 3 items counts as all selected.
         boolean allSelected = !list.isEmpty() && ((Set) state.getValue()).size() == list.size();
         boolean busy = ((Boolean) this.isBusy.getValue()).booleanValue();
-        W.o_2 barModifier = androidx.compose.foundation.layout.c_2.m(W.l_2.a, this.metrics.contentWidth);
+        W.o_2 barModifier = androidx.compose.foundation.layout.c_2.m(W.l_2.a, this.metrics.contentMaxWidth);
         composer.Q(-510379569);
         // Rebuilt whenever the list changes, so toggle-all always captures the current items.
         boolean listChanged = composer.h(list);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.AdminScreensKt;
+import app.util.AppUtils;
 
 /**
  * Writes a fixed string into state and then sets intState to 1.
@@ -25,11 +25,11 @@ public final class SetValueAction implements P1.a_2 {
         switch (kind) {
             case 0:
                 state.setValue(value);
-                AdminScreensKt.setIntState(intState, 1);
+                AppUtils.setIntState(intState, 1);
                 return C1.p_2.a;
             default:
                 state.setValue(value);
-                AdminScreensKt.setIntState(intState, 1);
+                AppUtils.setIntState(intState, 1);
                 return C1.p_2.a;
         }
     }

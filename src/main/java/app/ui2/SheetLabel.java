@@ -5,10 +5,10 @@ package app.ui2;
  */
 public final class SheetLabel implements P1.e_2 {
     public final int variant;
-    public final AppColors colors;
+    public final WhisperColors colors;
     public final String text;
 
-    public SheetLabel(AppColors colors, String text, int variant) {
+    public SheetLabel(WhisperColors colors, String text, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.text = text;

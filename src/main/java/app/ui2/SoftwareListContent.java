@@ -65,7 +65,7 @@ public final class SoftwareListContent implements Function2 {
                         // empty list emits no rows.
                         long fontSize = S1.a_2.w(11);
                         J0.n_2 fontFamily = J0.r_2.c;
-                        G.u1_2.b(line, null, ((ThemeColors) this.$state).textSecondary, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130994);
+                        G.u1_2.b(line, null, ((WhisperColors) this.$state).textSecondary, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130994);
                     }
                     composer2.p(false);
                     composer2.p(true);

@@ -28,7 +28,7 @@ internal suspend fun SoftwareSelectLoader(
         val bundle = withContext(Dispatchers.IO) { SoftwareInfoLoader() }
         software.value = bundle.status
         instances.value = bundle.catalog
-        versionInfo.value = bundle.orders
+        versionInfo.value = bundle.orders as List<BillingOrder>
         val current = selectedInstance.value
         // Fall back to the default plan when nothing is selected or the selection is no longer offered
         if (current == null || instances.value.enabledPlans().none { it === current }) {

@@ -13,7 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * into the captured state and returns Unit. Case 5 only reads the state as CardStatusCounts and
  * returns the count for the given status.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements P1.c_2 {
+    @Override
+    public final Object k(Object p1) {
+        return invoke(p1);
+    }
+
     public final int $$default;
     public final K.b0_2 $entitlementKey;
 

@@ -12,20 +12,20 @@ import org.json.JSONObject;
  */
 public final class StatusPanels implements P1.f_2 {
     public final int caseIndex;
-    public final ThemeColors theme;
+    public final WhisperColors theme;
     public final K.b0_2 state;
 
     /**
      * Fixes caseIndex at 0, the host resource card. The other constructor takes theme first and
      * lets the caller choose the case.
      */
-    public StatusPanels(K.b0_2 state, ThemeColors theme) {
+    public StatusPanels(K.b0_2 state, WhisperColors theme) {
         this.caseIndex = 0;
         this.state = state;
         this.theme = theme;
     }
 
-    public StatusPanels(ThemeColors theme, K.b0_2 state, int caseIndex) {
+    public StatusPanels(WhisperColors theme, K.b0_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.theme = theme;
         this.state = state;
@@ -35,7 +35,7 @@ public final class StatusPanels implements P1.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         W.l_2 modifier = W.l_2.a;
         C1.p_2 unit = C1.p_2.a;
-        ThemeColors theme = this.theme;
+        WhisperColors theme = this.theme;
         // 0: host resource card, 1 and 2: search field placeholders, default: security counter rows
         switch (caseIndex) {
         case 0: {
@@ -291,9 +291,9 @@ public final class StatusPanels implements P1.f_2 {
                 SecuritySnapshot snapshot = (SecuritySnapshot) this.state.getValue();
                 // When the snapshot is null, every card shows 0 instead of failing. Each card
                 // reads state again rather than sharing one read.
-                AdminScreensKt.StatisticCard(String.valueOf(snapshot != null ? snapshot.bannedIpCount : 0), "封禁 IP", Y1.i_2.v(), theme.negative, r.O_2.b(1.0F), composer4, 48);
+                AdminScreensKt.StatisticCard(String.valueOf(snapshot != null ? snapshot.bannedIps : 0), "封禁 IP", Y1.i_2.v(), theme.negative, r.O_2.b(1.0F), composer4, 48);
                 SecuritySnapshot snapshot2 = (SecuritySnapshot) this.state.getValue();
-                String bannedMachines = String.valueOf(snapshot2 != null ? snapshot2.bannedMachineCount : 0);
+                String bannedMachines = String.valueOf(snapshot2 != null ? snapshot2.bannedHwids : 0);
                 // The icon is built only while this static field is null and is then stored there.
                 // Later calls, including calls from other instances, reuse the same built value.
                 if (Y1.i_2.f == null) {
@@ -351,7 +351,7 @@ public final class StatusPanels implements P1.f_2 {
                 }
                 K.d_2.Q(composer4, setModifier2, secondRowModifier);
                 SecuritySnapshot snapshot3 = (SecuritySnapshot) this.state.getValue();
-                String bannedCards = String.valueOf(snapshot3 != null ? snapshot3.bannedCardCount : 0);
+                String bannedCards = String.valueOf(snapshot3 != null ? snapshot3.bannedCards : 0);
                 // Built once and kept in this static field, like the computer icon above.
                 if (Y1.i_2.m == null) {
                     j0.e_2 keyOffBuilder = new j0.e_2("Rounded.VpnKeyOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -390,7 +390,7 @@ public final class StatusPanels implements P1.f_2 {
                 W.o_2 cardCardModifier = r.O_2.b(1.0F);
                 AdminScreensKt.StatisticCard(bannedCards, "封禁卡密", Y1.i_2.m, theme.primaryFill, cardCardModifier, composer4, 48);
                 SecuritySnapshot snapshot4 = (SecuritySnapshot) this.state.getValue();
-                String recentEvents = String.valueOf(snapshot4 != null ? snapshot4.recentEventCount : 0);
+                String recentEvents = String.valueOf(snapshot4 != null ? snapshot4.incidents7d : 0);
                 // Built once and kept in this static field, like the other two icons in this
                 // panel.
                 if (Y1.i_2.l == null) {

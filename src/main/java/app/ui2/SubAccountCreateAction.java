@@ -14,25 +14,25 @@ public final class SubAccountCreateAction implements P1.a_2 {
 
     /**
      * The name is read first and the error is cleared before the request is launched.
-     * tenantIdState is set to api.userId beforehand, so both callbacks see that value.
+     * tenantIdState is set to api.recordId beforehand, so both callbacks see that value.
      */
     @Override
     public final Object d() {
         String str = (String) this.nameState.getValue();
         this.errorState.setValue(null);
         Instance api = this.api;
-        // userId is an Integer and may be null; it is stored as is.
-        Integer userId = api.userId;
+        // The record id is stored boxed, as the pending id the list compares rows with.
+        Integer userId = api.recordId;
         K.b0_2 mutableState = this.tenantIdState;
         mutableState.setValue(userId);
         boolean isNew = this.isNew;
         MaintenanceToggleRequest maintenanceToggleRequest = new MaintenanceToggleRequest(api, isNew, str, null);
         AccountViewModel accountViewModel = this.tenantRepo;
-        CallbackWrapperWithFallback callbackWrapperWithFallback = new CallbackWrapperWithFallback(accountViewModel, mutableState, 14);
+        PaymentResultHandler onError = new PaymentResultHandler(accountViewModel, mutableState, 13);
         K.f0_2 onCreated = this.onCreated;
         // Both callbacks receive the same mutableState. Only the result callback also gets isNew
         // and onCreated.
-        accountViewModel.launchRequest(maintenanceToggleRequest, callbackWrapperWithFallback, new RequestResultCallback(accountViewModel, isNew, mutableState, onCreated, 1));
+        accountViewModel.requestWithErrorHandler(maintenanceToggleRequest, onError, new ToggleResultHandler(accountViewModel, isNew, mutableState, onCreated, 1));
         return C1.p_2.a;
     }
 

@@ -16,7 +16,7 @@ import app.util.AppUtils;
 public final class SubAccountDialogContent2 implements P1.f_2 {
     public final K.b0_2 subAccounts;
     public final K.b0_2 showDialog;
-    public final CardGenSettings account;
+    public final WhisperColors account;
     public final AccountViewModel viewModel;
     public final K.b0_2 phoneInput;
     public final K.b0_2 passwordInput;
@@ -27,7 +27,7 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
     public final U.s_2 selectedPermissions;
     public final K.f0_2 dialogState;
 
-    public SubAccountDialogContent2(K.b0_2 subAccounts, K.b0_2 showDialog, CardGenSettings account, AccountViewModel viewModel, K.b0_2 phoneInput, K.b0_2 passwordInput, K.b0_2 nicknameInput, K.b0_2 remarkInput, K.b0_2 subAccountItems, U.s_2 selectedAccountIds, U.s_2 selectedPermissions, K.f0_2 dialogState) {
+    public SubAccountDialogContent2(K.b0_2 subAccounts, K.b0_2 showDialog, WhisperColors account, AccountViewModel viewModel, K.b0_2 phoneInput, K.b0_2 passwordInput, K.b0_2 nicknameInput, K.b0_2 remarkInput, K.b0_2 subAccountItems, U.s_2 selectedAccountIds, U.s_2 selectedPermissions, K.f0_2 dialogState) {
         this.subAccounts = subAccounts;
         this.showDialog = showDialog;
         this.account = account;
@@ -54,9 +54,9 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
             // The header count is the size of subAccounts, read on each pass. The limit of three
             // in the subtitle is display text only; this method does not check the count before
             // showing the form.
-            AdminScreensKt.SectionHeader(A.q_2.g(((List) this.subAccounts.getValue()).size(), "子账号列表 (", ")"), "每个主账号最多可创建 3 个子代理账号", S.f_2.b(984326307, new DialogToggleContent(1, this.showDialog), composer), composer, 432, 0);
+            AdminScreensKt.SectionHeader(A.q_2.g(((List) this.subAccounts.getValue()).size(), "子账号列表 (", ")"), "每个主账号最多可创建 3 个子代理账号", S.f_2.b(984326307, new AccountScreenContent(1, this.showDialog), composer), composer, 432, 0);
             K.b0_2 dialogVisible = this.showDialog;
-            // The form exists only while showDialog is true. The header's DialogToggleContent
+            // The form exists only while showDialog is true. The header's AccountScreenContent chip
             // writes the same holder.
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                 W.l_2 modifierCompanion = W.l_2.a;
@@ -102,7 +102,7 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                     composer.a0(onPhoneChange);
                 }
                 composer.p(false);
-                G.O0_2.a(value, (P1.c_2) onPhoneChange, phoneModifier, false, false, null, SubAccountFieldLabels.phoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                G.O0_2.a(value, (P1.c_2) onPhoneChange, phoneModifier, false, false, null, PromptSlots.accountNamePrompt, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 r.N_2 passwordRowPolicy = r.M_2.a(new r.g_2(f2), W.b_2.o, composer, 54);
                 int keyHash2 = composer.P;
                 K.m0_2 localMap2 = composer.m();
@@ -132,7 +132,7 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                     composer.a0(onPasswordChange);
                 }
                 composer.p(false);
-                G.O0_2.a(value2, (P1.c_2) onPasswordChange, passwordModifier, false, false, null, SubAccountFieldLabels.passwordLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                G.O0_2.a(value2, (P1.c_2) onPasswordChange, passwordModifier, false, false, null, PromptSlots.emailPrompt, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                 composer.Q(-1029686803);
                 AccountViewModel accountViewModel = this.viewModel;
                 // The send-code action captures the view model, so a different view model instance
@@ -176,7 +176,7 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                     composer.a0(onNicknameChange);
                 }
                 composer.p(false);
-                G.O0_2.a(value3, (P1.c_2) onNicknameChange, nicknameModifier, false, false, null, SubAccountFieldLabels.nicknameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                G.O0_2.a(value3, (P1.c_2) onNicknameChange, nicknameModifier, false, false, null, PromptSlots.emailCodePrompt, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                 K.b0_2 remarkState = this.remarkInput;
                 String value4 = (String) remarkState.getValue();
                 W.o_2 remarkModifier = r.O_2.b(1.0f);
@@ -187,13 +187,13 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                     composer.a0(onRemarkChange);
                 }
                 composer.p(false);
-                G.O0_2.a(value4, (P1.c_2) onRemarkChange, remarkModifier, false, false, null, SubAccountFieldLabels.remarkLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                G.O0_2.a(value4, (P1.c_2) onRemarkChange, remarkModifier, false, false, null, PromptSlots.passwordPrompt, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                 composer.p(true);
                 long fontSize = S1.a_2.w(11);
-                CardGenSettings cardGenSettings = this.account;
+                WhisperColors cardGenSettings = this.account;
                 // The instance list and the permission list below share the 11 size label style,
                 // the 6 spacing and the same row alignment.
-                G.u1_2.b("授权实例（必选至少一个）：", null, cardGenSettings.labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                G.u1_2.b("授权实例（必选至少一个）：", null, cardGenSettings.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 W.o_2 instanceScrollModifier = h.a_2.A(modifierCompanion, h.a_2.F(composer));
                 float f5 = 6;
                 r.N_2 instanceRowPolicy = A.q_2.n(f5, rowAlignment, composer, 6);
@@ -239,12 +239,12 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                         composer.a0(onToggleAccount);
                     }
                     composer.p(false);
-                    AdminScreensKt.CheckOption(name, isSelected, (P1.a_2) onToggleAccount, composer, 0);
+                    AdminScreensKt.CheckOption(name, isSelected, (kotlin.jvm.functions.Function0) onToggleAccount, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
                 long fontSize2 = S1.a_2.w(11);
-                G.u1_2.b("功能权限：", null, cardGenSettings.labelColor, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                G.u1_2.b("功能权限：", null, cardGenSettings.textSecondary, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 W.o_2 permissionScrollModifier = h.a_2.A(modifierCompanion, h.a_2.F(composer));
                 r.b_2 arrangement2 = r.j_2.a;
                 r.N_2 permissionRowPolicy = A.q_2.n(f5, rowAlignment, composer, 6);
@@ -285,7 +285,7 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                         composer.a0(onTogglePermission);
                     }
                     composer.p(false);
-                    AdminScreensKt.CheckOption(permissionLabel, isGranted, (P1.a_2) onTogglePermission, composer, 0);
+                    AdminScreensKt.CheckOption(permissionLabel, isGranted, (kotlin.jvm.functions.Function0) onTogglePermission, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);

@@ -27,15 +27,15 @@ public final class SubAccountLauncher implements P1.a_2 {
         // flag 1 and TenantStatusCallback, which also receives enabled.
         switch (this.switchId) {
             case 0:
-                AccountActiveToggle accountActiveToggle = new AccountActiveToggle(this.limit, this.enabled, null, 0);
+                ToggleActiveRequest accountActiveToggle = new ToggleActiveRequest(this.limit, this.enabled, null, 0);
                 AccountViewModel accountViewModel = this.viewModel;
                 K.f0_2 currentState = this.state;
-                AccountViewModel.runRequest(accountViewModel, accountActiveToggle, new CopyAction(accountViewModel, currentState, 6));
+                AccountViewModel.runRequest(accountViewModel, accountActiveToggle, new BillingResultHandler(accountViewModel, currentState, 6));
                 return C1.p_2.a;
             default:
                 int limit = this.limit;
                 boolean enabled = this.enabled;
-                AccountActiveToggle accountActiveToggle2 = new AccountActiveToggle(limit, enabled, null, 1);
+                ToggleActiveRequest accountActiveToggle2 = new ToggleActiveRequest(limit, enabled, null, 1);
                 AccountViewModel accountViewModel2 = this.viewModel;
                 K.f0_2 currentState2 = this.state;
                 AccountViewModel.runRequest(accountViewModel2, accountActiveToggle2, new TenantStatusCallback(accountViewModel2, enabled, currentState2));

@@ -52,7 +52,7 @@ implements P1.c_2 {
         // While vaultState is true, both the loading and the error branch are skipped, and the
         // choice falls to the empty or list check.
         if (loading && !(Boolean)mutableState2.getValue()) {
-            s.f_2.a(lazyColumnScope, LambdaHolder.emptyStateLambda);
+            s.f_2.a(lazyColumnScope, TabLambdas.statusTabLambda);
         } else {
             K.R0_2 mutableState4 = this.accountListState;
             String message = (String)mutableState4.getValue();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import C1.Unit;
-import P1.Function0;
+import kotlin.jvm.functions.Function0;
 import P1.Function4;
 import Q1.Lambda;
 import app.account.AccountViewModel;

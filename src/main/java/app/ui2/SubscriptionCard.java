@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter;
  */
 public final class SubscriptionCard implements P1.f_2 {
 
-    public final CardGenSettings settings;
+    public final WhisperColors settings;
 
     public final SubscriptionStatus subscription;
 
@@ -19,7 +19,7 @@ public final class SubscriptionCard implements P1.f_2 {
 
     public final float progress;
 
-    public SubscriptionCard(CardGenSettings settings, SubscriptionStatus subscription, String title, float progress) {
+    public SubscriptionCard(WhisperColors settings, SubscriptionStatus subscription, String title, float progress) {
         this.settings = settings;
         this.subscription = subscription;
         this.title = title;
@@ -85,7 +85,7 @@ public final class SubscriptionCard implements P1.f_2 {
             K.d_2.Q($composer, setModifier, modifier4);
             long j = S1.a_2.w(12);
             J0.l_2 regularWeight = J0.l_2.h;
-            CardGenSettings settings = this.settings;
+            WhisperColors settings = this.settings;
             long secondaryText = settings.secondaryText;
             G.u1_2.b(this.title, null, secondaryText, j, null, regularWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             r.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
@@ -108,7 +108,7 @@ public final class SubscriptionCard implements P1.f_2 {
             SubscriptionStatus subscription = this.subscription;
             // remainingDays is printed as is, without clamping, so a zero or negative value shows
             // unchanged.
-            String str = String.valueOf(subscription.remainingDays);
+            String str = String.valueOf(subscription.daysLeft);
             long j2 = S1.a_2.w(40);
             J0.l_2 boldWeight = J0.l_2.i;
             G.u1_2.b(str, null, settings.primaryText, j2, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
@@ -119,10 +119,10 @@ public final class SubscriptionCard implements P1.f_2 {
             // come before the tag so the tag sits in the outer row.
             $composer.p(true);
             $composer.p(true);
-            boolean valid = subscription.valid;
+            boolean valid = subscription.active;
             // Tag text and colour depend only on subscription.valid, not on remainingDays, so a
             // zero-day subscription can still read 有效.
-            AdminScreensKt.TagLabel(valid ? "有效" : "已到期", valid ? settings.successColor : settings.dangerColor, false, null, $composer, 0, 12);
+            AdminScreensKt.TagLabel(valid ? "有效" : "已到期", valid ? settings.success : settings.danger, false, null, $composer, 0, 12);
             // Closes the outer row that holds the text column and the tag.
             $composer.p(true);
             r.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, 14));
@@ -134,7 +134,7 @@ public final class SubscriptionCard implements P1.f_2 {
             float cornerRadius = 3;
             W.o_2 modifier8 = a.a_2.k(modifier7, w.e_2.b(cornerRadius));
             J0.a_2 backgroundShape = d0.L_2.a_3;
-            W.o_2 modifier9 = androidx.compose.foundation.a_2.b(modifier8, settings.trackColor, backgroundShape);
+            W.o_2 modifier9 = androidx.compose.foundation.a_2.b(modifier8, settings.surfaceHigh, backgroundShape);
             t0.G_2 boxPolicy = r.n_2.e(W.b_2.e, false);
             int i4 = $composer.P;
             K.m0_2 compositionLocalMap4 = $composer.m();
@@ -153,7 +153,7 @@ public final class SubscriptionCard implements P1.f_2 {
             K.d_2.Q($composer, setModifier, modifier11);
             // filled part of the bar, never narrower than 2 percent
             r.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion,
-                    Y1.i_2.k(this.progress, 0.02f)), barHeight), w.e_2.b(cornerRadius)), settings.accentColor, backgroundShape), $composer, 0);
+                    Y1.i_2.k(this.progress, 0.02f)), barHeight), w.e_2.b(cornerRadius)), settings.primaryFill, backgroundShape), $composer, 0);
             // Closes the bar box, which holds only the filled part.
             $composer.p(true);
             r.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
@@ -174,7 +174,7 @@ public final class SubscriptionCard implements P1.f_2 {
             }
             K.d_2.Q($composer, setModifier, modifier15);
             long j4 = S1.a_2.w(11);
-            G.u1_2.b("到期", null, settings.mutedText, j4, null, regularWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
+            G.u1_2.b("到期", null, settings.textTertiary, j4, null, regularWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
             r.c_2.a($composer, r.O_2.b(1.0f));
             DateTimeFormatter formatter = TimeFormats.fullFormatter;
             String str3 = TimeFormats.format(subscription.expiresAt);

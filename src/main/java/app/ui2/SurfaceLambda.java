@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 /**
  * Two content bodies share this class, and the constructor chosen fixes classId. Several fields
  * change type with the variant. host is a Context in 0 and a K.f0_2 in 1. leading, action,
- * trailing and styling are state holders in 0, but slot callbacks and CardGenSettings in 1. The
+ * trailing and styling are state holders in 0, but slot callbacks and WhisperColors in 1. The
  * casts in j depend on this pairing.
  */
 public final class SurfaceLambda implements P1.e_2 {
@@ -34,7 +34,7 @@ public final class SurfaceLambda implements P1.e_2 {
     // Variant 1: slot callbacks, theme colors and a second action handler are captured.
     public SurfaceLambda(K.b0_2 isLoading, K.b0_2 isRefreshing, K.f0_2 refreshSignal, P1.e_2 leading, P1.a_2 action,
             P1.e_2 trailing, AccountViewModel viewModel, K.b0_2 listState, K.b0_2 queryState, K.b0_2 selectionState,
-            CardGenSettings styling, K.b0_2 dialogState, K.f0_2 host, K.b0_2 messageState) {
+            WhisperColors styling, K.b0_2 dialogState, K.f0_2 host, K.b0_2 messageState) {
         this.classId = 1;
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
@@ -145,7 +145,7 @@ public final class SurfaceLambda implements P1.e_2 {
                     // This has the same wiring as variant 0. PullToRefreshContent2 receives
                     // callbacks and settings in a different argument order, and the constructor
                     // overload is chosen by these casts.
-                    I.i_2.a(refreshing2, onRefresh2, fillElement, null, null, null, S.f_2.b(2109048985, new PullToRefreshContent2(metrics2, (P1.e_2) leadingValue, (P1.a_2) actionValue, (P1.e_2) trailingValue, this.viewModel, bottomPadding2, this.isLoading, this.isRefreshing, this.listState, this.refreshSignal, this.queryState, this.selectionState, (CardGenSettings) stylingValue, this.dialogState, (K.f0_2) hostValue, this.messageState), composer2), composer2, 1573296);
+                    I.i_2.a(refreshing2, onRefresh2, fillElement, null, null, null, S.f_2.b(2109048985, new PullToRefreshContent2(metrics2, (P1.e_2) leadingValue, (P1.a_2) actionValue, (P1.e_2) trailingValue, this.viewModel, bottomPadding2, this.isLoading, this.isRefreshing, this.listState, this.refreshSignal, this.queryState, this.selectionState, (WhisperColors) stylingValue, this.dialogState, (K.f0_2) hostValue, this.messageState), composer2), composer2, 1573296);
                 }
                 return unit;
         }

@@ -10,8 +10,8 @@ import org.json.JSONObject;
 
 /**
  * Three composable bodies share this class, and classId picks one. payload and colors are cast per
- * case, so callers must pass the types that case expects: a JSONObject and CardGenSettings for 0,
- * a state holder and a K.f0_2 for 1, and a nullable ToastItem and CardGenSettings for any other
+ * case, so callers must pass the types that case expects: a JSONObject and WhisperColors for 0,
+ * a state holder and a K.f0_2 for 1, and a nullable ToastItem and WhisperColors for any other
  * value.
  */
 public final class TableListLambda implements P1.f_2 {
@@ -89,15 +89,15 @@ public final class TableListLambda implements P1.f_2 {
                         Q1.i_2.b(str);
                         long keyFontSize = S1.a_2.w(12);
                         // Key and value both pass 12 as size but differ in style: the key uses
-                        // onSurfaceVariant, and the value uses onSurface with an explicit weight
+                        // textSecondary, and the value uses textPrimary with an explicit weight
                         // and family.
-                        CardGenSettings cardGenSettings = (CardGenSettings) colorScheme;
-                        G.u1_2.b(str, null, cardGenSettings.onSurfaceVariant, keyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        String value = AppUtils.readValue(str, (JSONObject) target);
+                        WhisperColors cardGenSettings = (WhisperColors) colorScheme;
+                        G.u1_2.b(str, null, cardGenSettings.textSecondary, keyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        String value = AppUtils.optString(str, (JSONObject) target);
                         long valueFontSize = S1.a_2.w(12);
                         J0.n_2 family = J0.r_2.c;
                         J0.l_2 weight = J0.l_2.i;
-                        G.u1_2.b(value, null, cardGenSettings.onSurface, valueFontSize, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+                        G.u1_2.b(value, null, cardGenSettings.textPrimary, valueFontSize, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                         composer.p(true);
                     }
                 }
@@ -135,7 +135,7 @@ public final class TableListLambda implements P1.f_2 {
                 // A null toast renders nothing inside the AnimatedVisibility scope.
                 if (toastItem != null) {
                     int ordinal = toastItem.style.ordinal();
-                    CardGenSettings cardGenSettings2 = (CardGenSettings) colorScheme;
+                    WhisperColors cardGenSettings2 = (WhisperColors) colorScheme;
                     // Icon and tint chosen by the toast style.
                     C1.h_2 pair;
                     // Only ordinals 0, 1 and 2 are handled. Any further style value throws A0.e_2,
@@ -179,7 +179,7 @@ public final class TableListLambda implements P1.f_2 {
                     }
                     K.d_2.Q(composer3, v0.i_2.c, materialized2);
                     G.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), tint, composer3, 432);
-                    G.u1_2.b(toastItem.text, r.O_2.b(1.0f), cardGenSettings2.onSurface, S1.a_2.w(13), null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer3, 199680, 3072, 122832);
+                    G.u1_2.b(toastItem.text, r.O_2.b(1.0f), cardGenSettings2.textPrimary, S1.a_2.w(13), null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer3, 199680, 3072, 122832);
                     composer3.p(true);
                 }
                 return unit;

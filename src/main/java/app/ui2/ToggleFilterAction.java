@@ -60,7 +60,7 @@ public final class ToggleFilterAction implements P1.a_2 {
                 }
                 // The page is reset to 1 in both cases, so a changed filter starts from the first
                 // page.
-                AdminScreensKt.setPage((K.f0_2) this.refreshCounter, 1);
+                app.util.AppUtils.setIntState((K.f0_2) this.refreshCounter, 1);
                 return C1.p_2.a;
         }
     }

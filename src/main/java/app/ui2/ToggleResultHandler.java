@@ -34,7 +34,7 @@ public final class ToggleResultHandler implements P1.c_2 {
                 app.account.ToastStyle toastStyle = app.account.ToastStyle.INFO;
                 this.vm.showMessage(str, toastStyle);
                 K.f0_2 counter = this.refreshKey;
-                app.ui.screens.AppScreens.setIntValue(counter, counter.g() + 1);
+                app.util.AppUtils.setIntState(counter, counter.g() + 1);
                 return C1.p_2.a;
             }
             default: {
@@ -44,7 +44,7 @@ public final class ToggleResultHandler implements P1.c_2 {
                 app.account.ToastStyle toastStyle2 = app.account.ToastStyle.INFO;
                 this.vm.showMessage(str2, toastStyle2);
                 K.f0_2 counter2 = this.refreshKey;
-                app.util.AppUtils.setIntValue(counter2, counter2.g() + 1);
+                app.util.AppUtils.setIntState(counter2, counter2.g() + 1);
                 return C1.p_2.a;
             }
         }

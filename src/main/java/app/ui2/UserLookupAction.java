@@ -45,15 +45,15 @@ public final class UserLookupAction implements Function0 {
                 int uid = this.id;
                 // The call variants do not follow mode: mode 0 sends 2, mode 1 sends 0, and mode 2
                 // sends 1.
-                AccountViewModel.runRequest((AccountViewModel) this.source, new AdminApiCall(uid, null, 2), new CopyAction((AccountViewModel) this.source, (MutableIntState) this.result, 1));
+                AccountViewModel.runRequest((AccountViewModel) this.source, new AdminApiCall(uid, null, 2), new BillingResultHandler((AccountViewModel) this.source, (K.f0_2) this.result, 1));
                 return Unit.INSTANCE;
             case 1:
                 int uid1 = this.id;
-                AccountViewModel.runRequest((AccountViewModel) this.source, new AdminApiCall(uid1, null, 0), new CopyAction((AccountViewModel) this.source, (MutableIntState) this.result, 4));
+                AccountViewModel.runRequest((AccountViewModel) this.source, new AdminApiCall(uid1, null, 0), new BillingResultHandler((AccountViewModel) this.source, (K.f0_2) this.result, 4));
                 return Unit.INSTANCE;
             case 2:
                 int uid2 = this.id;
-                AccountViewModel.runRequest((AccountViewModel) this.source, new AdminApiCall(uid2, null, 1), new CopyAction((AccountViewModel) this.source, (MutableIntState) this.result, 5));
+                AccountViewModel.runRequest((AccountViewModel) this.source, new AdminApiCall(uid2, null, 1), new BillingResultHandler((AccountViewModel) this.source, (K.f0_2) this.result, 5));
                 return Unit.INSTANCE;
             case 3:
                 int uid3 = this.id;

@@ -30,7 +30,7 @@ public final class ValidateOrRedeemAction implements P1.a_2 {
                     this.messages.showMessage("\u8bf7\u8f93\u5165\u8bbe\u5907\u6307\u7eb9", ToastStyle.ERROR);
                 } else {
                     K.b0_2 mutableState = this.busy;
-                    AccountViewModel.requestJson(this.messages, new JsonRequest(this.input, mutableState, null, 1), new ResponseHandler2(0, this.input, mutableState, this.refreshCounter, this.messages));
+                    AccountViewModel.runRequest(this.messages, new JsonRequest(this.input, mutableState, null, 1), new ResponseHandler2(0, this.input, mutableState, this.refreshCounter, this.messages));
                 }
                 break;
             default:
@@ -46,7 +46,7 @@ public final class ValidateOrRedeemAction implements P1.a_2 {
                     if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                         mutableState2.setValue(Boolean.TRUE);
                         AccountViewModel accountViewModel = this.messages;
-                        this.messages.requestWithErrorHandler(new ActionWrapper(obj, null, 5), new CallbackWrapper(accountViewModel, mutableState2, 10), new ResponseHandler2(1, mutableState2, this.input, this.refreshCounter, accountViewModel));
+                        this.messages.requestWithErrorHandler(new ApiRequestLambda(obj, null, 5), new PaymentResultHandler(accountViewModel, mutableState2, 10), new ResponseHandler2(1, mutableState2, this.input, this.refreshCounter, accountViewModel));
                     }
                 }
                 break;

@@ -37,7 +37,7 @@ public final class ValueSelector implements P1.c_2 {
                 return ((CardStatus) value).code;
             case 5:
                 Q1.i_2.e((Card) value, "it");
-                return ((Card) value).id;
+                return ((Card) value).cardId;
             case 6:
                 // Negates the value, e.g. 5 to -5 and -3 to 3, and 0 maps to 0. Integer.MIN_VALUE
                 // maps to itself because its negation overflows. Cases 6 and 7 give identical
@@ -52,7 +52,7 @@ public final class ValueSelector implements P1.c_2 {
                 return C1.p_2.a;
             case 9:
                 Q1.i_2.e((Instance) value, "it");
-                return ((Instance) value).id;
+                return ((Instance) value).recordId;
             default:
                 Q1.i_2.e((SecurityIncident) value, "it");
                 return ((SecurityIncident) value).id;

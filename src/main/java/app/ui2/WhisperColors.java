@@ -23,6 +23,15 @@ public final class WhisperColors {
     public final long caution;
     public final long negative;
     public final long info;
+    // Other names for the colours above, read by many screens. They are set from the sixteen
+    // colours and are not colours of their own, so equals, hashCode and toString leave them out.
+    public final long accent;
+    public final long success;
+    public final long warning;
+    public final long danger;
+    public final long error;
+    public final long primaryText;
+    public final long secondaryText;
 
     public WhisperColors(long background, long backgroundLift, long surface, long surfaceHigh, long dockSurface, long stroke, long strokeStrong, long primaryFill, long onPrimary, long textPrimary, long textSecondary, long textTertiary, long positive, long caution, long negative, long info) {
         this.background = background;
@@ -41,6 +50,13 @@ public final class WhisperColors {
         this.caution = caution;
         this.negative = negative;
         this.info = info;
+        this.accent = primaryFill;
+        this.success = positive;
+        this.warning = caution;
+        this.danger = negative;
+        this.error = negative;
+        this.primaryText = textPrimary;
+        this.secondaryText = textSecondary;
     }
 
     // Status colour, chosen by the status's declaration order.

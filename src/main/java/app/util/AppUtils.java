@@ -20,9 +20,9 @@ import C1.Unit;
 
 import H1.CoroutineSingletons;
 
-import P1.Function0;
-import P1.Function1;
-import P1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Q1.Intrinsics;
 
@@ -48,46 +48,44 @@ import app.admin.TimeFormats;
 
 import app.account.AccountSectionUpdater;
 import app.account.AccountViewModel;
-import app.account.ClickLambda;
 import app.account.SafeLinkOpener;
 import app.account.ScreenUpdater;
-import app.account.StateSetter;
 import app.account.ToastStyle;
 
 import app.ui.AdminScreensKt;
 
 import app.ui2.ActionChipRecompose;
-import app.ui2.AppColors;
+import app.ui2.ActionDispatchLambda;
 import app.ui2.AppTheme;
-import app.ui2.CardContent;
+import app.ui2.CardKeyActions;
 import app.ui2.CatalogCardContent;
 import app.ui2.CatalogRecompose;
-import app.ui2.ClickForwarder;
-import app.ui2.DeleteInstanceAction;
+import app.ui2.ChainedAction;
+import app.ui2.ClickAction;
+import app.ui2.ConfirmDialogAction;
+import app.ui2.ContentSwitcher;
 import app.ui2.DialogDismissAction;
-import app.ui2.InstanceActionSheet;
+import app.ui2.DialogWrapper;
 import app.ui2.InstanceCardRecompose;
-import app.ui2.InstanceCopyAction;
-import app.ui2.InstanceDetailSheet;
 import app.ui2.InstanceEditContent;
 import app.ui2.InstanceEditRecompose;
-import app.ui2.InstanceListContent;
+import app.ui2.InstanceScreen;
+import app.ui2.InstanceSheetContent;
+import app.ui2.ItemCopyAction;
+import app.ui2.KeyCardPanels;
 import app.ui2.SoftwareListLoaderKt;
 import app.ui2.NoOpAction;
-import app.ui2.OptionRowRecompose;
-import app.ui2.OrderListRecompose;
-import app.ui2.PaymentFormContent;
-import app.ui2.PaymentFormRecompose;
+import app.ui2.PayActionCallback;
+import app.ui2.PaymentCardContent;
+import app.ui2.PaymentDialog;
 import app.ui2.PlanCardContent;
-import app.ui2.PlanCardRecompose;
-import app.ui2.QrDialogContent;
-import app.ui2.QrDialogRecompose;
-import app.ui2.RefreshAction;
-import app.ui2.RenewalContent;
+import app.ui2.PreviewWrapper;
+import app.ui2.RedeemCardSurface;
+import app.ui2.ResetStateAction;
 import app.ui2.SaveInstanceTaskKt;
 import app.ui2.SoftwareSelectLoaderKt;
-import app.ui2.StateDismissAction;
-import app.ui2.StatusCardRecompose;
+import app.ui2.SurfaceLambda;
+import app.ui2.WhisperColors;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -403,7 +401,7 @@ public abstract class AppUtils {
             Object result;
             try {
                 Q1.w_2.d(2, block);
-                result = block.j(receiver, coroutine);
+                result = block.invoke(receiver, coroutine);
             } catch (Throwable e) {
                 // A throwing block is turned into an exceptional completion (Z1.m_2) rather than
                 // escaping directly. It still goes through coroutine.X below.
@@ -680,14 +678,14 @@ public abstract class AppUtils {
             composer.Q(-173635224);
             Object refreshCached = composer.G();
             if (refreshCached == empty) {
-                refreshCached = new RefreshAction(refreshTrigger, 5);
+                refreshCached = new ClickAction(refreshTrigger, 5);
                 composer.a0(refreshCached);
             }
             Function0 refresh = (Function0) refreshCached;
             composer.p(false);
             AdminScreensKt.ExchangeTopBar("\u7eed\u8d39\u4e2d\u5fc3", null, refresh, null, null,
                     S.f_2.b(325416391,
-                    new RenewalContent(loadingState, refreshingState, refreshTrigger, context, viewModel, errorState,
+                    new SurfaceLambda(loadingState, refreshingState, refreshTrigger, context, viewModel, errorState,
                     statusState, catalogState, selectedPlanState, payingState, qrLinkState, agreedState, inputState,
                     ordersState), composer), composer, 196998, 26);
             String qrLink = (String) qrLinkState.getValue();
@@ -697,7 +695,7 @@ public abstract class AppUtils {
                 composer.Q(1252548111);
                 Object dismissCached = composer.G();
                 if (dismissCached == empty) {
-                    dismissCached = new StateSetter(qrLinkState, 22);
+                    dismissCached = new ResetStateAction(qrLinkState, 22);
                     composer.a0(dismissCached);
                 }
                 Function0 dismiss = (Function0) dismissCached;
@@ -712,22 +710,22 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void setIntState(f0_2 state, int value) {
-        state.h(value);
+    public static final void setIntState(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
     }
 
     /**
-     * Trims url and ignores it if empty. If SafeLinkOpener.open returns false, the link is copied
-     * to the clipboard and an info toast is shown instead.
+     * Trims url and ignores it if empty. If SafeLinkOpener.openLink returns false, the link is
+     * copied to the clipboard and an info toast is shown instead.
      */
     public static final void copyLinkIfAllowed(Context context, AccountViewModel viewModel, String url) {
         String link = Y1.h_2.s0(url).toString();
         if (link.length() == 0) {
             return;
         }
-        if (!SafeLinkOpener.open(context, link)) {
+        if (!SafeLinkOpener.openLink(context, link)) {
             AdminScreensKt.copyToClipboard(context, link);
-            viewModel.showToast("\u94fe\u63a5\u4e0d\u5728\u53d7\u4fe1\u8303\u56f4\u5185\uff0c\u5df2\u590d\u5236", ToastStyle.INFO);
+            viewModel.showMessage("\u94fe\u63a5\u4e0d\u5728\u53d7\u4fe1\u8303\u56f4\u5185\uff0c\u5df2\u590d\u5236", ToastStyle.INFO);
         }
     }
 
@@ -740,11 +738,11 @@ public abstract class AppUtils {
         if ((((changed & 6) == 0 ? (composer.f(status) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            WhisperColors colors = AppTheme.colors(composer);
             String title;
             // A trial takes precedence over the plan code. Known codes ("monthly", "quarterly",
             // "yearly") map to fixed labels.
-            if (status.trial) {
+            if (status.onTrial) {
                 title = "\u8bd5\u7528\u6388\u6743";
             } else {
                 title = status.plan;
@@ -761,10 +759,10 @@ public abstract class AppUtils {
             W.l_2 base = W.l_2.a;
             W.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             float corner = 24;
-            W.o_2 background = androidx.compose.foundation.a_2.b(a.a_2.k(fullWidth, w.e_2.b(corner)), colors.card,
+            W.o_2 background = androidx.compose.foundation.a_2.b(a.a_2.k(fullWidth, w.e_2.b(corner)), colors.surface,
                     d0.L_2.a_3);
             w.d_2 shape = w.e_2.b(corner);
-            W.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(h.a_2.u(background, 1, colors.outline, shape), 18);
+            W.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(h.a_2.u(background, 1, colors.stroke, shape), 18);
             r.b_2 top = r.j_2.a;
             r.g_2 spacing = new r.g_2(14);
             W.e_2 start = W.b_2.q;
@@ -849,7 +847,7 @@ public abstract class AppUtils {
                 A.q_2.q(daysKey, composer, daysKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, daysModifier);
-            String days = String.valueOf(status.remainingDays);
+            String days = String.valueOf(status.daysLeft);
             long daysSize = S1.a_2.w(34);
             J0.l_2 bold = J0.l_2.i;
             u1_2.b(days, null, colors.textPrimary, daysSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -883,8 +881,8 @@ public abstract class AppUtils {
             // The badge shows the success color when active and the danger color otherwise.
             String stateLabel = active ? "\u6b63\u5e38" : "\u5df2\u5230\u671f";
             AdminScreensKt.StatusBadge(stateLabel, active ? colors.success : colors.danger, false, null, composer, 0, 12);
-            DateTimeFormatter dateFormatter = TimeFormats.DATE_FORMATTER;
-            String expiry = TimeFormats.formatDate(status.expiresAt);
+            DateTimeFormatter dateFormatter = TimeFormats.fullFormatter;
+            String expiry = TimeFormats.format(status.expiresAt);
             long dateSize = S1.a_2.w(10);
             J0.n_2 monospace = J0.r_2.c;
             u1_2.b(expiry, null, colors.textSecondary, dateSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0,
@@ -921,7 +919,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusCardRecompose(status, changed, 0);
+            scope.d = new PreviewWrapper(status, changed, 0);
         }
     }
 
@@ -964,7 +962,7 @@ public abstract class AppUtils {
         if ((dirtyFull & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            WhisperColors colors = AppTheme.colors(composer);
             composer.Q(-2028149760);
             // Bits 1-3 equal to 4 mean text was reported changed, which forces the bitmap to be
             // rebuilt.
@@ -1012,12 +1010,12 @@ public abstract class AppUtils {
             composer.p(false);
             // Passes onDismiss's change bits down into the first argument slot of the dialog call.
             a.a_2.b(onDismiss, new T0.r_2(3, false, false),
-                    S.f_2.b(1236343342, new QrDialogContent(colors, onDismiss, image), composer), composer,
+                    S.f_2.b(1236343342, new PaymentDialog(colors, onDismiss, image), composer), composer,
                     dirtyFull >> 3 & 0xe | 0x1b0);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QrDialogRecompose(text, onDismiss, changed, 0);
+            scope.d = new PayActionCallback(text, onDismiss, changed, 0);
         }
     }
 
@@ -1173,7 +1171,7 @@ public abstract class AppUtils {
         if ((dirtyFull & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            WhisperColors colors = AppTheme.colors(composer);
             W.f_2 centerVertically = W.b_2.o;
             r.b_2 rowStart = r.j_2.a;
             r.g_2 spacing = new r.g_2(12);
@@ -1201,7 +1199,7 @@ public abstract class AppUtils {
             v0.h_2 setModifier = v0.i_2.c;
             K.d_2.Q(composer, setModifier, rowModifier);
             W.o_2 iconBox = androidx.compose.foundation.a_2.b(a.a_2.k(androidx.compose.foundation.layout.c_2.i(base, 28),
-                    w.e_2.a), colors.surfaceMuted, d0.L_2.a_3);
+                    w.e_2.a), colors.surfaceHigh, d0.L_2.a_3);
             t0.G_2 boxPolicy = r.n_2.e(W.b_2.i, false);
             int boxKey = composer.P;
             m0_2 boxLocals = composer.m();
@@ -1254,7 +1252,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionRowRecompose(icon, title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new DialogWrapper(icon, title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -1294,16 +1292,16 @@ public abstract class AppUtils {
         if ((dirty & 0x92493) == 599186 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            WhisperColors colors = AppTheme.colors(composer);
             W.l_2 base = W.l_2.a;
             W.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             float corner = 14;
             W.o_2 clipped = a.a_2.k(fullWidth, w.e_2.b(corner));
-            long cardColor = colors.card;
+            long cardColor = colors.surface;
             J0.a_2 rectangle = d0.L_2.a_3;
             W.o_2 background = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
             w.d_2 shape = w.e_2.b(corner);
-            W.o_2 bordered = h.a_2.u(background, 1, colors.outline, shape);
+            W.o_2 bordered = h.a_2.u(background, 1, colors.stroke, shape);
             composer.Q(-1633895950);
             Object noOpCached = composer.G();
             K.V_2 empty = K.l_2.a;
@@ -1377,7 +1375,7 @@ public abstract class AppUtils {
                 A.q_2.q(titleKey, composer, titleKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, titleModifier);
-            String name = instance.name;
+            String name = instance.instanceName;
             // An empty name is replaced by a placeholder label.
             String displayName = name.length() == 0 ? "\u672a\u547d\u540d\u5b9e\u4f8b" : name;
             long nameSize = S1.a_2.w(17);
@@ -1402,7 +1400,7 @@ public abstract class AppUtils {
                 A.q_2.q(idKey, composer, idKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, idModifier);
-            String appId = instance.appId;
+            String appId = instance.instanceId;
             long idSize = S1.a_2.w(11);
             J0.n_2 monospace = J0.r_2.c;
             u1_2.b(appId, null, colors.textSecondary, idSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1416,7 +1414,7 @@ public abstract class AppUtils {
                 int copyChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object copyCached = composer.G();
                 if (copyChanged != 0 || copyCached == empty) {
-                    copyCached = new InstanceCopyAction(onCopy, instance, 0);
+                    copyCached = new ItemCopyAction(onCopy, instance, 0);
                     composer.a0(copyCached);
                 }
                 Function0 copyId = (Function0) copyCached;
@@ -1442,7 +1440,7 @@ public abstract class AppUtils {
                 A.q_2.q(badgeKey, composer, badgeKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, badgeModifier);
-            boolean maintenance = instance.maintenance;
+            boolean maintenance = instance.maintenanceMode;
             String stateLabel = maintenance ? "\u7ef4\u62a4\u4e2d" : "\u8fd0\u884c\u4e2d";
             AdminScreensKt.StatusBadge(stateLabel, maintenance ? colors.warning : colors.success, false, null, composer,
                     0, 12);
@@ -1486,7 +1484,7 @@ public abstract class AppUtils {
                 A.q_2.q(visitsKey, composer, visitsKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, visitsModifier);
-            int visits = instance.visitCount;
+            int visits = instance.accessCount;
             // Counts of 10000 or more are divided by 10^4, and counts of 10^8 or more by 10^8,
             // with one decimal and a unit suffix. 123456 gives "12.3" plus the suffix, and 9999
             // stays "9999". Locale.US keeps '.' as the decimal point.
@@ -1521,15 +1519,15 @@ public abstract class AppUtils {
                 A.q_2.q(tagsKey, composer, tagsKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, tagsModifier);
-            String type = instance.type;
+            String type = instance.strategy;
             // "general" and an empty type share one label. Other unknown types are shown raw.
             if (Intrinsics.a(type, "file_distribution")) {
                 type = "\u6587\u4ef6\u5206\u53d1";
             } else if (Intrinsics.a(type, "general") || type.length() == 0) {
                 type = "\u901a\u7528\u9a8c\u8bc1";
             }
-            AdminScreensKt.StatusBadge(type, colors.primary, true, null, composer, 384, 8);
-            boolean encrypted = instance.encrypted;
+            AdminScreensKt.StatusBadge(type, colors.primaryFill, true, null, composer, 384, 8);
+            boolean encrypted = instance.encryptEnabled;
             AdminScreensKt.StatusBadge(encrypted ? "\u5df2\u52a0\u5bc6" : "\u672a\u52a0\u5bc6",
                     encrypted ? colors.accent : colors.textSecondary, true, null, composer, 384, 8);
             composer.p(true);
@@ -1540,7 +1538,7 @@ public abstract class AppUtils {
                 W.o_2 keyWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                 float keyCorner = 10;
                 W.o_2 keyBox = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(a.a_2.k(keyWidth,
-                        w.e_2.b(keyCorner)), colors.surfaceMuted, rectangle), keyCorner, 7);
+                        w.e_2.b(keyCorner)), colors.surfaceHigh, rectangle), keyCorner, 7);
                 r.N_2 keyPolicy = v0.B_2.c(8, centerRow, composer, 54);
                 int keyRowKey = composer.P;
                 m0_2 keyLocals = composer.m();
@@ -1580,7 +1578,7 @@ public abstract class AppUtils {
                 int keyCopyChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object keyCopyCached = composer.G();
                 if (keyCopyChanged != 0 || keyCopyCached == empty) {
-                    keyCopyCached = new InstanceCopyAction(onCopy, instance, 1);
+                    keyCopyCached = new ItemCopyAction(onCopy, instance, 1);
                     composer.a0(keyCopyCached);
                 }
                 Function0 copyKey = (Function0) keyCopyCached;
@@ -1652,7 +1650,7 @@ public abstract class AppUtils {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            WhisperColors colors = AppTheme.colors(composer);
             Object scopeCached = composer.G();
             K.V_2 empty = K.l_2.a;
             if (scopeCached == empty) {
@@ -1675,15 +1673,15 @@ public abstract class AppUtils {
             if (instanceChanged != 0 || draftCached == empty) {
                 InstanceDraft draft;
                 if (instance != null) {
-                    String type = instance.type;
+                    String type = instance.strategy;
                     // An empty stored type is edited as "general".
                     String typeOrDefault = type.length() == 0 ? "general" : type;
                     String version = instance.version;
-                    boolean encrypted = instance.encrypted;
-                    String name = instance.name;
-                    String notice = instance.notice;
-                    boolean maintenance = instance.maintenance;
-                    String metadata = instance.metadata;
+                    boolean encrypted = instance.encryptEnabled;
+                    String name = instance.instanceName;
+                    String notice = instance.updateContent;
+                    boolean maintenance = instance.maintenanceMode;
+                    String metadata = instance.maintenanceMessage;
                     // The secret key always starts empty, including when editing.
                     draft = new InstanceDraft(name, typeOrDefault, version, notice, encrypted, "", maintenance, metadata);
                 } else {
@@ -1709,8 +1707,8 @@ public abstract class AppUtils {
             K.b0_2 errorState = (K.b0_2) errorCached;
             composer.p(false);
             // a new encrypted instance needs a key before it can be saved
-            int keyReady = ((InstanceDraft) draftState.getValue()).encrypted
-                    && Y1.h_2.i0(((InstanceDraft) draftState.getValue()).secretKey) && !editing ? 0 : 1;
+            int keyReady = ((InstanceDraft) draftState.getValue()).encryptEnabled
+                    && Y1.h_2.i0(((InstanceDraft) draftState.getValue()).encryptKey) && !editing ? 0 : 1;
             // Saving needs a non-blank name and no save already running. A new encrypted instance
             // also needs a non-blank key. An edit may leave the key blank.
             boolean canSave = !Y1.h_2.i0(((InstanceDraft) draftState.getValue()).name) && keyReady != 0
@@ -1743,7 +1741,7 @@ public abstract class AppUtils {
         if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            WhisperColors colors = AppTheme.colors(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeCached = composer.G();
             K.V_2 empty = K.l_2.a;
@@ -1865,14 +1863,14 @@ public abstract class AppUtils {
                     ArrayList matches = new ArrayList<>();
                     for (Object item : all) {
                         Instance candidate = (Instance) item;
-                        String name = candidate.name;
+                        String name = candidate.instanceName;
                         Locale locale = Locale.ROOT;
                         String nameLower = name.toLowerCase(locale);
                         Intrinsics.d(nameLower, "toLowerCase(...)");
                         // Matches a case-insensitive substring of either the name or the app id.
                         // Locale.ROOT keeps lower-casing independent of the device language.
                         if (!Y1.h_2.b0(nameLower, needle)) {
-                            String idLower = candidate.appId.toLowerCase(locale);
+                            String idLower = candidate.instanceId.toLowerCase(locale);
                             Intrinsics.d(idLower, "toLowerCase(...)");
                             if (!Y1.h_2.b0(idLower, needle)) {
                                 continue;
@@ -1901,7 +1899,7 @@ public abstract class AppUtils {
                     while (iterator.hasNext()) {
                         // Counts instances in maintenance. The check on ++count fails with
                         // ArithmeticException instead of letting the count wrap negative.
-                        if (((Instance) iterator.next()).maintenance && ++count < 0) {
+                        if (((Instance) iterator.next()).maintenanceMode && ++count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -1916,14 +1914,14 @@ public abstract class AppUtils {
             composer.Q(-177411317);
             Object refreshCached = composer.G();
             if (refreshCached == empty) {
-                refreshCached = new RefreshAction(refreshTrigger, 16);
+                refreshCached = new ClickAction(refreshTrigger, 16);
                 composer.a0(refreshCached);
             }
             Function0 refresh = (Function0) refreshCached;
             composer.p(false);
             AdminScreensKt.ExchangeTopBar("\u5b9e\u4f8b\u7ba1\u7406", summary, refresh, null, null,
                     S.f_2.b(1224744487,
-                    new InstanceListContent(colors, queryState, editingState, editorOpenState, loadingState,
+                    new InstanceScreen(colors, queryState, editingState, editorOpenState, loadingState,
                     refreshingState, refreshTrigger, filtered, context, viewModel, errorState, instancesState,
                     messageState, inputState, detailState, deletingState, actionsState), composer), composer, 196998, 24);
             composer.Q(-177246324);
@@ -1933,7 +1931,7 @@ public abstract class AppUtils {
                 composer.Q(-177244075);
                 Object closeCached = composer.G();
                 if (closeCached == empty) {
-                    closeCached = new StateDismissAction(editorOpenState, 10);
+                    closeCached = new ResetStateAction(editorOpenState, 10);
                     composer.a0(closeCached);
                 }
                 Function0 close = (Function0) closeCached;
@@ -1958,7 +1956,7 @@ public abstract class AppUtils {
                 composer.Q(-2109979402);
                 Object cancelCached = composer.G();
                 if (cancelCached == empty) {
-                    cancelCached = new StateDismissAction(deletingState, 11);
+                    cancelCached = new ResetStateAction(deletingState, 11);
                     composer.a0(cancelCached);
                 }
                 Function0 cancel = (Function0) cancelCached;
@@ -1969,7 +1967,7 @@ public abstract class AppUtils {
                 boolean deleteChanged = composer.f(pendingDelete) | composer.h(viewModel);
                 Object deleteCached = composer.G();
                 if (deleteChanged || deleteCached == empty) {
-                    DeleteInstanceAction deleteAction = new DeleteInstanceAction(pendingDelete, viewModel, messageState,
+                    CardKeyActions deleteAction = new CardKeyActions(pendingDelete, viewModel, messageState,
                             refreshTrigger, 5);
                     composer.a0(deleteAction);
                     deleteCached = deleteAction;
@@ -1984,19 +1982,19 @@ public abstract class AppUtils {
             Instance detail = (Instance) detailState.getValue();
             composer.Q(-177170377);
             // The detail sheet stays open while detailState holds an instance. Its dismiss action
-            // is a cached StateDismissAction over that same state.
+            // is a cached ResetStateAction over that same state.
             if (detail != null) {
                 composer.Q(-2109956198);
                 Object closeCached = composer.G();
                 if (closeCached == empty) {
-                    closeCached = new StateDismissAction(detailState, 12);
+                    closeCached = new ResetStateAction(detailState, 12);
                     composer.a0(closeCached);
                 }
                 Function0 closeSheet = (Function0) closeCached;
                 composer.p(false);
                 h1_2 sheetState = A0_2.f(6, 2, composer, true);
-                long sheetColor = colors.card;
-                S.a_2 sheetContent = S.f_2.b(626022867, new InstanceDetailSheet(colors, detail, viewModel, inputState,
+                long sheetColor = colors.surface;
+                S.a_2 sheetContent = S.f_2.b(626022867, new KeyCardPanels(colors, detail, viewModel, inputState,
                         detailState, messageState, refreshTrigger), composer);
                 A0_2.a(closeSheet, null, sheetState, 0.0F, null, sheetColor, 0L, 0.0F, 0L, null, null, null, sheetContent,
                         composer, 805306374, 384);
@@ -2009,14 +2007,14 @@ public abstract class AppUtils {
                 composer.Q(-2109846315);
                 Object closeCached = composer.G();
                 if (closeCached == empty) {
-                    closeCached = new StateDismissAction(actionsState, 13);
+                    closeCached = new ResetStateAction(actionsState, 13);
                     composer.a0(closeCached);
                 }
                 Function0 closeActions = (Function0) closeCached;
                 composer.p(false);
                 A0_2.a(closeActions, null, A0_2.f(6, 2, composer, true), 0.0F, null, colors.background, 0L, 0.0F, 0L,
                         null, null, null,
-                        S.f_2.b(240656084, new InstanceActionSheet(colors, actionsTarget, actionsState, context,
+                        S.f_2.b(240656084, new InstanceSheetContent(colors, actionsTarget, actionsState, context,
                         viewModel, coroutineScope, editingState, editorOpenState, inputState, detailState,
                         deletingState), composer), composer, 805306374, 384);
             }
@@ -2210,8 +2208,8 @@ public abstract class AppUtils {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = AppTheme.colors(composer);
-            AdminScreensKt.SectionCard(null, 0, S.f_2.b(-1625812035, new CardContent(colors, catalog, onClick), composer),
+            WhisperColors colors = AppTheme.colors(composer);
+            AdminScreensKt.SectionCard(null, 0, S.f_2.b(-1625812035, new PaymentCardContent(colors, catalog, onClick), composer),
                     composer, 384, 3);
         }
         r0_2 scope = composer.r();
@@ -2229,7 +2227,7 @@ public abstract class AppUtils {
         if ((((changed & 6) == 0 ? (composer.h(orders) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            WhisperColors colors = AppTheme.colors(composer);
             int unpaid = 0;
             if (orders == null || !orders.isEmpty()) {
                 Iterator iterator = orders.iterator();
@@ -2244,12 +2242,12 @@ public abstract class AppUtils {
             String summary = unpaid > 0
                     ? "\u5171 " + orders.size() + " \u7b14 \u00b7 " + unpaid + " \u7b14\u672a\u5b8c\u6210"
                     : A.q_2.g(orders.size(), "\u5171 ", " \u7b14");
-            AdminScreensKt.SectionCard(null, 0, S.f_2.b(-1063237506, new CardContent(summary, orders, colors), composer),
+            AdminScreensKt.SectionCard(null, 0, S.f_2.b(-1063237506, new PaymentCardContent(summary, orders, colors), composer),
                     composer, 384, 3);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OrderListRecompose(changed, 0, orders);
+            scope.d = new ContentSwitcher(changed, 0, orders);
         }
     }
 
@@ -2269,14 +2267,14 @@ public abstract class AppUtils {
                 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            WhisperColors colors = AppTheme.colors(composer);
             AdminScreensKt.SectionCard(null, 0,
                     S.f_2.b(-937461753, new PlanCardContent(selected, colors, onClick, plan, 0), composer), composer, 384,
                     3);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlanCardRecompose(plan, selected, onClick, changed, 1);
+            scope.d = new ActionDispatchLambda(plan, selected, onClick, changed, 1);
         }
     }
 
@@ -2299,7 +2297,7 @@ public abstract class AppUtils {
                 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            WhisperColors colors = AppTheme.colors(composer);
             AdminScreensKt.SectionCard(null, 0,
                     S.f_2.b(-876477106, new CatalogCardContent(catalog, colors, onPay, channel, onSelect), composer),
                     composer, 384, 3);
@@ -2335,14 +2333,15 @@ public abstract class AppUtils {
                 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            WhisperColors colors = AppTheme.colors(composer);
             AdminScreensKt.SectionCard(null, 0, S.f_2.b(-2007946609,
-                    new PaymentFormContent(checked, colors, onToggle, label, onValueChange, enabled, onSubmit), composer),
+                    new RedeemCardSurface(checked, colors, (P1.a_2) onToggle, label, (P1.c_2) onValueChange, enabled,
+                    (P1.a_2) onSubmit), composer),
                     composer, 384, 3);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaymentFormRecompose(checked, label, enabled, onToggle, onValueChange, onSubmit, changed);
+            scope.d = new ConfirmDialogAction(checked, label, enabled, onToggle, onValueChange, onSubmit, changed);
         }
     }
 
@@ -2377,7 +2376,7 @@ public abstract class AppUtils {
             int clickChanged = (dirtyFull & 0x1c00) == 2048 ? 1 : 0;
             Object clickCached = composer.G();
             if (clickChanged != 0 || clickCached == K.l_2.a) {
-                clickCached = new ClickForwarder(onClick, 1);
+                clickCached = new ChainedAction(onClick, 1);
                 composer.a0(clickCached);
             }
             Function0 click = (Function0) clickCached;
@@ -2443,14 +2442,14 @@ public abstract class AppUtils {
         if ((dirtyFull & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            WhisperColors colors = AppTheme.colors(composer);
             W.o_2 background = androidx.compose.foundation.a_2.b(a.a_2.k(modifier, w.e_2.b(13)),
-                    selected ? colors.primary : colors.surfaceMuted, d0.L_2.a_3);
+                    selected ? colors.primaryFill : colors.surfaceHigh, d0.L_2.a_3);
             composer.Q(-1600123977);
             int clickChanged = (0xe000 & dirtyFull) == 16384 ? 1 : 0;
             Object clickCached = composer.G();
             if (clickChanged != 0 || clickCached == K.l_2.a) {
-                clickCached = new ClickLambda(onClick, 28);
+                clickCached = new ChainedAction(onClick, 28);
                 composer.a0(clickCached);
             }
             Function0 click = (Function0) clickCached;
@@ -2490,7 +2489,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionRowRecompose(label, icon, selected, modifier, onClick, changed);
+            scope.d = new DialogWrapper(label, icon, selected, modifier, onClick, changed);
         }
     }
 

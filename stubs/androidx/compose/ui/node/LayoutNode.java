@@ -42,6 +42,16 @@ public final class LayoutNode {
         }
         LayoutNode node = (LayoutNode) composer.currentNode();
         node.kind = kind;
+        node.text = null;
+        node.value = null;
+        node.enabled = true;
+        node.checked = null;
+        node.refreshing = false;
+        node.onClick = null;
+        node.onRefresh = null;
+        node.onDismiss = null;
+        node.onValueChange = null;
+        node.onCheckedChange = null;
         return node;
     }
 
@@ -85,6 +95,15 @@ public final class LayoutNode {
         }
         if (checked != null) {
             parts.add(checked ? "[on]" : "[off]");
+        }
+        if (onCheckedChange != null) {
+            parts.add("(toggle)");
+        }
+        if (onDismiss != null) {
+            parts.add("(back closes)");
+        }
+        if (onRefresh != null) {
+            parts.add("(pull to refresh)");
         }
         if (refreshing) {
             parts.add("(refreshing)");

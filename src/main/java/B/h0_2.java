@@ -2,9 +2,9 @@ package B;
 
 import java.util.List;
 
-/*
- * Stand-in for an items-content lambda under its obfuscated name (the app's own lambda class, whose
- * body is not in the sources): called as (LazyItemScope, index, composer, changed) and emits nothing.
+/**
+ * Item content of the security centre's incident list: kind 3 draws the incident at the item's
+ * index as an alert card.
  */
 public final class h0_2 implements P1.Function4 {
     public final int kind;
@@ -17,6 +17,8 @@ public final class h0_2 implements P1.Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        app.security.screens.CardManagementScreens.AlertCard(
+                (app.admin.SecurityIncident) this.list.get(((Integer) index).intValue()), (K.p_2) composer, 0);
+        return C1.p_2.a;
     }
 }

@@ -1,0 +1,29 @@
+package actions;
+
+/**
+ * Page button of PaginationBar. Kind 1 asks for the page before page, kind 2 (and any other) for
+ * the page after it.
+ */
+public final class PageAction implements lambdas.Lambda0 {
+    public final int page;
+    public final int kind;
+    public final lambdas.Lambda1 onPageChange;
+
+    public PageAction(int page, int kind, lambdas.Lambda1 onPageChange) {
+        this.page = page;
+        this.kind = kind;
+        this.onPageChange = onPageChange;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                this.onPageChange.invoke(Integer.valueOf(this.page - 1));
+                return core.UnitValue.INSTANCE;
+            default:
+                this.onPageChange.invoke(Integer.valueOf(this.page + 1));
+                return core.UnitValue.INSTANCE;
+        }
+    }
+}

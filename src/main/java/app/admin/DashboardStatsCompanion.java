@@ -1,0 +1,9 @@
+package app.admin;
+
+/**
+ * Companion object of DashboardStats. It holds no members.
+ */
+public final class DashboardStatsCompanion {
+    public DashboardStatsCompanion() {
+    }
+}

@@ -1,0 +1,51 @@
+package app.api;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.admin.ApiClient;
+
+/**
+ * Suspend lambda that posts a JSON command. Kind 2 is the order command: first is the action
+ * name and second the order ids, sent as {action, pks}.
+ */
+public final class JsonRequest extends I1.j_2 implements P1.c_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public JsonRequest(Object first, Object second, kotlin.coroutines.Continuation continuation, int kind) {
+        super(1, continuation);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object object) {
+        // The argument is the continuation; a fresh instance with the same payload runs at once.
+        return new JsonRequest(this.first, this.second, (kotlin.coroutines.Continuation) object, this.kind).n(C1.p_2.a);
+    }
+
+    @Override
+    public final Object n(Object object) {
+        try {
+            S1.a_2.E(object);
+            switch (this.kind) {
+                default: {
+                    JSONObject body = new JSONObject().put("action", (String) this.first).put("pks", (JSONArray) this.second);
+                    Q1.i_2.d(body, "put(...)");
+                    return ApiClient.INSTANCE.postJson("/api/desktop/orders/command", body);
+                }
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions (JSONException, ApiException) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

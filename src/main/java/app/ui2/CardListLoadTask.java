@@ -1,0 +1,54 @@
+package app.ui2;
+
+import app.account.AccountViewModel;
+
+/**
+ * Load task of the card-key screen, launched again whenever its refresh key changes. It raises the
+ * refreshing flag and fetches the exported list; CardListCallback fills the states.
+ */
+public final class CardListLoadTask extends I1.j_2 implements P1.e_2 {
+    public final AccountViewModel viewModel;
+    public final K.b0_2 refreshing;
+    public final K.b0_2 loaded;
+    public final K.b0_2 error;
+    public final K.b0_2 cards;
+    public final K.b0_2 counts;
+
+    public CardListLoadTask(AccountViewModel viewModel, K.b0_2 refreshing, K.b0_2 loaded, K.b0_2 error, K.b0_2 cards,
+            K.b0_2 counts, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.refreshing = refreshing;
+        this.loaded = loaded;
+        this.error = error;
+        this.cards = cards;
+        this.counts = counts;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
+        return new CardListLoadTask(this.viewModel, this.refreshing, this.loaded, this.error, this.cards, this.counts,
+                continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        C1.p_2 unit = C1.p_2.a;
+        ((CardListLoadTask) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        S1.a_2.E(result);
+        // The previous list stays on screen while the new one loads; only the error is reset.
+        this.refreshing.setValue(Boolean.TRUE);
+        this.error.setValue(null);
+        AccountViewModel viewModel = this.viewModel;
+        viewModel.requestWithErrorHandler(
+                (kotlin.jvm.functions.Function1) c -> new ExportCardsJsonRequest(2, null).invoke(null, c),
+                new CardListCallback(viewModel, this.refreshing, this.loaded, this.error, this.cards, this.counts, 1),
+                new CardListCallback(viewModel, this.refreshing, this.loaded, this.error, this.cards, this.counts, 0));
+        return C1.p_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+import java.util.Map;
+
+import app.admin.ApiClient;
+
+/**
+ * Suspend lambda for a GET with query parameters. Kind 1 is one page of the super-admin order list
+ * (page, page_size, status, provider, date_range, q); kind 2 (and any other) one page of the
+ * verification logs (time_range, page, page_size, result, keyword).
+ */
+public final class QueryRequest extends I1.j_2 implements P1.c_2 {
+    public final Map params;
+    public final int kind;
+
+    public QueryRequest(Map params, kotlin.coroutines.Continuation continuation, int kind) {
+        super(1, continuation);
+        this.params = params;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object object) {
+        // The argument is the continuation; a fresh instance with the same parameters runs at once.
+        return new QueryRequest(this.params, (kotlin.coroutines.Continuation) object, this.kind).n(C1.p_2.a);
+    }
+
+    @Override
+    public final Object n(Object object) {
+        S1.a_2.E(object);
+        switch (this.kind) {
+            case 1:
+                return ApiClient.INSTANCE.getJsonObject("/api/desktop/orders", this.params);
+            default:
+                return ApiClient.INSTANCE.getJsonObject("/api/desktop/verify-logs", this.params);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import java.util.Map;
+
+import app.admin.ApiClient;
+
+/**
+ * Suspend lambda for a GET with query parameters. Kind 0 is the redemption-code list (page_size,
+ * optional status).
+ */
+public final class QueryRequestLambda extends I1.j_2 implements P1.c_2 {
+    public final Map params;
+    public final int kind;
+
+    public QueryRequestLambda(Map params, kotlin.coroutines.Continuation continuation, int kind) {
+        super(1, continuation);
+        this.params = params;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object object) {
+        // The argument is the continuation; a fresh instance with the same parameters runs at once.
+        return new QueryRequestLambda(this.params, (kotlin.coroutines.Continuation) object, this.kind).n(C1.p_2.a);
+    }
+
+    @Override
+    public final Object n(Object object) {
+        S1.a_2.E(object);
+        switch (this.kind) {
+            default:
+                return ApiClient.INSTANCE.getJsonObject("/api/desktop/redemption", this.params);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package modifierlocal;
+
+public interface ModifierLocalReader {
+    Object read(ModifierLocalKey key);
+}

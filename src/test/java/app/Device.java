@@ -1,0 +1,113 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import app.admin.ApiClient;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import server.AdminServer;
+
+/**
+ * The device's part, for tests and the launcher: the stand-in server, MainActivity under
+ * Robolectric, and what a user does on its screen. After every action the main looper runs until
+ * the screen has been still for a while, so that network calls on other threads come back.
+ */
+public final class Device {
+    public final AdminServer server = AdminServer.start(443);
+    private ActivityController<MainActivity> controller;
+
+    /** Starts the app, as a tap on its icon does. */
+    public Device launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return this;
+    }
+
+    /** Ends the app's process and starts it again: only what it saved on the device stays. */
+    public Device restart() {
+        controller.pause().stop().destroy();
+        synchronized (ApiClient.cache) {
+            ApiClient.cache.f.clear();
+            ApiClient.cache.g = null;
+        }
+        ApiClient.csrfToken = null;
+        return launch();
+    }
+
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        server.stop();
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    public ComposeView view() {
+        ViewGroup content = activity().findViewById(android.R.id.content);
+        return (ComposeView) content.getChildAt(0);
+    }
+
+    public String screen() {
+        return view().screen();
+    }
+
+    /**
+     * Runs the main looper, its clock 50 ms a step, until the screen stays the same for 400 ms (at
+     * most 20 s).
+     */
+    public String settle() {
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        long end = stableSince + 20_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            String now = screen();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince >= 400) {
+                break;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        return last;
+    }
+
+    public boolean tap(String text) {
+        boolean done = view().tap(text);
+        settle();
+        return done;
+    }
+
+    public boolean type(String field, String text) {
+        boolean done = view().type(field, text);
+        settle();
+        return done;
+    }
+
+    public boolean refresh() {
+        boolean done = view().refresh();
+        settle();
+        return done;
+    }
+
+    /** Back: closes the innermost dialog or sheet, else goes back in the activity. */
+    public void back() {
+        if (!view().dismiss()) {
+            activity().onBackPressed();
+        }
+        settle();
+    }
+}
