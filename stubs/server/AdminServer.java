@@ -551,6 +551,8 @@ public final class AdminServer {
             }
             case "GET /api/billing/orders":
                 return billingOrders(req);
+            case "POST /api/billing/orders":
+                return createOrder(req);
             case "POST /api/billing/redeem":
                 return redeem(req);
             default:
@@ -562,6 +564,8 @@ public final class AdminServer {
         switch (route) {
             case "POST /admin/software/edit/{id}":
                 return saveSoftware(req, store.get("instances", id, 400, "实例"));
+            case "POST /admin/software/maintenance/{id}":
+                return setMaintenance(req, store.get("instances", id, 404, "实例"));
             case "POST /admin/api/announcements/update/{id}": {
                 JSONObject announcement = store.get("announcements", id, 400, "公告");
                 updateAnnouncement(announcement, req.json, false);
@@ -957,6 +961,16 @@ public final class AdminServer {
         return redirect("/admin");
     }
 
+    private Res setMaintenance(Req req, JSONObject instance) {
+        if (!req.json.has("maintenance_mode")) {
+            throw new Refused(400, "缺少 maintenance_mode");
+        }
+        boolean on = req.json.optBoolean("maintenance_mode");
+        put(instance, "maintenance_mode", on);
+        put(instance, "maintenance_message", req.json.optString("maintenance_message"));
+        return ok(on ? "已开启维护模式" : "已关闭维护模式", "id", instance.optInt("id"));
+    }
+
     private Res deleteSoftware(Req req) {
         List<JSONObject> doomed = new ArrayList<>();
         for (String pk : req.query.getOrDefault("pks", "").split(",")) {
@@ -1130,6 +1144,43 @@ public final class AdminServer {
         put(summary, "amount_yuan", String.format("%.2f", paidFen / 100.0));
         put(summary, "scope_label", "我的订单");
         return reply(200, json("ok", true, "total", items.length(), "summary", summary, "items", items));
+    }
+
+    /**
+     * A pending order for the signed-in user and its pay link: WeChat answers a code_url for a QR
+     * code, the others a pay_url to open. No payment provider is connected, so it stays pending.
+     */
+    private Res createOrder(Req req) throws JSONException {
+        JSONObject billing = store.db.getJSONObject("billing");
+        String code = req.json.optString("plan");
+        JSONObject plan = null;
+        for (JSONObject candidate : objects(billing.optJSONArray("plans"))) {
+            if (candidate.optString("plan").equals(code)) {
+                plan = candidate;
+            }
+        }
+        if (plan == null) {
+            throw new Refused(400, "套餐无效：" + code);
+        }
+        String provider = req.json.optString("provider");
+        if (!Set.of("wechat", "alipay", "xunhu", "opcpay").contains(provider) || !billing.optBoolean(provider)) {
+            throw new Refused(400, "支付方式不可用：" + provider);
+        }
+        int id = store.nextId("orders");
+        String outTradeNo = "WA" + LocalDateTime.now(Store.CHINA).format(DateTimeFormatter.BASIC_ISO_DATE)
+                + String.format("%04d", id);
+        JSONObject order = store.add("orders", json("out_trade_no", outTradeNo, "username", req.session.username(),
+                "plan", code, "amount_fen", plan.optInt("price_fen"), "provider", provider, "status", "pending",
+                "created_at", Store.now(), "paid_at", ""));
+        String token = store.randomHex(24);
+        String[] link = switch (provider) {
+            case "wechat" -> new String[] {"code_url", "weixin://wxpay/bizpayurl?pr=" + token};
+            case "alipay" -> new String[] {"pay_url", "https://qr.alipay.com/" + token};
+            case "xunhu" -> new String[] {"pay_url", "https://api.xunhupay.com/payments/" + token};
+            default -> new String[] {"pay_url", "https://admin-backend.example/admin/billing_center?order=" + outTradeNo};
+        };
+        return ok("订单已创建，请完成支付", "order_id", order.optInt("id"), "out_trade_no", outTradeNo, "amount_yuan",
+                yuan(plan.optInt("price_fen")), link[0], link[1]);
     }
 
     private Res redeem(Req req) {
