@@ -375,6 +375,9 @@ public final class AdminServer {
         if (path.equals("/admin/login")) {
             return req.method.equals("POST") ? login(req) : loginPage("");
         }
+        if (path.equals("/api/desktop/check-update") && req.method.equals("GET")) {
+            return checkUpdate(req);
+        }
         boolean guarded = path.equals("/admin") || path.startsWith("/admin/") || path.startsWith("/api/")
                 || path.startsWith("/auth/");
         if (!guarded) {
@@ -475,8 +478,6 @@ public final class AdminServer {
                         me.optString("role"), "email", me.optString("email"),
                         "is_superadmin", me.optString("role").equals("superadmin")));
             }
-            case "GET /api/desktop/check-update":
-                return checkUpdate(req);
             case "GET /api/desktop/software": {
                 JSONArray items = new JSONArray();
                 for (JSONObject instance : store.all("instances")) {
@@ -565,7 +566,7 @@ public final class AdminServer {
             case "POST /admin/software/edit/{id}":
                 return saveSoftware(req, store.get("instances", id, 400, "实例"));
             case "POST /admin/software/maintenance/{id}":
-                return setMaintenance(req, store.get("instances", id, 404, "实例"));
+                return setMaintenance(req, store.get("instances", id, 400, "实例"));
             case "POST /admin/api/announcements/update/{id}": {
                 JSONObject announcement = store.get("announcements", id, 400, "公告");
                 updateAnnouncement(announcement, req.json, false);
@@ -819,7 +820,7 @@ public final class AdminServer {
         Set<String> fresh = new LinkedHashSet<>();
         int duplicate = 0;
         int invalid = 0;
-        for (String line : req.form.getOrDefault("keys_text", "").split("[\\r\\n]+")) {
+        for (String line : req.form.getOrDefault("keys_text", "").split("[\\s,，]+")) {
             String key = line.trim();
             if (key.isEmpty()) {
                 continue;

@@ -20,6 +20,19 @@ public final class Device {
     public final AdminServer server = AdminServer.start(443);
     private ActivityController<MainActivity> controller;
 
+    /** A fresh install: no cookies or token left from an earlier test in this process. */
+    public Device() {
+        forgetSession();
+    }
+
+    private static void forgetSession() {
+        synchronized (ApiClient.cache) {
+            ApiClient.cache.f.clear();
+            ApiClient.cache.g = null;
+        }
+        ApiClient.csrfToken = null;
+    }
+
     /** Starts the app, as a tap on its icon does. */
     public Device launch() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -30,11 +43,7 @@ public final class Device {
     /** Ends the app's process and starts it again: only what it saved on the device stays. */
     public Device restart() {
         controller.pause().stop().destroy();
-        synchronized (ApiClient.cache) {
-            ApiClient.cache.f.clear();
-            ApiClient.cache.g = null;
-        }
-        ApiClient.csrfToken = null;
+        forgetSession();
         return launch();
     }
 
@@ -59,8 +68,8 @@ public final class Device {
     }
 
     /**
-     * Runs the main looper, its clock 50 ms a step, until the screen stays the same for 400 ms (at
-     * most 20 s).
+     * Runs the main looper, its clock 50 ms a step, until the screen stays the same for 400 ms with
+     * no request under way (at most 20 s).
      */
     public String settle() {
         String last = null;
@@ -72,7 +81,8 @@ public final class Device {
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince >= 400) {
+            } else if (System.currentTimeMillis() - stableSince >= 400
+                    && ApiClient.client.dispatcher().runningCallsCount() == 0) {
                 break;
             }
             try {

@@ -6,8 +6,10 @@ import org.json.JSONObject;
 import app.admin.ApiClient;
 
 /**
- * Suspend lambda that posts a JSON command. Kind 2 is the order command: first is the action
- * name and second the order ids, sent as {action, pks}.
+ * Suspend lambda that posts a JSON body. Kind 1 adds a device to the global blacklist: first and
+ * second are the states of the device fingerprint and the reason, read when the request runs and
+ * sent trimmed as {device_fp, reason}. Kind 2 is the order command: first is the action name and
+ * second the order ids, sent as {action, pks}.
  */
 public final class JsonRequest extends I1.j_2 implements P1.c_2 {
     public final Object first;
@@ -32,6 +34,13 @@ public final class JsonRequest extends I1.j_2 implements P1.c_2 {
         try {
             S1.a_2.E(object);
             switch (this.kind) {
+                case 1: {
+                    String deviceFp = Y1.h_2.s0((String) ((K.b0_2) this.first).getValue()).toString();
+                    String reason = Y1.h_2.s0((String) ((K.b0_2) this.second).getValue()).toString();
+                    JSONObject body = new JSONObject().put("device_fp", deviceFp).put("reason", reason);
+                    Q1.i_2.d(body, "put(...)");
+                    return ApiClient.INSTANCE.postJson("/api/desktop/device-blacklist", body);
+                }
                 default: {
                     JSONObject body = new JSONObject().put("action", (String) this.first).put("pks", (JSONArray) this.second);
                     Q1.i_2.d(body, "put(...)");

@@ -70,7 +70,7 @@ public final class FetchRecordsSuspend extends I1.j_2 implements P1.e_2 {
         if (!Y1.h_2.i0((String) this.keywordInput.getValue())) {
             map.put("keyword", Y1.h_2.s0((String) this.keywordInput.getValue()).toString());
         }
-        this.client.requestWithErrorHandler(new QueryRequest(map, null, 2), new PaymentResultHandler(this.client, this.loading, 7), new ResponseHandler(this.pageState, this.statusFilter, this.items, this.loading, 1));
+        this.client.requestWithErrorHandler(new QueryRequestLambda(map, null, 2), new PaymentResultHandler(this.client, this.loading, 7), new ResponseHandler(this.pageState, this.statusFilter, this.items, this.loading, 1));
         return C1.p_2.a;
     }
 }

@@ -85,7 +85,7 @@ public final class OrderListLoader extends SuspendLambda implements Function2<Ob
         }
         // The OrderLoadCallback mode 0 argument order applies: orders receives the summary object,
         // selectedCards receives the list of order objects, and totalState receives the total.
-        this.host.requestWithErrorHandler(new QueryRequest(params, null, 1), new PaymentResultHandler(this.host, this.loading, 4), new OrderLoadCallback(this.cache, this.totalState, this.orders, this.selectedCards, this.loading));
+        this.host.requestWithErrorHandler(new QueryRequestLambda(params, null, 1), new PaymentResultHandler(this.host, this.loading, 4), new OrderLoadCallback(this.cache, this.totalState, this.orders, this.selectedCards, this.loading));
         return Unit.INSTANCE;
     }
 }

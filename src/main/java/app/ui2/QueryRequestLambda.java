@@ -5,8 +5,10 @@ import java.util.Map;
 import app.admin.ApiClient;
 
 /**
- * Suspend lambda for a GET with query parameters. Kind 0 is the redemption-code list (page_size,
- * optional status).
+ * Suspend lambda for a GET with query parameters. Kind 0 (and any other) is the redemption-code
+ * list (page_size, optional status), kind 1 one page of the super-admin order list (page,
+ * page_size, status, provider, date_range, q), kind 2 one page of the verification logs
+ * (time_range, page, page_size, result, keyword).
  */
 public final class QueryRequestLambda extends I1.j_2 implements P1.c_2 {
     public final Map params;
@@ -28,6 +30,10 @@ public final class QueryRequestLambda extends I1.j_2 implements P1.c_2 {
     public final Object n(Object object) {
         S1.a_2.E(object);
         switch (this.kind) {
+            case 1:
+                return ApiClient.INSTANCE.getJsonObject("/api/desktop/orders", this.params);
+            case 2:
+                return ApiClient.INSTANCE.getJsonObject("/api/desktop/verify-logs", this.params);
             default:
                 return ApiClient.INSTANCE.getJsonObject("/api/desktop/redemption", this.params);
         }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.account.AccountViewModel;
 import app.account.ToastStyle;
-import app.request.JsonRequest;
+import app.api.JsonRequest;
 
 public final class ValidateOrRedeemAction implements P1.a_2 {
     public final int kind;
