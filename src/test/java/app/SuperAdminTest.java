@@ -315,6 +315,26 @@ public class SuperAdminTest {
         assertHides("VIP-R3W7****M8QT");
     }
 
+    @Test
+    public void verifyLogsPageByThirty() throws Exception {
+        // The server offers no request that adds a log: 30 more go into its data directly.
+        java.lang.reflect.Field store = server.AdminServer.class.getDeclaredField("store");
+        store.setAccessible(true);
+        Object data = store.get(device.server);
+        java.lang.reflect.Field db = data.getClass().getDeclaredField("db");
+        db.setAccessible(true);
+        org.json.JSONArray logs = ((JSONObject) db.get(data)).getJSONArray("verify_logs");
+        for (int i = 0; i < 30; i++) {
+            logs.put(new JSONObject(logs.getJSONObject(0).toString()).put("id", 1000 + i));
+        }
+        open("验证日志排障");
+        assertShows("第 1 / 2 页 · 共 33 条");
+        assertTrue(device.tap("下一页"));
+        assertShows("第 2 / 2 页 · 共 33 条", "上一页");
+        assertTrue(device.tap("上一页"));
+        assertShows("第 1 / 2 页 · 共 33 条");
+    }
+
     // ---- monitor ----
 
     @Test
