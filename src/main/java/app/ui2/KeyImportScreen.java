@@ -214,24 +214,24 @@ public final class KeyImportScreen implements Function2 {
             String batchNumberValue = (String) batchNumber.getValue();
             K.b0_2 owner = this.owner;
             String ownerValue = (String) owner.getValue();
-            // The three setters below are also created once per slot. Each StateUpdater is bound
+            // The three setters below are also created once per slot. Each StateSetter is bound
             // to its own state with a distinct tag: 1, 2 and 3.
             composer.Q(1213596698);
             Object planSetter = composer.G();
             if (planSetter == empty) {
-                planSetter = new StateUpdater(batchInfo, 1);
+                planSetter = new StateSetter(batchInfo, 1);
                 composer.a0(planSetter);
             }
             Function1 onPlanChange = (Function1) planSetter;
             Object batchNumberSetter = ComposeOutlines.nextGroupRememberedValue(composer, false, 1213598807);
             if (batchNumberSetter == empty) {
-                batchNumberSetter = new StateUpdater(batchNumber, 2);
+                batchNumberSetter = new StateSetter(batchNumber, 2);
                 composer.a0(batchNumberSetter);
             }
             Function1 onBatchNumberChange = (Function1) batchNumberSetter;
             Object ownerSetter = ComposeOutlines.nextGroupRememberedValue(composer, false, 1213601752);
             if (ownerSetter == empty) {
-                ownerSetter = new StateUpdater(owner, 3);
+                ownerSetter = new StateSetter(owner, 3);
                 composer.a0(ownerSetter);
             }
             Function1 onOwnerChange = (Function1) ownerSetter;

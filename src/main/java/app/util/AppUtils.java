@@ -730,6 +730,29 @@ public abstract class AppUtils {
     }
 
     /**
+     * The subscription's title: a trial takes precedence over the plan code. Known codes
+     * ("monthly", "quarterly", "yearly") map to fixed labels.
+     */
+    public static final String subscriptionTitle(SubscriptionStatus status) {
+        String title;
+        if (status.onTrial) {
+            title = "\u8bd5\u7528\u6388\u6743";
+        } else {
+            title = status.plan;
+            if (Intrinsics.a(title, "monthly")) {
+                title = "\u6708\u5361\u8ba2\u9605";
+            } else if (Intrinsics.a(title, "quarterly")) {
+                title = "\u5b63\u5361\u8ba2\u9605";
+            } else if (Intrinsics.a(title, "yearly")) {
+                title = "\u5e74\u5361\u8ba2\u9605";
+            } else if (title.length() == 0) {
+                title = "\u6388\u6743\u72b6\u6001";
+            }
+        }
+        return title;
+    }
+
+    /**
      * Card with the plan title, the remaining days, an active/expired badge, the expiry date and a
      * hint line.
      */
@@ -739,23 +762,7 @@ public abstract class AppUtils {
             composer.L();
         } else {
             WhisperColors colors = AppTheme.colors(composer);
-            String title;
-            // A trial takes precedence over the plan code. Known codes ("monthly", "quarterly",
-            // "yearly") map to fixed labels.
-            if (status.onTrial) {
-                title = "\u8bd5\u7528\u6388\u6743";
-            } else {
-                title = status.plan;
-                if (Intrinsics.a(title, "monthly")) {
-                    title = "\u6708\u5361\u8ba2\u9605";
-                } else if (Intrinsics.a(title, "quarterly")) {
-                    title = "\u5b63\u5361\u8ba2\u9605";
-                } else if (Intrinsics.a(title, "yearly")) {
-                    title = "\u5e74\u5361\u8ba2\u9605";
-                } else if (title.length() == 0) {
-                    title = "\u6388\u6743\u72b6\u6001";
-                }
-            }
+            String title = subscriptionTitle(status);
             W.l_2 base = W.l_2.a;
             W.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             float corner = 24;

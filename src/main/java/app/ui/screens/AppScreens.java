@@ -193,22 +193,7 @@ public final class AppScreens {
             composer.L();
         } else {
             WhisperColors colors = AppTheme.colors(composer);
-            String title;
-            // A trial takes precedence over the plan code, as on the renewal centre's card.
-            if (status.onTrial) {
-                title = "试用授权";
-            } else {
-                title = status.plan;
-                if (Q1.i_2.a(title, "monthly")) {
-                    title = "月卡订阅";
-                } else if (Q1.i_2.a(title, "quarterly")) {
-                    title = "季卡订阅";
-                } else if (Q1.i_2.a(title, "yearly")) {
-                    title = "年卡订阅";
-                } else if (title.length() == 0) {
-                    title = "授权状态";
-                }
-            }
+            String title = app.util.AppUtils.subscriptionTitle(status);
             boolean active = status.active;
             String headline = active ? "剩余 " + status.daysLeft + " 天" : "订阅已到期，请续费";
             W.l_2 base = W.l_2.a;
