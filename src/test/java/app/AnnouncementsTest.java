@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import androidx.compose.ui.platform.ComposeView;
 import app.admin.ApiClient;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,39 +44,6 @@ public class AnnouncementsTest {
 
     private String screen() {
         return device.screen();
-    }
-
-    /**
-     * Taps the last node showing exactly this text that can be tapped (the editor's button shares
-     * its title's text); false if none can.
-     */
-    private boolean tapLast(String text) {
-        List<ComposeView.Shown> shown = device.view().shown();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (text.equals(shown.get(i).node.text)) {
-                for (ComposeView.Shown at = shown.get(i); at != null; at = at.parent) {
-                    if (at.node.tapAction() != null) {
-                        at.node.tapAction().invoke();
-                        device.settle();
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
-    }
-
-    /** Flips the editor's only switch ("立即启用"). */
-    @SuppressWarnings("unchecked")
-    private void flipSwitch() {
-        for (ComposeView.Shown shown : device.view().shown()) {
-            if (shown.node.onCheckedChange != null) {
-                ((kotlin.jvm.functions.Function1<Object, Object>) shown.node.onCheckedChange).invoke(!shown.node.checked);
-                device.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no switch\n" + screen());
     }
 
     private static List<JSONObject> serverAnnouncements() {
@@ -119,8 +85,8 @@ public class AnnouncementsTest {
         assertTrue(device.type("公告标题", "新版本上线"));
         assertTrue(device.type("公告内容，可使用 <p>、<br>、<strong> 等标签排版", "<p>请更新</p>"));
         assertTrue(device.tap("全部实例（不关联）"));
-        assertTrue(tapLast("云同步工具"));
-        assertTrue(tapLast("发布公告"));
+        assertTrue(device.tap("云同步工具"));
+        assertTrue(device.tap("发布公告"));
         JSONObject created = serverAnnouncement("新版本上线");
         assertEquals("<p>请更新</p>", created.optString("content"));
         assertEquals(2, created.optInt("software_id"));
@@ -136,8 +102,8 @@ public class AnnouncementsTest {
         assertTrue(device.tap("编辑公告"));
         assertTrue(device.type(HOLIDAY, "国庆客服安排"));
         assertTrue(device.tap("全部实例（不关联）"));
-        assertTrue(tapLast("星辰助手"));
-        flipSwitch();
+        assertTrue(device.tap("星辰助手"));
+        assertTrue(device.tap("立即启用"));
         assertTrue(device.tap("保存公告"));
         assertNull(serverAnnouncement(HOLIDAY));
         JSONObject edited = serverAnnouncement("国庆客服安排");
@@ -166,7 +132,7 @@ public class AnnouncementsTest {
         assertTrue(device.tap(HOLIDAY));
         assertTrue(device.tap("删除公告"));
         assertTrue(screen(), screen().contains("确定删除「" + HOLIDAY + "」吗？删除后不可恢复。"));
-        assertTrue(tapLast("取消"));
+        assertTrue(device.tap("取消"));
         assertTrue(serverAnnouncement(HOLIDAY) != null);
         assertTrue(device.tap(HOLIDAY));
         assertTrue(device.tap("删除公告"));
@@ -194,10 +160,10 @@ public class AnnouncementsTest {
         open();
         assertTrue(device.tap("发布新公告"));
         assertTrue(device.type("公告标题", "   "));
-        assertFalse(tapLast("发布公告"));
+        assertFalse(device.tap("发布公告"));
         String longTitle = "长".repeat(101);
         assertTrue(device.type("   ", longTitle));
-        assertTrue(tapLast("发布公告"));
+        assertTrue(device.tap("发布公告"));
         assertTrue(screen(), screen().contains("公告标题不能为空，且不超过 100 个字符"));
         assertTrue(screen().contains("Field value=\"" + longTitle + "\""));
         assertEquals(3, serverAnnouncements().size());
@@ -217,8 +183,8 @@ public class AnnouncementsTest {
         assertTrue(edited.optBoolean("is_active"));
         assertTrue(device.tap("星辰助手 2.3.2 更新说明"));
         assertTrue(device.tap("编辑公告"));
-        assertTrue(tapLast("星辰助手"));
-        assertTrue(tapLast("全部实例"));
+        assertTrue(device.tap("星辰助手"));
+        assertTrue(device.tap("全部实例"));
         assertTrue(device.tap("保存公告"));
         assertFalse(serverAnnouncement("星辰助手 2.3.2 更新说明").has("software_id"));
         assertTrue(screen(), screen().contains("Text \"星辰助手 2.3.2 更新说明\"\n    Text \"已启用\"\n    Text \"全部实例 · "));

@@ -51,9 +51,12 @@ public class DashboardTest {
         shows("快捷操作与管理", "重试");
     }
 
-    /** The screen with its indentation dropped, so that neighbouring nodes can be matched. */
+    /**
+     * The screen with its indentation and its icons without a description dropped, so that
+     * neighbouring texts can be matched.
+     */
     private String flat() {
-        return device.screen().replaceAll("(?m)^ +", "");
+        return device.screen().replaceAll("(?m)^ +", "").replaceAll("(?m)^Icon [^\"\n]*\n", "");
     }
 
     /** Waits up to about 10 s for one of the texts: a reply may come after the device settled. */
@@ -203,6 +206,9 @@ public class DashboardTest {
         for (String[] tile : tiles) {
             assertTrue(tile[0] + "\n" + device.screen(), device.tap(tile[0]));
             assertTrue(tile[0] + "\n" + device.screen(), shows(tile[1]));
+            if (tile[0].equals("生成卡密")) {
+                device.back(); // the generator's sheet lies over the bottom bar
+            }
             assertTrue(device.tap("面板"));
         }
         assertFalse(device.screen().contains("立即生成"));

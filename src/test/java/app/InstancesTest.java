@@ -13,7 +13,6 @@ import java.util.List;
 
 import androidx.compose.ui.platform.ComposeView;
 import app.admin.ApiClient;
-import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -58,38 +57,6 @@ public class InstancesTest {
             }
         }
         return false;
-    }
-
-    /** Taps the last node showing exactly text: the one in the open dialog or sheet. */
-    private void tapLast(String text) {
-        List<ComposeView.Shown> all = device.view().shown();
-        for (int i = all.size() - 1; i >= 0; i--) {
-            if (text.equals(all.get(i).node.text)) {
-                for (ComposeView.Shown at = all.get(i); at != null; at = at.parent) {
-                    if (at.node.tapAction() != null) {
-                        at.node.tapAction().invoke();
-                        device.settle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("nothing to tap: " + text + "\n" + screen());
-    }
-
-    /** Toggles the first switch after the text. */
-    @SuppressWarnings("unchecked")
-    private void toggle(String label) {
-        boolean seen = false;
-        for (ComposeView.Shown shown : device.view().shown()) {
-            seen |= label.equals(shown.node.text);
-            if (seen && shown.node.checked != null) {
-                ((Function1<Object, Object>) shown.node.onCheckedChange).invoke(!shown.node.checked);
-                device.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no switch after " + label + "\n" + screen());
     }
 
     /** Taps the nth node (from 0) showing exactly text, e.g. the nth card's "维护". */
@@ -143,10 +110,10 @@ public class InstancesTest {
         assertTrue(device.type("例如：SampleApp", "新工具"));
         assertTrue(device.type("1.0.0", "3.0.0"));
         assertTrue(device.type("本次更新的内容（可选）", "首发"));
-        tapLast("文件分发");
-        toggle("开启加壳加密");
+        assertTrue(screen(), device.tap("文件分发"));
+        assertTrue(screen(), device.tap("开启加壳加密"));
         assertTrue(device.type("加密密钥（必填）", "k3y-for-new-tool"));
-        tapLast("创建实例");
+        assertTrue(screen(), device.tap("创建实例"));
         assertTrue(screen(), screen().contains("实例已创建"));
         assertTrue(screen().contains("4 个实例") && screen().contains("新工具") && screen().contains("v3.0.0"));
         JSONObject created = serverInstance("新工具");
@@ -164,8 +131,8 @@ public class InstancesTest {
         assertTrue(screen().contains("Field value=\"修复登录偶发失败；优化启动速度\""));
         assertTrue(device.type("1.0.0", "2.4.0"));
         assertTrue(device.type("本次更新的内容（可选）", "新增暗色模式"));
-        toggle("维护模式");
-        tapLast("保存修改");
+        assertTrue(screen(), device.tap("维护模式"));
+        assertTrue(screen(), device.tap("保存修改"));
         assertTrue(screen(), screen().contains("实例已更新"));
         assertTrue(screen().contains("v2.4.0") && screen().contains("2 个维护中"));
         JSONObject edited = serverInstance("星辰助手");
@@ -179,14 +146,14 @@ public class InstancesTest {
     public void actionSheetCopiesTheIdAndKeyAndOpensTheEditor() {
         assertTrue(device.tap("星辰助手"));
         assertTrue(screen(), screen().contains("复制实例号") && screen().contains("删除实例"));
-        tapLast("复制密钥");
+        assertTrue(screen(), device.tap("复制密钥"));
         assertTrue(screen(), screen().contains("密钥已复制"));
         assertEquals("5f2b9c0e7a1d4c3b8e6f0a9d2c7b1e4f", clipboard());
         assertTrue(device.tap("星辰助手"));
-        tapLast("复制实例号");
+        assertTrue(screen(), device.tap("复制实例号"));
         assertEquals("a3f9c2d1", clipboard());
         assertTrue(device.tap("星辰助手"));
-        tapLast("编辑实例");
+        assertTrue(screen(), device.tap("编辑实例"));
         assertTrue(screen(), screen().contains("编辑实例") && screen().contains("保存修改"));
     }
 
@@ -204,7 +171,7 @@ public class InstancesTest {
         tapNth("维护", 0);
         assertTrue(screen(), screen().contains("开启维护模式"));
         assertTrue(device.type("例如：服务升级中，请稍后再试", "数据库升级，晚上 10 点恢复"));
-        tapLast("确认进入维护");
+        assertTrue(screen(), device.tap("确认进入维护"));
         assertTrue(screen(), screen().contains("已开启维护模式"));
         assertTrue(screen().contains("2 个维护中"));
         JSONObject instance = serverInstance("星辰助手");
@@ -215,9 +182,9 @@ public class InstancesTest {
     @Test
     public void maintenanceModeGoesOffFromTheActionSheet() {
         assertTrue(device.tap("云同步工具"));
-        tapLast("关闭维护模式");
+        assertTrue(screen(), device.tap("关闭维护模式"));
         assertTrue(screen(), screen().contains("Field value=\"服务器升级中，预计 2 小时后恢复\""));
-        tapLast("确认恢复运行");
+        assertTrue(screen(), device.tap("确认恢复运行"));
         assertTrue(screen(), screen().contains("已关闭维护模式"));
         assertTrue(screen().contains("0 个维护中"));
         assertFalse(serverInstance("云同步工具").optBoolean("maintenance_mode"));
@@ -227,10 +194,10 @@ public class InstancesTest {
     public void deletesAnInstanceOnlyAfterConfirming() {
         tapNth("删除", 2);
         assertTrue(screen(), screen().contains("删除后该实例的卡密将无法继续验证"));
-        tapLast("取消");
+        assertTrue(screen(), device.tap("取消"));
         assertNotNull(serverInstance("测试实例"));
         tapNth("删除", 2);
-        tapLast("确认删除");
+        assertTrue(screen(), device.tap("确认删除"));
         assertTrue(screen(), screen().contains("已删除实例 测试实例"));
         assertTrue(screen().contains("2 个实例"));
         assertFalse(screen().contains("e44d8a90"));
@@ -243,15 +210,15 @@ public class InstancesTest {
         assertFalse(screen(), canTap("创建实例"));
         assertTrue(device.type("例如：SampleApp", "新工具"));
         assertTrue(canTap("创建实例"));
-        toggle("开启加壳加密");
+        assertTrue(screen(), device.tap("开启加壳加密"));
         // A new encrypted instance needs its key; an edit may leave it blank.
         assertFalse(screen(), canTap("创建实例"));
         assertTrue(device.type("加密密钥（必填）", "short"));
-        tapLast("创建实例");
+        assertTrue(screen(), device.tap("创建实例"));
         assertTrue(screen(), screen().contains("加密密钥需为 8-64 位可见字符"));
         assertTrue(device.type("short", "long-enough-key"));
         assertTrue(device.type("新工具", "星辰助手"));
-        tapLast("创建实例");
+        assertTrue(screen(), device.tap("创建实例"));
         assertTrue(screen(), screen().contains("实例名称已存在：星辰助手"));
         assertTrue(screen().contains("3 个实例"));
     }
@@ -260,7 +227,7 @@ public class InstancesTest {
     public void maintenanceOnAnInstanceGoneFromTheServerShowsTheError() throws Exception {
         tapNth("维护", 1);
         ApiClient.INSTANCE.delete("/admin/software/delete?pks=3");
-        tapLast("确认进入维护");
+        assertTrue(screen(), device.tap("确认进入维护"));
         assertTrue(screen(), screen().contains("实例不存在（#3）"));
         assertFalse(screen().contains("开启维护模式"));
         assertTrue(device.tap("刷新"));

@@ -13,7 +13,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Starts the stand-in server and the app under Robolectric, prints the screen after every change
- * and takes typed lines: "tap TEXT", "type FIELD = TEXT", "refresh", "back", "restart", "quit".
+ * and takes typed lines: "tap TEXT", "type FIELD = TEXT", "refresh", "back", "restart", "quit". FIELD
+ * ends at the last " = "; a typed \n stands for a newline.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -39,8 +40,9 @@ public final class Launcher {
                     } else if (line.startsWith("tap ")) {
                         done = device.tap(line.substring(4).trim());
                     } else if (line.startsWith("type ") && line.contains("=")) {
-                        int eq = line.indexOf('=');
-                        done = device.type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());
+                        int eq = line.contains(" =") ? line.lastIndexOf(" =") + 1 : line.indexOf('=');
+                        done = device.type(line.substring(5, eq).trim().replace("\\n", "\n"),
+                                line.substring(eq + 1).trim().replace("\\n", "\n"));
                     } else if (line.equals("refresh")) {
                         done = device.refresh();
                     } else if (line.equals("back")) {

@@ -38,8 +38,9 @@ public class SecurityCentreTest {
         assertTrue(device.tap("安全中心"));
     }
 
+    /** The screen without indentation or icons that show only their vector's name. */
     private String flat() {
-        return device.screen().replaceAll("(?m)^ +", "");
+        return device.screen().replaceAll("(?m)^ +", "").replaceAll("(?m)^Icon [^\"\n]*\n", "");
     }
 
     /** Waits up to about 10 s for the text: a reply may come after the device settled. */

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,5 +58,17 @@ public class StartTest {
         System.out.println(device.screen());
         assertTrue(device.screen(), device.screen().contains("已退出登录"));
         assertTrue(device.screen().contains("Field value=\"admin\""));
+    }
+
+    @Test
+    public void aSessionEndedOnTheServerReturnsToTheLoginPageOnTheNextRefresh() throws Exception {
+        signIn("admin123");
+        Field sessions = server.AdminServer.class.getDeclaredField("sessions");
+        sessions.setAccessible(true);
+        ((Map<?, ?>) sessions.get(device.server)).clear();
+        assertTrue(device.refresh());
+        assertTrue(device.screen(), device.screen().contains("登录已失效，请重新登录"));
+        assertTrue(device.screen().contains("会话已过期，请重新登录"));
+        assertTrue(device.screen().contains("请输入账号"));
     }
 }

@@ -22,6 +22,8 @@ public final class LayoutNode {
     public Object policy;
     public Modifier modifier = Modifier.Companion;
     public String text;
+    /** The vector's name of an icon that has no content description. */
+    public String icon;
     public String value;
     public boolean enabled = true;
     public Boolean checked;
@@ -43,6 +45,7 @@ public final class LayoutNode {
         LayoutNode node = (LayoutNode) composer.currentNode();
         node.kind = kind;
         node.text = null;
+        node.icon = null;
         node.value = null;
         node.enabled = true;
         node.checked = null;
@@ -89,6 +92,9 @@ public final class LayoutNode {
         parts.add(kind);
         if (text != null) {
             parts.add('"' + text + '"');
+        }
+        if (icon != null) {
+            parts.add(icon);
         }
         if (value != null || onValueChange != null) {
             parts.add("value=\"" + (value == null ? "" : value) + '"');

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose's ComposeView: the Android view that hosts a composition. Nothing is drawn;
  * the screen is the tree of nodes, which it prints as text and on which a user (the launcher or a
  * test) taps a text, types into a field found by its label or placeholder, toggles, refreshes or
- * dismisses.
+ * dismisses. While a dialog or sheet shows, taps and typing reach only the innermost one.
  */
 public final class ComposeView extends View {
     /** One shown node with its place in the tree. */
@@ -22,12 +22,19 @@ public final class ComposeView extends View {
         public final LayoutNode node;
         public final Shown parent;
         public final int depth;
+        /** The Row that the node stands in (shown or not), null if none. */
+        final LayoutNode row;
         final List<Shown> children = new ArrayList<>();
 
-        Shown(LayoutNode node, Shown parent, int depth) {
+        Shown(LayoutNode node, Shown parent, int depth, LayoutNode row) {
             this.node = node;
             this.parent = parent;
             this.depth = depth;
+            this.row = row;
+        }
+
+        boolean within(Shown top) {
+            return this == top || parent != null && parent.within(top);
         }
 
         /** This node's text and the texts below it. */
@@ -79,32 +86,33 @@ public final class ComposeView extends View {
     public List<Shown> shown() {
         List<Shown> out = new ArrayList<>();
         if (composition != null) {
-            walk(composition.rootGroup(), null, 0, out);
+            walk(composition.rootGroup(), null, 0, null, out);
         }
         return out;
     }
 
-    private static void walk(K.p_2.Group group, Shown parent, int depth, List<Shown> out) {
+    private static void walk(K.p_2.Group group, Shown parent, int depth, LayoutNode row, List<Shown> out) {
         for (K.p_2.Group child : group.childNodes()) {
             LayoutNode node = (LayoutNode) child.node;
             if (node == null) {
                 continue;
             }
+            LayoutNode childRow = "Row".equals(node.kind) ? node : row;
             if (showsSomething(node)) {
-                Shown shown = new Shown(node, parent, depth);
+                Shown shown = new Shown(node, parent, depth, row);
                 if (parent != null) {
                     parent.children.add(shown);
                 }
                 out.add(shown);
-                walk(child, shown, depth + 1, out);
+                walk(child, shown, depth + 1, childRow, out);
             } else {
-                walk(child, parent, depth, out);
+                walk(child, parent, depth, childRow, out);
             }
         }
     }
 
     private static boolean showsSomething(LayoutNode node) {
-        return node.text != null || node.value != null || node.onValueChange != null || node.checked != null
+        return node.text != null || node.icon != null || node.value != null || node.onValueChange != null || node.checked != null
                 || node.onRefresh != null || node.onDismiss != null || node.tapAction() != null;
     }
 
@@ -117,42 +125,74 @@ public final class ComposeView extends View {
         return sb.toString();
     }
 
-    private Shown findText(String text) {
-        Shown partial = null;
-        for (Shown shown : shown()) {
-            String own = shown.node.text;
-            if (text.equals(own)) {
-                return shown;
-            }
-            if (partial == null && own != null && own.contains(text)) {
-                partial = shown;
+    /** What a user can reach: the innermost dialog or sheet while one shows, else the whole screen. */
+    private List<Shown> reachable() {
+        List<Shown> all = shown();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Shown top = all.get(i);
+            if (top.node.onDismiss != null) {
+                all.removeIf(shown -> !shown.within(top));
+                break;
             }
         }
-        return partial;
+        return all;
     }
 
-    /** Taps the node showing text (or the nearest tappable node around it); false if none. */
-    @SuppressWarnings("unchecked")
+    /**
+     * Taps a node showing text, exact matches before partial ones: the first that it or a tappable
+     * node around it takes, else the first switch after it in its row; false if none.
+     */
     public boolean tap(String text) {
-        for (Shown at = findText(text); at != null; at = at.parent) {
-            LayoutNode node = at.node;
-            if (node.onCheckedChange != null && node.checked != null) {
-                ((Function1<Object, Object>) node.onCheckedChange).invoke(!node.checked);
-                return true;
+        List<Shown> scope = reachable();
+        List<Shown> exact = new ArrayList<>();
+        List<Shown> partial = new ArrayList<>();
+        for (Shown shown : scope) {
+            String own = shown.node.text;
+            if (text.equals(own)) {
+                exact.add(shown);
+            } else if (own != null && own.contains(text)) {
+                partial.add(shown);
             }
-            Function0<?> action = node.tapAction();
-            if (action != null) {
-                action.invoke();
-                return true;
+        }
+        return tapAny(exact, scope) || tapAny(partial, scope);
+    }
+
+    private static boolean tapAny(List<Shown> found, List<Shown> scope) {
+        for (Shown label : found) {
+            for (Shown at = label; at != null && scope.contains(at); at = at.parent) {
+                Function0<?> action = at.node.tapAction();
+                if (flip(at.node)) {
+                    return true;
+                } else if (action != null) {
+                    action.invoke();
+                    return true;
+                }
+            }
+        }
+        for (Shown label : found) {
+            for (Shown after : scope.subList(scope.indexOf(label) + 1, scope.size())) {
+                if (label.row != null && after.row == label.row && flip(after.node)) {
+                    return true;
+                }
             }
         }
         return false;
     }
 
-    /** Types text into the field whose label, placeholder or value shows query; false if none. */
+    /** Toggles the node if it is a switch. */
+    @SuppressWarnings("unchecked")
+    private static boolean flip(LayoutNode node) {
+        if (node.onCheckedChange == null || node.checked == null) {
+            return false;
+        }
+        ((Function1<Object, Object>) node.onCheckedChange).invoke(!node.checked);
+        return true;
+    }
+
+    /** Types text into the reachable field whose label, placeholder or value shows query; false if none. */
     @SuppressWarnings("unchecked")
     public boolean type(String query, String text) {
-        for (Shown shown : shown()) {
+        for (Shown shown : reachable()) {
             if (shown.node.onValueChange != null
                     && (shown.texts().contains(query) || query.equals(shown.node.value))) {
                 ((Function1<Object, Object>) shown.node.onValueChange).invoke(text);
