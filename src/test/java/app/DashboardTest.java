@@ -51,19 +51,11 @@ public class DashboardTest {
         shows("快捷操作与管理", "重试");
     }
 
-    /**
-     * The screen with its indentation and its icons without a description dropped, so that
-     * neighbouring texts can be matched.
-     */
-    private String flat() {
-        return device.screen().replaceAll("(?m)^ +", "").replaceAll("(?m)^Icon [^\"\n]*\n", "");
-    }
-
     /** Waits up to about 10 s for one of the texts: a reply may come after the device settled. */
     private boolean shows(String... texts) {
         for (int i = 0; i <= 20; i++) {
             for (String text : texts) {
-                if (flat().contains(text)) {
+                if (device.flat().contains(text)) {
                     return true;
                 }
             }
@@ -74,7 +66,7 @@ public class DashboardTest {
 
     private void assertShows(String... lines) {
         String expected = "Text \"" + String.join("\"\nText \"", lines) + "\"";
-        assertTrue(expected + "\n--- in ---\n" + flat(), shows(expected));
+        assertTrue(expected + "\n--- in ---\n" + device.flat(), shows(expected));
     }
 
     /** The stand-in server's data: it offers no request that changes the update info. */

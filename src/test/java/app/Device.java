@@ -68,6 +68,14 @@ public final class Device {
     }
 
     /**
+     * The screen with its indentation and its icons without a description dropped, so that
+     * neighbouring texts can be matched.
+     */
+    public String flat() {
+        return screen().replaceAll("(?m)^ +", "").replaceAll("(?m)^Icon [^\"\n]*\n", "");
+    }
+
+    /**
      * Runs the main looper, its clock 50 ms a step, until the screen stays the same for 400 ms with
      * no request under way (at most 20 s).
      */

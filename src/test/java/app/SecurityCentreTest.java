@@ -38,22 +38,17 @@ public class SecurityCentreTest {
         assertTrue(device.tap("安全中心"));
     }
 
-    /** The screen without indentation or icons that show only their vector's name. */
-    private String flat() {
-        return device.screen().replaceAll("(?m)^ +", "").replaceAll("(?m)^Icon [^\"\n]*\n", "");
-    }
-
     /** Waits up to about 10 s for the text: a reply may come after the device settled. */
     private boolean shows(String text) {
-        for (int i = 0; i < 20 && !flat().contains(text); i++) {
+        for (int i = 0; i < 20 && !device.flat().contains(text); i++) {
             device.settle();
         }
-        return flat().contains(text);
+        return device.flat().contains(text);
     }
 
     private void assertShows(String... lines) {
         String expected = "Text \"" + String.join("\"\nText \"", lines) + "\"";
-        assertTrue(expected + "\n--- in ---\n" + flat(), shows(expected));
+        assertTrue(expected + "\n--- in ---\n" + device.flat(), shows(expected));
     }
 
     /** The server's incident log: it offers no request that writes it. */

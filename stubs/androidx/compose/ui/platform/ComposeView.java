@@ -160,10 +160,11 @@ public final class ComposeView extends View {
     private static boolean tapAny(List<Shown> found, List<Shown> scope) {
         for (Shown label : found) {
             for (Shown at = label; at != null && scope.contains(at); at = at.parent) {
-                Function0<?> action = at.node.tapAction();
                 if (flip(at.node)) {
                     return true;
-                } else if (action != null) {
+                }
+                Function0<?> action = at.node.tapAction();
+                if (action != null) {
                     action.invoke();
                     return true;
                 }
