@@ -5,6 +5,7 @@ import app.account.AccountViewModel
 import app.admin.Announcement
 import app.admin.ApiException
 import app.util.AppUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -46,6 +47,8 @@ class CardListLoader(
             // An expired login goes to session handling and leaves error null. Other API errors
             // show their own message.
             if (e.loginExpired) repository.handleSessionExpired() else error.value = e.message
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: "加载失败"
         }

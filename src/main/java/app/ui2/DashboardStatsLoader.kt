@@ -9,6 +9,7 @@ import app.admin.DashboardStats
 import app.admin.SubscriptionStatus
 import app.admin.SubscriptionStatusParser
 import app.util.AppUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -95,6 +96,8 @@ internal suspend fun loadDashboard(
     } catch (e: ApiException) {
         // An expired login goes to session handling and leaves error null.
         if (e.loginExpired) viewModel.handleSessionExpired() else error.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message ?: "加载失败"
     }

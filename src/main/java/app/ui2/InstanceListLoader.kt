@@ -5,6 +5,7 @@ import app.account.AccountViewModel
 import app.admin.ApiException
 import app.admin.InstanceRef
 import app.ui.screens.AppScreens
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -27,6 +28,8 @@ class InstanceListLoader(
             }
         } catch (e: ApiException) {
             if (e.loginExpired) repository.handleSessionExpired() else error.value = e.message
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: "实例列表加载失败"
         }

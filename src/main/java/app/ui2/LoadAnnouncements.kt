@@ -5,6 +5,7 @@ import app.admin.ApiException
 import app.admin.InstanceRef
 import app.ui.screens.AppScreens
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,6 +29,8 @@ private suspend fun loadAnnouncements(
     } catch (e: ApiException) {
         // An expired login goes to the session handler instead of showing an error.
         if (e.loginExpired) host.handleSessionExpired() else errorState.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.message ?: "实例列表加载失败"
     }

@@ -6,6 +6,7 @@ import app.admin.SecurityIncident
 import app.admin.SecuritySnapshot
 import app.util.AppUtils
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -66,9 +67,11 @@ internal suspend fun loadRiskLogs(
             }
             else -> errorState.value = e.message
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.message ?: "加载失败"
     }
-    // Reached after success and after every caught exception.
+    // Reached after success and after every caught error; a cancellation is rethrown.
     loadingState.value = false
 }
