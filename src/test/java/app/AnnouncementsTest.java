@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 
 import app.admin.ApiClient;
 import java.util.ArrayList;
@@ -27,9 +25,7 @@ public class AnnouncementsTest {
     @Before
     public void setUp() {
         device = new Device().launch();
-        device.type("请输入账号", "admin");
-        device.type("请输入密码", "admin123");
-        device.tap("登录");
+        device.signIn("admin", "admin123");
     }
 
     @After
@@ -150,8 +146,7 @@ public class AnnouncementsTest {
         for (JSONObject item : serverAnnouncements()) {
             titles.append(titles.length() == 0 ? "" : "\n").append(item.optString("title"));
         }
-        ClipboardManager clipboard = (ClipboardManager) device.activity().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(titles.toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(titles.toString(), device.clipboard());
         assertTrue(screen(), screen().contains("已复制 3 条标题"));
     }
 

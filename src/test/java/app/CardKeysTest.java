@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 
 import app.admin.ApiClient;
 import java.util.List;
@@ -27,9 +25,7 @@ public class CardKeysTest {
     @Before
     public void setUp() {
         device = new Device().launch();
-        device.type("请输入账号", "admin");
-        device.type("请输入密码", "admin123");
-        device.tap("登录");
+        device.signIn("admin", "admin123");
     }
 
     @After
@@ -54,11 +50,6 @@ public class CardKeysTest {
             }
         }
         return null;
-    }
-
-    private String clipboard() {
-        ClipboardManager clipboard = (ClipboardManager) device.activity().getSystemService(Context.CLIPBOARD_SERVICE);
-        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     /** Opens the card's sheet, picks one of its actions and taps a button of the confirm sheet. */
@@ -181,11 +172,11 @@ public class CardKeysTest {
         openCards();
         // The first row's copy icon is the newest card's.
         assertTrue(device.tap("复制卡密"));
-        assertEquals("TST-8N2K5W7Q3M9T4XRC", clipboard());
+        assertEquals("TST-8N2K5W7Q3M9T4XRC", device.clipboard());
         assertTrue(screen(), screen().contains("卡密已复制"));
         assertTrue(device.tap(USED));
         assertTrue(device.tap("把这张卡密复制到剪贴板"));
-        assertEquals(USED, clipboard());
+        assertEquals(USED, device.clipboard());
     }
 
     @Test
@@ -210,7 +201,7 @@ public class CardKeysTest {
         assertTrue(device.tap("卡密操作"));
         assertTrue(screen(), screen().contains("把当前筛选的 2 条卡密复制到剪贴板"));
         assertTrue(device.tap("复制当前列表"));
-        assertEquals("CLD-M7Q3T5W9K2X8N4HB\n" + BANNED, clipboard());
+        assertEquals("CLD-M7Q3T5W9K2X8N4HB\n" + BANNED, device.clipboard());
     }
 
     @Test
@@ -226,7 +217,7 @@ public class CardKeysTest {
         assertTrue(device.tap("立即生成"));
         assertTrue(screen(), screen().contains("本次生成 3 张"));
         assertTrue(device.tap("复制"));
-        String[] keys = clipboard().split("\n");
+        String[] keys = device.clipboard().split("\n");
         assertEquals(3, keys.length);
         for (String key : keys) {
             JSONObject card = serverCard(key);
@@ -271,7 +262,7 @@ public class CardKeysTest {
         assertTrue(device.tap("卡密操作"));
         assertTrue(device.tap("复制当前列表"));
         assertTrue(screen(), screen().contains("当前列表为空"));
-        assertFalse(((ClipboardManager) device.activity().getSystemService(Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
+        assertNull(device.clipboard());
     }
 
     @Test

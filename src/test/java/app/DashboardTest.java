@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
 import app.admin.ApiClient;
-import java.lang.reflect.Field;
 import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -15,8 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.AdminServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
@@ -45,52 +41,22 @@ public class DashboardTest {
     }
 
     private void signIn(String account, String password) {
-        assertTrue(device.type("请输入账号", account));
-        assertTrue(device.type("请输入密码", password));
-        assertTrue(device.tap("登录"));
-        shows("快捷操作与管理", "重试");
-    }
-
-    /** Waits up to about 10 s for one of the texts: a reply may come after the device settled. */
-    private boolean shows(String... texts) {
-        for (int i = 0; i <= 20; i++) {
-            for (String text : texts) {
-                if (device.flat().contains(text)) {
-                    return true;
-                }
-            }
-            device.settle();
-        }
-        return false;
-    }
-
-    private void assertShows(String... lines) {
-        String expected = "Text \"" + String.join("\"\nText \"", lines) + "\"";
-        assertTrue(expected + "\n--- in ---\n" + device.flat(), shows(expected));
-    }
-
-    /** The stand-in server's data: it offers no request that changes the update info. */
-    private JSONObject serverData() throws ReflectiveOperationException {
-        Field store = AdminServer.class.getDeclaredField("store");
-        store.setAccessible(true);
-        Object data = store.get(device.server);
-        Field db = data.getClass().getDeclaredField("db");
-        db.setAccessible(true);
-        return (JSONObject) db.get(data);
+        assertTrue(device.signIn(account, password));
+        device.shows("快捷操作与管理", "重试");
     }
 
     private void publishUpdate(String key, String version) throws Exception {
-        serverData().getJSONObject("app_update").put(key, version);
+        device.serverData().getJSONObject("app_update").put(key, version);
     }
 
     @Test
     public void signInChecksQuietlyAndTheManualCheckSaysUpToDate() {
         signIn("admin", "admin123");
-        assertTrue(shows("v1.8.1 · 检查更新"));
+        assertTrue(device.shows("v1.8.1 · 检查更新"));
         assertFalse(device.screen().contains(DIALOG));
         assertFalse(device.screen().contains("当前已是最新版本"));
         assertTrue(device.tap("v1.8.1 · 检查更新"));
-        assertTrue(device.screen(), shows("当前已是最新版本 v1.8.1"));
+        assertTrue(device.screen(), device.shows("当前已是最新版本 v1.8.1"));
         assertFalse(device.screen().contains(DIALOG));
     }
 
@@ -98,18 +64,16 @@ public class DashboardTest {
     public void updateDialogOffersDownloadSkipAndLater() throws Exception {
         publishUpdate("latest_version", "1.9.0");
         signIn("admin", "admin123");
-        assertShows(DIALOG, "v1.8.1 → v1.9.0");
-        assertTrue(device.screen(), shows("1. 新增安全中心"));
+        device.assertShows(DIALOG, "v1.8.1 → v1.9.0");
+        assertTrue(device.screen(), device.shows("1. 新增安全中心"));
         assertTrue(device.tap("稍后再说"));
         assertFalse(device.screen().contains(DIALOG));
 
         assertTrue(device.tap("检查更新"));
-        assertTrue(device.screen(), shows(DIALOG));
+        assertTrue(device.screen(), device.shows(DIALOG));
         assertTrue(device.tap("立即下载更新"));
-        assertTrue(device.screen(), shows("更新链接无法直接打开，请复制后手动访问"));
-        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
-        assertEquals("https://admin-backend.example/download/whisper-admin-1.8.1.apk",
-                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(device.screen(), device.shows("更新链接无法直接打开，请复制后手动访问"));
+        assertEquals("https://admin-backend.example/download/whisper-admin-1.8.1.apk", device.clipboard());
         assertTrue(device.tap("跳过此版本"));
         assertFalse(device.screen().contains(DIALOG));
     }
@@ -120,36 +84,36 @@ public class DashboardTest {
         signIn("admin", "admin123");
         assertTrue(device.tap("跳过此版本"));
         device.restart();
-        assertTrue(device.screen(), shows("快捷操作与管理") && shows("v1.8.1 · 检查更新"));
+        assertTrue(device.screen(), device.shows("快捷操作与管理") && device.shows("v1.8.1 · 检查更新"));
         assertFalse(device.screen().contains(DIALOG));
         assertTrue(device.tap("检查更新"));
-        assertShows(DIALOG, "v1.8.1 → v1.9.0");
+        device.assertShows(DIALOG, "v1.8.1 → v1.9.0");
         assertTrue(device.tap("稍后再说"));
 
         publishUpdate("min_version", "1.9.0");
         device.restart();
-        assertShows("发现重要更新", "v1.8.1 → v1.9.0", "必须更新");
+        device.assertShows("发现重要更新", "v1.8.1 → v1.9.0", "必须更新");
         assertFalse(device.screen().contains("跳过此版本"));
         assertFalse(device.screen().contains("稍后再说"));
         device.back();
-        assertTrue(device.screen(), shows("发现重要更新"));
+        assertTrue(device.screen(), device.shows("发现重要更新"));
     }
 
     @Test
     public void dashboardShowsTheServersStatsAndPullToRefreshReloadsThem() throws Exception {
         signIn("admin", "admin123");
         JSONObject stats = ApiClient.INSTANCE.getJsonObject("/admin/custom_dashboard/data", Map.of()).getJSONObject("data");
-        assertShows("年卡订阅", "剩余 200 天");
-        assertShows("今日访问", String.valueOf(stats.getInt("today_access")), "次", "累计卡密 10 张 · 实例 3 个",
+        device.assertShows("年卡订阅", "剩余 200 天");
+        device.assertShows("今日访问", String.valueOf(stats.getInt("today_access")), "次", "累计卡密 10 张 · 实例 3 个",
                 "2", "在线卡密", "3", "活跃卡密", "4", "用户总数", "3", "实例数量");
-        assertShows("未使用", "3", "30.0%", "已使用", "3", "30.0%", "已过期", "2", "20.0%", "已封禁", "2", "20.0%",
+        device.assertShows("未使用", "3", "30.0%", "已使用", "3", "30.0%", "已过期", "2", "20.0%", "已封禁", "2", "20.0%",
                 "有 3 条未读反馈待处理");
 
         ApiClient.INSTANCE.postJson("/admin/card/command",
                 new JSONObject().put("action", "delete").put("keys", new JSONArray().put("VIP-7H2K9QW4XRTM3N5B")));
         assertTrue(device.refresh());
-        assertShows("累计卡密 9 张 · 实例 3 个");
-        assertShows("未使用", "2", "22.2%");
+        device.assertShows("累计卡密 9 张 · 实例 3 个");
+        device.assertShows("未使用", "2", "22.2%");
     }
 
     @Test
@@ -158,18 +122,18 @@ public class DashboardTest {
         ApiClient.INSTANCE.postJson("/api/desktop/users/2/adjust-sub-days", new JSONObject().put("days", -20));
         assertTrue(device.tap("退出登录"));
         signIn("staff", "staff123");
-        assertShows("月卡订阅", "订阅已到期，请续费");
-        assertTrue(device.screen(), shows("已到期"));
+        device.assertShows("月卡订阅", "订阅已到期，请续费");
+        assertTrue(device.screen(), device.shows("已到期"));
         assertTrue(device.tap("退出登录"));
         signIn("alice", "alice123");
-        assertShows("试用授权", "剩余 3 天");
-        assertTrue(device.screen(), shows("正常"));
+        device.assertShows("试用授权", "剩余 3 天");
+        assertTrue(device.screen(), device.shows("正常"));
     }
 
     @Test
     public void aFailedLoadOffersRetryAndTheRetryLoads() throws Exception {
         // The billing status fails on the server while the admin's record reads as broken.
-        JSONArray users = serverData().getJSONArray("users");
+        JSONArray users = device.serverData().getJSONArray("users");
         JSONObject admin = users.getJSONObject(0);
         users.put(0, new JSONObject(admin.toString()) {
             @Override
@@ -181,13 +145,13 @@ public class DashboardTest {
             }
         });
         signIn("admin", "admin123");
-        assertTrue(device.screen(), shows("账单库不可用"));
+        assertTrue(device.screen(), device.shows("账单库不可用"));
         assertFalse(device.screen().contains("快捷操作与管理"));
 
         users.put(0, admin);
         assertTrue(device.tap("重试"));
-        assertShows("年卡订阅", "剩余 200 天");
-        assertTrue(device.screen(), shows("快捷操作与管理"));
+        device.assertShows("年卡订阅", "剩余 200 天");
+        assertTrue(device.screen(), device.shows("快捷操作与管理"));
     }
 
     @Test
@@ -197,7 +161,7 @@ public class DashboardTest {
             {"发布公告", "公告管理"}, {"安全中心", "高频拦截原因"}, {"续费充值", "续费中心"}};
         for (String[] tile : tiles) {
             assertTrue(tile[0] + "\n" + device.screen(), device.tap(tile[0]));
-            assertTrue(tile[0] + "\n" + device.screen(), shows(tile[1]));
+            assertTrue(tile[0] + "\n" + device.screen(), device.shows(tile[1]));
             if (tile[0].equals("生成卡密")) {
                 device.back(); // the generator's sheet lies over the bottom bar
             }
@@ -206,9 +170,9 @@ public class DashboardTest {
         assertFalse(device.screen().contains("立即生成"));
         for (String[] tile : new String[][] {{"子账号管理", "子账号列表"}, {"验证日志排障", "验证日志统计"}}) {
             assertTrue(device.tap(tile[0]));
-            assertTrue(tile[0] + "\n" + device.screen(), shows(tile[1]));
+            assertTrue(tile[0] + "\n" + device.screen(), device.shows(tile[1]));
             assertTrue(device.tap("返回面板"));
-            assertTrue(device.screen(), shows("快捷操作与管理"));
+            assertTrue(device.screen(), device.shows("快捷操作与管理"));
         }
     }
 
@@ -219,15 +183,15 @@ public class DashboardTest {
             {"系统监控", "主机与进程资源"}, {"全局设备黑名单", "已封禁 1 台设备"}};
         for (String[] page : pages) {
             assertTrue(device.tap(page[0]));
-            assertTrue(page[0] + "\n" + device.screen(), shows(page[1]));
+            assertTrue(page[0] + "\n" + device.screen(), device.shows(page[1]));
             assertTrue(device.tap("返回面板"));
         }
-        assertTrue(device.screen(), shows("超级管理员运营中心"));
+        assertTrue(device.screen(), device.shows("超级管理员运营中心"));
 
         assertTrue(device.tap("退出登录"));
         signIn("staff", "staff123");
-        assertShows("月卡订阅", "剩余 12 天");
-        assertTrue(device.screen(), shows("快捷操作与管理"));
+        device.assertShows("月卡订阅", "剩余 12 天");
+        assertTrue(device.screen(), device.shows("快捷操作与管理"));
         assertFalse(device.screen().contains("超级管理员运营中心"));
         assertFalse(device.screen().contains("租户管理"));
     }

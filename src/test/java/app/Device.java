@@ -2,11 +2,14 @@ package app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import app.admin.ApiClient;
+import java.lang.reflect.Field;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import server.AdminServer;
@@ -63,6 +66,11 @@ public final class Device {
         return (ComposeView) content.getChildAt(0);
     }
 
+    /** Types the account and password on the sign-in page and taps 登录; false if a step finds no node. */
+    public boolean signIn(String account, String password) {
+        return type("请输入账号", account) && type("请输入密码", password) && tap("登录");
+    }
+
     public String screen() {
         return view().screen();
     }
@@ -73,6 +81,59 @@ public final class Device {
      */
     public String flat() {
         return screen().replaceAll("(?m)^ +", "").replaceAll("(?m)^Icon [^\"\n]*\n", "");
+    }
+
+    /** Waits up to about 10 s for one of the texts: a reply may come after the device settled. */
+    public boolean shows(String... texts) {
+        for (int i = 0; i <= 20; i++) {
+            for (String text : texts) {
+                if (flat().contains(text)) {
+                    return true;
+                }
+            }
+            settle();
+        }
+        return false;
+    }
+
+    /** Fails unless the lines show as consecutive texts (see shows). */
+    public void assertShows(String... lines) {
+        String expected = "Text \"" + String.join("\"\nText \"", lines) + "\"";
+        if (!shows(expected)) {
+            throw new AssertionError(expected + "\n--- in ---\n" + flat());
+        }
+    }
+
+    /** Taps the nth node (from 0) showing exactly text, or the tappable node around it. */
+    public void tapNth(String text, int n) {
+        for (ComposeView.Shown shown : view().shown()) {
+            if (text.equals(shown.node.text) && n-- == 0) {
+                for (ComposeView.Shown at = shown; at != null; at = at.parent) {
+                    if (at.node.tapAction() != null) {
+                        at.node.tapAction().invoke();
+                        settle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap: " + text + "\n" + screen());
+    }
+
+    /** The text on the clipboard, null when nothing was copied. */
+    public String clipboard() {
+        ClipboardManager clipboard = activity().getSystemService(ClipboardManager.class);
+        return clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText().toString() : null;
+    }
+
+    /** The stand-in server's data, for what no request of it writes. */
+    public JSONObject serverData() throws ReflectiveOperationException {
+        Field store = AdminServer.class.getDeclaredField("store");
+        store.setAccessible(true);
+        Object data = store.get(server);
+        Field db = data.getClass().getDeclaredField("db");
+        db.setAccessible(true);
+        return (JSONObject) db.get(data);
     }
 
     /**

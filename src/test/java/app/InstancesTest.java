@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 
 import java.util.List;
 
@@ -28,9 +26,7 @@ public class InstancesTest {
     @Before
     public void setUp() {
         device = new Device().launch();
-        assertTrue(device.type("请输入账号", "admin"));
-        assertTrue(device.type("请输入密码", "admin123"));
-        assertTrue(device.tap("登录"));
+        assertTrue(device.signIn("admin", "admin123"));
         assertTrue(device.tap("实例"));
     }
 
@@ -59,22 +55,6 @@ public class InstancesTest {
         return false;
     }
 
-    /** Taps the nth node (from 0) showing exactly text, e.g. the nth card's "维护". */
-    private void tapNth(String text, int n) {
-        for (ComposeView.Shown shown : device.view().shown()) {
-            if (text.equals(shown.node.text) && n-- == 0) {
-                for (ComposeView.Shown at = shown; at != null; at = at.parent) {
-                    if (at.node.tapAction() != null) {
-                        at.node.tapAction().invoke();
-                        device.settle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("nothing to tap: " + text + "\n" + screen());
-    }
-
     private static JSONObject serverInstance(String name) {
         for (Object item : ApiClient.getList("/admin/software/export/json")) {
             if (((JSONObject) item).optString("name").equals(name)) {
@@ -82,11 +62,6 @@ public class InstancesTest {
             }
         }
         return null;
-    }
-
-    private String clipboard() {
-        ClipboardManager clipboard = (ClipboardManager) device.activity().getSystemService(Context.CLIPBOARD_SERVICE);
-        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     @Test
@@ -126,7 +101,7 @@ public class InstancesTest {
 
     @Test
     public void editsAnInstanceAndABlankKeyKeepsTheOldOne() {
-        tapNth("编辑", 0);
+        device.tapNth("编辑", 0);
         assertTrue(screen(), screen().contains("编辑实例"));
         assertTrue(screen().contains("Field value=\"修复登录偶发失败；优化启动速度\""));
         assertTrue(device.type("1.0.0", "2.4.0"));
@@ -148,10 +123,10 @@ public class InstancesTest {
         assertTrue(screen(), screen().contains("复制实例号") && screen().contains("删除实例"));
         assertTrue(screen(), device.tap("复制密钥"));
         assertTrue(screen(), screen().contains("密钥已复制"));
-        assertEquals("5f2b9c0e7a1d4c3b8e6f0a9d2c7b1e4f", clipboard());
+        assertEquals("5f2b9c0e7a1d4c3b8e6f0a9d2c7b1e4f", device.clipboard());
         assertTrue(device.tap("星辰助手"));
         assertTrue(screen(), device.tap("复制实例号"));
-        assertEquals("a3f9c2d1", clipboard());
+        assertEquals("a3f9c2d1", device.clipboard());
         assertTrue(device.tap("星辰助手"));
         assertTrue(screen(), device.tap("编辑实例"));
         assertTrue(screen(), screen().contains("编辑实例") && screen().contains("保存修改"));
@@ -159,16 +134,16 @@ public class InstancesTest {
 
     @Test
     public void listCardCopiesTheIdAndTheKey() {
-        tapNth("复制", 2);
+        device.tapNth("复制", 2);
         assertTrue(screen(), screen().contains("已复制实例 ID"));
-        assertEquals("7b1e0c55", clipboard());
-        tapNth("复制", 3);
-        assertEquals("c81d4e2f9a0b7c6d5e4f3a2b1c0d9e8f", clipboard());
+        assertEquals("7b1e0c55", device.clipboard());
+        device.tapNth("复制", 3);
+        assertEquals("c81d4e2f9a0b7c6d5e4f3a2b1c0d9e8f", device.clipboard());
     }
 
     @Test
     public void maintenanceModeGoesOnWithItsMessage() {
-        tapNth("维护", 0);
+        device.tapNth("维护", 0);
         assertTrue(screen(), screen().contains("开启维护模式"));
         assertTrue(device.type("例如：服务升级中，请稍后再试", "数据库升级，晚上 10 点恢复"));
         assertTrue(screen(), device.tap("确认进入维护"));
@@ -192,11 +167,11 @@ public class InstancesTest {
 
     @Test
     public void deletesAnInstanceOnlyAfterConfirming() {
-        tapNth("删除", 2);
+        device.tapNth("删除", 2);
         assertTrue(screen(), screen().contains("删除后该实例的卡密将无法继续验证"));
         assertTrue(screen(), device.tap("取消"));
         assertNotNull(serverInstance("测试实例"));
-        tapNth("删除", 2);
+        device.tapNth("删除", 2);
         assertTrue(screen(), device.tap("确认删除"));
         assertTrue(screen(), screen().contains("已删除实例 测试实例"));
         assertTrue(screen().contains("2 个实例"));
@@ -225,7 +200,7 @@ public class InstancesTest {
 
     @Test
     public void maintenanceOnAnInstanceGoneFromTheServerShowsTheError() throws Exception {
-        tapNth("维护", 1);
+        device.tapNth("维护", 1);
         ApiClient.INSTANCE.delete("/admin/software/delete?pks=3");
         assertTrue(screen(), device.tap("确认进入维护"));
         assertTrue(screen(), screen().contains("实例不存在（#3）"));

@@ -6,13 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
 
-import androidx.compose.ui.platform.ComposeView;
 import app.admin.ApiClient;
 import org.json.JSONObject;
 import org.junit.After;
@@ -37,9 +34,7 @@ public class RenewalTest {
     }
 
     private void openAs(String user, String password) {
-        assertTrue(device.type("请输入账号", user));
-        assertTrue(device.type("请输入密码", password));
-        assertTrue(device.tap("登录"));
+        assertTrue(device.signIn(user, password));
         assertTrue(device.tap("续费"));
         assertTrue(screen(), screen().contains("续费中心"));
     }
@@ -48,29 +43,8 @@ public class RenewalTest {
         return device.screen();
     }
 
-    /** Taps the nth node (from 0) showing exactly text, or the tappable node around it. */
-    private void tapNth(String text, int n) {
-        for (ComposeView.Shown shown : device.view().shown()) {
-            if (text.equals(shown.node.text) && n-- == 0) {
-                for (ComposeView.Shown at = shown; at != null; at = at.parent) {
-                    if (at.node.tapAction() != null) {
-                        at.node.tapAction().invoke();
-                        device.settle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("nothing to tap: " + text + "\n" + screen());
-    }
-
     private Intent nextStarted() {
         return shadowOf(device.activity().getApplication()).getNextStartedActivity();
-    }
-
-    private String clipboard() {
-        ClipboardManager clipboard = (ClipboardManager) device.activity().getSystemService(Context.CLIPBOARD_SERVICE);
-        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     @Test
@@ -99,7 +73,7 @@ public class RenewalTest {
     @Test
     public void payingWithTheDefaultChannelOpensThePayLinkAndLeavesTheOrderPending() {
         openAs("admin", "admin123");
-        tapNth("购买", 0);
+        device.tapNth("购买", 0);
         Intent opened = nextStarted();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(opened.getDataString(), opened.getDataString().startsWith("https://qr.alipay.com/"));
@@ -117,7 +91,7 @@ public class RenewalTest {
     public void payingWithWechatShowsTheQrCodeInsteadOfOpeningALink() {
         openAs("admin", "admin123");
         assertTrue(device.tap("微信支付"));
-        tapNth("购买", 2);
+        device.tapNth("购买", 2);
         assertTrue(screen(), screen().contains("扫码支付") && screen().contains("Image \"支付二维码\""));
         assertNull(nextStarted());
         device.back();
@@ -160,7 +134,7 @@ public class RenewalTest {
         openAs("admin", "admin123");
         assertTrue(device.tap("发卡网续费"));
         assertTrue(screen(), screen().contains("链接不在受信范围内，已复制"));
-        assertEquals("https://shop.admin-backend.example/renew", clipboard());
+        assertEquals("https://shop.admin-backend.example/renew", device.clipboard());
         assertNull(nextStarted());
     }
 }

@@ -28,9 +28,7 @@ public class StartTest {
     }
 
     private void signIn(String password) {
-        assertTrue(device.type("请输入账号", "admin"));
-        assertTrue(device.type("请输入密码", password));
-        assertTrue(device.tap("登录"));
+        assertTrue(device.signIn("admin", password));
     }
 
     @Test

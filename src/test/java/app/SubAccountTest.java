@@ -27,9 +27,7 @@ public class SubAccountTest {
     @Before
     public void setUp() {
         device = new Device().launch();
-        assertTrue(device.type("请输入账号", "admin"));
-        assertTrue(device.type("请输入密码", "admin123"));
-        assertTrue(device.tap("登录"));
+        assertTrue(device.signIn("admin", "admin123"));
         assertTrue(device.tap("子账号管理"));
     }
 

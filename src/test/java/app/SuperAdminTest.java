@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import app.admin.ApiClient;
 import java.time.Duration;
 import java.time.Instant;
@@ -30,18 +28,12 @@ public class SuperAdminTest {
     @Before
     public void setUp() {
         device = new Device().launch();
-        signIn("admin", "admin123");
+        assertTrue(device.signIn("admin", "admin123"));
     }
 
     @After
     public void tearDown() {
         device.close();
-    }
-
-    private void signIn(String account, String password) {
-        assertTrue(device.type("请输入账号", account));
-        assertTrue(device.type("请输入密码", password));
-        assertTrue(device.tap("登录"));
     }
 
     private void open(String tile) {
@@ -61,11 +53,6 @@ public class SuperAdminTest {
         for (String text : texts) {
             assertFalse(text + " shown in\n" + screen, screen.contains(text));
         }
-    }
-
-    private String clipboard() {
-        ClipboardManager clipboard = (ClipboardManager) device.activity().getSystemService(Context.CLIPBOARD_SERVICE);
-        return clipboard.getPrimaryClip() == null ? null : clipboard.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     private static JSONObject find(String path, String key, String value) {
@@ -141,7 +128,7 @@ public class SuperAdminTest {
         open("订阅订单对账");
         assertTrue(device.tap("复制订单号"));
         assertShows("已复制订单号");
-        assertEquals("WA202406080004", clipboard());
+        assertEquals("WA202406080004", device.clipboard());
     }
 
     // ---- tenants ----
@@ -203,7 +190,7 @@ public class SuperAdminTest {
         assertShows("密码已重置");
         assertTrue(device.tap("返回面板"));
         assertTrue(device.tap("退出登录"));
-        signIn("staff", "newpass123");
+        assertTrue(device.signIn("staff", "newpass123"));
         assertShows("登录成功");
         assertHides("请输入账号");
     }
@@ -252,7 +239,7 @@ public class SuperAdminTest {
         assertTrue(device.type("备注(可选)", "promo"));
         assertTrue(device.tap("立即生成并复制"));
         assertShows("已生成 3 个兑换码并复制", "共 6 个兑换码");
-        String[] codes = clipboard().split("\n");
+        String[] codes = device.clipboard().split("\n");
         assertEquals(3, codes.length);
         for (String code : codes) {
             assertShows(code);
@@ -266,7 +253,7 @@ public class SuperAdminTest {
     public void copyOneCodeAndDeleteAnUnusedOne() {
         open("兑换码管理");
         assertTrue(device.tap("复制"));
-        assertEquals("WA-9X4N-2W7Q-M5K8-T3RD", clipboard());
+        assertEquals("WA-9X4N-2W7Q-M5K8-T3RD", device.clipboard());
         assertTrue(device.tap("删除"));
         assertShows("已删除兑换码", "共 2 个兑换码");
         assertHides("WA-9X4N-2W7Q-M5K8-T3RD");
@@ -281,7 +268,7 @@ public class SuperAdminTest {
         assertTrue(device.type("天数", "0"));
         assertTrue(device.tap("立即生成并复制"));
         assertShows("已生成 1 个兑换码并复制", "自定义 1 天");
-        JSONObject stored = find("/api/desktop/redemption", "code", clipboard());
+        JSONObject stored = find("/api/desktop/redemption", "code", device.clipboard());
         assertEquals("custom", stored.optString("plan"));
         assertEquals(1, stored.optInt("custom_days"));
     }
@@ -301,9 +288,9 @@ public class SuperAdminTest {
         assertShows("共 1 条", "机器码不匹配", "VIP-R3W7****M8QT");
         assertHides("VIP-P4M8****9K3H");
         assertTrue(device.tap("复制IP"));
-        assertEquals("203.0.113.66", clipboard());
+        assertEquals("203.0.113.66", device.clipboard());
         assertTrue(device.tap("复制机器码"));
-        assertEquals("HW-0000AAAA1111BBBB2222CCCC3333DDDD", clipboard());
+        assertEquals("HW-0000AAAA1111BBBB2222CCCC3333DDDD", device.clipboard());
         assertTrue(device.tap("全部"));
         assertTrue(device.tap("1小时"));
         assertShows(stats(2, 1, 1), "共 2 条");
@@ -318,12 +305,7 @@ public class SuperAdminTest {
     @Test
     public void verifyLogsPageByThirty() throws Exception {
         // The server offers no request that adds a log: 30 more go into its data directly.
-        java.lang.reflect.Field store = server.AdminServer.class.getDeclaredField("store");
-        store.setAccessible(true);
-        Object data = store.get(device.server);
-        java.lang.reflect.Field db = data.getClass().getDeclaredField("db");
-        db.setAccessible(true);
-        org.json.JSONArray logs = ((JSONObject) db.get(data)).getJSONArray("verify_logs");
+        org.json.JSONArray logs = device.serverData().getJSONArray("verify_logs");
         for (int i = 0; i < 30; i++) {
             logs.put(new JSONObject(logs.getJSONObject(0).toString()).put("id", 1000 + i));
         }
