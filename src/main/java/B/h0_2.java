@@ -19,6 +19,6 @@ public final class h0_2 implements P1.Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         app.security.screens.CardManagementScreens.AlertCard(
                 (app.admin.SecurityIncident) this.list.get(((Integer) index).intValue()), (K.p_2) composer, 0);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class AccountAction implements P1.a_2 {
                 ((b0.o_2) this.target).b();
                 break;
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

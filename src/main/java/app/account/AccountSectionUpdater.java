@@ -34,7 +34,7 @@ public final class AccountSectionUpdater implements P1.e_2 {
                 ((Integer) obj2).intValue();
                 int $dirty = K.d_2.U(this.changedFlags | 1);
                 AppUtils.PlanCard(this.catalog, this.channel, this.onSelect, this.onPay, (K.p_2) obj, $dirty);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,13 +18,13 @@ public final class CardTypeSelectAction implements P1.a_2 {
         switch (this.kind) {
             case 8:
                 this.state.setValue("monthly");
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue("quarterly");
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue("custom");
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class DashboardProbeJob extends I1.j_2 implements P1.e_2 {
     @Override
     public final Object j(Object o, Object o1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
-        return ((DashboardProbeJob) b((kotlin.coroutines.Continuation) o1, scope)).n(C1.p_2.a);
+        return ((DashboardProbeJob) b((kotlin.coroutines.Continuation) o1, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     /**

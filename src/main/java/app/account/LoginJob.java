@@ -30,7 +30,7 @@ public final class LoginJob extends I1.j_2 implements P1.e_2 {
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        return ((LoginJob) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) obj)).n(C1.p_2.a);
+        return ((LoginJob) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

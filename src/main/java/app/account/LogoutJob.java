@@ -18,8 +18,8 @@ public final class LogoutJob extends I1.j_2 implements P1.e_2 {
     @Override
     public final Object j(Object obj, Object continuation) {
         LogoutJob job = (LogoutJob) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) obj);
-        C1.p_2 unit = C1.p_2.a;
-        // The result of n is dropped, and the caller always gets C1.p_2.a.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // The result of n is dropped, and the caller always gets kotlin.Unit.INSTANCE.
         job.n(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class LogoutJob extends I1.j_2 implements P1.e_2 {
             S1.a_2.h(failure);
         }
         ApiClient.clearCache();
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class RefreshJob extends I1.j_2 implements P1.e_2 {
     @Override
     public final Object j(Object obj, Object continuation) {
         RefreshJob job = (RefreshJob) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) obj);
-        C1.p_2 unit = C1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class RefreshJob extends I1.j_2 implements P1.e_2 {
         accountViewModel.setAuthState(AuthState.CHECKING);
         // The check runs as a separate job. This job returns as soon as that job is launched.
         Z1.w_2.q(accountViewModel.scope, null, 0, (scope, c) -> new SignOutCheckAction(accountViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class RefreshRequestLambda implements P1.a_2 {
             case 26:
                 K.b0_2 counter = this.state;
                 counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,6 @@ public final class ScreenUpdater implements P1.e_2 {
                 AppUtils.LicenseManagementScreen(this.viewModel, (K.p_2) obj, changed);
                 break;
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,6 +109,6 @@ public final class SettingsAction implements P1.a_2 {
                 ((P1.c_2) this.value).k(this.source);
                 break;
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

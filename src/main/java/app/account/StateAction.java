@@ -19,17 +19,17 @@ public final class StateAction implements P1.a_2, lambdas.Lambda0 {
         switch (this.kind) {
             case 15:
                 holder.setValue(Boolean.valueOf(!((Boolean) holder.getValue()).booleanValue()));
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 // A new key value relaunches every effect keyed on it.
                 holder.setValue(Integer.valueOf(((Number) holder.getValue()).intValue() + 1));
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 holder.setValue(Boolean.TRUE);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 holder.setValue(null);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

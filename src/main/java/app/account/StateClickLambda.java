@@ -18,7 +18,7 @@ public final class StateClickLambda implements P1.a_2 {
         switch (this.kind) {
             default:
                 this.state.setValue(Boolean.TRUE);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,10 +20,10 @@ public final class StateLambda implements P1.a_2 {
                 K.b0_2 toggled = this.state;
                 // The holder must already hold a non-null Boolean, or the unboxing throws.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

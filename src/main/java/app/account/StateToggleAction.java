@@ -18,7 +18,7 @@ public final class StateToggleAction implements P1.a_2 {
             default:
                 K.b0_2 toggled = this.state;
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

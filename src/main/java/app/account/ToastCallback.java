@@ -24,12 +24,12 @@ public final class ToastCallback implements P1.c_2 {
                 ERR = (String) o;
                 Q1.i_2.e(ERR, "it");
                 ((AccountViewModel) this.target).showMessage(ERR, ToastStyle.ERROR);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The JSON payload is only null-checked; the toast text is fixed.
                 Q1.i_2.e((JSONObject) o, "it");
                 ((AccountViewModel) this.target).showMessage("验证码已发送至邮箱", ToastStyle.SUCCESS);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ERR = (String) o;
                 Q1.i_2.e(ERR, "it");
@@ -40,7 +40,7 @@ public final class ToastCallback implements P1.c_2 {
                 String label = ERR.toUpperCase(locale);
                 Q1.i_2.d(label, "toUpperCase(...)");
                 ((P1.c_2) this.target).k(label);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -116,6 +116,6 @@ public final class UiAction implements P1.a_2 {
                 ((K.b0_2) this.owner).setValue((Instance) this.data);
                 break;
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

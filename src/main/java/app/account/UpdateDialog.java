@@ -388,6 +388,6 @@ public final class UpdateDialog implements P1.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class JsonRequest extends I1.j_2 implements P1.c_2 {
     @Override
     public final Object k(Object object) {
         // The argument is the continuation; a fresh instance with the same payload runs at once.
-        return new JsonRequest(this.first, this.second, (kotlin.coroutines.Continuation) object, this.kind).n(C1.p_2.a);
+        return new JsonRequest(this.first, this.second, (kotlin.coroutines.Continuation) object, this.kind).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

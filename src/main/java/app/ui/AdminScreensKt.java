@@ -446,7 +446,7 @@ public final class AdminScreensKt {
                     final String copied = value;
                     copyCached = (P1.a_2) () -> {
                         copyToClipboard(context, copied);
-                        return C1.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.a0(copyCached);
                 }
@@ -723,7 +723,7 @@ public final class AdminScreensKt {
                 hintCached = (P1.e_2) (c, flags) -> {
                     G.u1_2.b(hint, null, hintColor, S1.a_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, (K.p_2) c, 3072, 0, 131058);
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.a0(hintCached);
             }
@@ -1368,7 +1368,7 @@ public final class AdminScreensKt {
                     final CardStatus target = status;
                     clickCached = (P1.a_2) () -> {
                         select.invoke(target);
-                        return C1.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.a0(clickCached);
                 }
@@ -1514,7 +1514,7 @@ public final class AdminScreensKt {
                     final int previous = page - 1;
                     prevCached = (P1.a_2) () -> {
                         onPageChange.invoke(Integer.valueOf(previous));
-                        return C1.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.a0(prevCached);
                 }
@@ -1536,7 +1536,7 @@ public final class AdminScreensKt {
                     final int next = page + 1;
                     nextCached = (P1.a_2) () -> {
                         onPageChange.invoke(Integer.valueOf(next));
-                        return C1.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.a0(nextCached);
                 }
@@ -1995,7 +1995,7 @@ public final class AdminScreensKt {
                     k.p(false);
                 }
                 k.p(true);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ExchangeTopBar("\u5151\u6362\u7801\u7ba1\u7406", summary, onRefresh, null, null, S.f_2.b(1203181554, body, composer),
                     composer, 6, 24);
@@ -2101,7 +2101,7 @@ public final class AdminScreensKt {
             if (onPageCached == empty) {
                 onPageCached = (lambdas.Lambda1) page -> {
                     AppUtils.setIntState(pageState, ((Integer) page).intValue());
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.a0(onPageCached);
             }
@@ -2161,7 +2161,7 @@ public final class AdminScreensKt {
                 }
                 k.p(false);
                 k.p(true);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ExchangeTopBar("\u9a8c\u8bc1\u65e5\u5fd7", null, onRefresh, null, null, S.f_2.b(-498532640, body, composer), composer,
                     6, 26);
@@ -2335,7 +2335,7 @@ public final class AdminScreensKt {
                     k.p(false);
                 }
                 k.p(true);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ExchangeTopBar("\u5b50\u8d26\u53f7\u7ba1\u7406", summary, onRefresh, null, null, S.f_2.b(-1626834178, body, composer),
                     composer, 6, 24);
@@ -2350,7 +2350,7 @@ public final class AdminScreensKt {
                     confirmCached = (P1.a_2) () -> {
                         deleteState.setValue(null);
                         new UserLookupAction(viewModel, pendingId, refresh, 0).invoke();
-                        return C1.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.a0(confirmCached);
                 }
@@ -2414,7 +2414,7 @@ public final class AdminScreensKt {
                     loadingState.setValue(Boolean.TRUE);
                     viewModel.requestWithErrorHandler(new DesktopApiFetcher(1, null, 0),
                             new PaymentResultHandler(viewModel, loadingState, 0), new ResultCallback(dataState, loadingState, 1));
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.a0(loadCached);
             }
@@ -2463,7 +2463,7 @@ public final class AdminScreensKt {
                     k.p(false);
                 }
                 k.p(true);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ExchangeTopBar("\u7cfb\u7edf\u76d1\u63a7", null, onRefresh, null, null, S.f_2.b(-1059666138, body, composer), composer,
                     6, 26);
@@ -2548,7 +2548,7 @@ public final class AdminScreensKt {
                     loadingState.setValue(Boolean.TRUE);
                     viewModel.requestWithErrorHandler(new DesktopApiFetcher(1, null, 3),
                             new PaymentResultHandler(viewModel, loadingState, 0), new ResultCallback(usersState, loadingState, 1));
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.a0(loadCached);
             }
@@ -2724,7 +2724,7 @@ public final class AdminScreensKt {
                             SelectableChip("+90\u5929", false, (Function0) plus90Cached, kk, 0, 2);
                             SelectableChip("\u7ba1\u7406", false, (Function0) manageActionCached, kk, 0, 2);
                             kk.p(true);
-                            return C1.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         SectionCard(null, 0, S.f_2.b(1742357409, card, k), k, 384, 3);
                         k.p(false);
@@ -2732,7 +2732,7 @@ public final class AdminScreensKt {
                     k.p(false);
                 }
                 k.p(true);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ExchangeTopBar("\u79df\u6237\u7ba1\u7406", summary, onRefresh, null, null, S.f_2.b(1742364850, body, composer),
                     composer, 6, 24);
@@ -2839,7 +2839,7 @@ public final class AdminScreensKt {
                     SmallButton("\u91cd\u7f6e\u5bc6\u7801", true, askReset, k, 6, 0);
                     k.p(true);
                     k.p(true);
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 G.A0_2.a(close, null, G.A0_2.f(6, 2, composer, true), 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
                         S.f_2.b(1742449020, sheetBody, composer), composer, 805306374, 384);
@@ -2858,7 +2858,7 @@ public final class AdminScreensKt {
                     confirmCached = (P1.a_2) () -> {
                         manageState.setValue(null);
                         runReset.invoke();
-                        return C1.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.a0(confirmCached);
                 }
@@ -2934,7 +2934,7 @@ public final class AdminScreensKt {
                     loadingState.setValue(Boolean.TRUE);
                     viewModel.requestWithErrorHandler(new DesktopApiFetcher(1, null, 1),
                             new PaymentResultHandler(viewModel, loadingState, 0), new ResultCallback(listState, loadingState, 1));
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.a0(loadCached);
             }
@@ -3008,7 +3008,7 @@ public final class AdminScreensKt {
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, kk, 1573296,
                             12582912, 0, 8257464);
                     PrimaryButton("\u52a0\u5165\u9ed1\u540d\u5355", false, onAdd, kk, 6, 2);
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 SectionCard(null, 0, S.f_2.b(-1369357522, form, k), k, 384, 3);
                 List rows = (List) listState.getValue();
@@ -3078,7 +3078,7 @@ public final class AdminScreensKt {
                             kk.p(true);
                             SmallButton("\u89e3\u9664\u5c01\u7981", true, remove, kk, 6, 0);
                             kk.p(true);
-                            return C1.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         SectionCard(null, 0, S.f_2.b(-1369289633, card, k), k, 384, 3);
                         k.p(false);
@@ -3086,7 +3086,7 @@ public final class AdminScreensKt {
                     k.p(false);
                 }
                 k.p(true);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ExchangeTopBar("\u5168\u5c40\u8bbe\u5907\u9ed1\u540d\u5355", summary, onRefresh, null, null, S.f_2.b(-1369281090, body,
                     composer), composer, 6, 24);
@@ -3241,7 +3241,7 @@ public final class AdminScreensKt {
             if (onPageCached == empty) {
                 onPageCached = (lambdas.Lambda1) page -> {
                     AppUtils.setIntState(pageState, ((Integer) page).intValue());
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.a0(onPageCached);
             }
@@ -3345,7 +3345,7 @@ public final class AdminScreensKt {
                     kk.p(false);
                     SelectableChip("\u5168\u90e8\u5f85\u4ed8\u5bf9\u8d26", false, reconcileAll, kk, 0, 2);
                     kk.p(true);
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 SectionCard(null, 0, S.f_2.b(1470507120, actions, k), k, 384, 3);
                 if (((Boolean) loadingState.getValue()).booleanValue() && orders.isEmpty()) {
@@ -3437,7 +3437,7 @@ public final class AdminScreensKt {
                                     colors.textSecondary, S1.a_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     kk, 3072, 0, 131058);
                             SmallButton("\u590d\u5236\u8ba2\u5355\u53f7", false, onCopy, kk, 6, 2);
-                            return C1.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         SectionCard(null, 0, S.f_2.b(1470578844, card, k), k, 384, 3);
                         k.p(false);
@@ -3453,7 +3453,7 @@ public final class AdminScreensKt {
                 }
                 k.p(false);
                 k.p(true);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ExchangeTopBar("\u8ba2\u9605\u8ba2\u5355\u5bf9\u8d26", summary, onRefresh, null, null, S.f_2.b(1470595311, body,
                     composer), composer, 6, 24);
@@ -3469,7 +3469,7 @@ public final class AdminScreensKt {
                     runCached = (P1.a_2) () -> {
                         confirmState.setValue(null);
                         run.invoke();
-                        return C1.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.a0(runCached);
                 }

@@ -220,7 +220,7 @@ public final class UiHelpersKt {
             quickAction = (P1.e_2) (index, generator) -> {
                 openGenerator.setValue(generator);
                 tab.h(((Integer) index).intValue());
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.a0(quickAction);
         }
@@ -228,7 +228,7 @@ public final class UiHelpersKt {
         if (renewalAction == K.l_2.a) {
             renewalAction = (P1.a_2) () -> {
                 tab.h(5);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.a0(renewalAction);
         }
@@ -236,7 +236,7 @@ public final class UiHelpersKt {
         if (adminAction == K.l_2.a) {
             adminAction = (P1.e_2) (target, superadmin) -> {
                 adminTab.setValue(target);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.a0(adminAction);
         }
@@ -244,7 +244,7 @@ public final class UiHelpersKt {
         if (backAction == K.l_2.a) {
             backAction = (P1.a_2) () -> {
                 adminTab.setValue(null);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.a0(backAction);
         }
@@ -338,7 +338,7 @@ public final class UiHelpersKt {
                     adminTab.setValue(null);
                     openGenerator.setValue(Boolean.FALSE);
                     tab.h(index);
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.a0(select);
             }

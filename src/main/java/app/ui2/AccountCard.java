@@ -162,6 +162,6 @@ public final class AccountCard implements P1.f_2 {
             // Closes the action row holding both chips.
             $composer.p(true);
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class AccountScreenContent implements P1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        C1.p_2 unit = C1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0: {

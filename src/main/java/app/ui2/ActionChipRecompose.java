@@ -31,7 +31,7 @@ public final class ActionChipRecompose implements P1.e_2 {
                 ((Integer) obj2).intValue();
                 int $dirty = K.d_2.U(this.changedFlags | 1);
                 AppUtils.SectionLabel(this.icon, this.label, this.color, this.onClick, (K.p_2) obj, $dirty);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,28 +30,28 @@ public final class ActionCommand implements P1.a_2 {
             case 0:
                 this.action.d();
                 this.handler.k(app.admin.CardAction.RESET_HWID);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.d();
                 this.handler.k(app.admin.CardAction.SET_REMARKS);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.action.d();
                 this.handler.k(app.admin.CardAction.SET_UNBIND_LIMIT);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.action.d();
                 this.handler.k(app.admin.CardAction.BAN_FIRST_IP);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.action.d();
                 this.handler.k(app.admin.CardAction.DELETE);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Here the order is reversed: handler receives null before action runs.
             default:
                 this.handler.k(null);
                 this.action.d();
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

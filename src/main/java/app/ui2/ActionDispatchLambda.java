@@ -39,21 +39,21 @@ public final class ActionDispatchLambda implements P1.e_2 {
                     // 7, through K.d_2.U.
                     int changed = K.d_2.U(this.bits | 1);
                     AdminScreensKt.showSelectableButton((String) this.content, this.enabled, this.onClick, composer, changed);
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     intVal.intValue();
                     int changed = K.d_2.U(this.bits | 1);
                     AppUtils.ListHeader((BillingPlan) this.content, this.enabled, this.onClick, composer, changed);
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     intVal.getClass();
                     int changed = K.d_2.U(this.bits | 1);
                     AccountViewsKt.AccountRow((AccountViewModel) this.content, this.enabled, (P1.a_2) this.onClick, composer, changed);
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,11 +40,11 @@ public final class ActionLambda implements P1.Function0 {
                 this.sheetState.setValue(null);
                 this.editingState.setValue(this.instance);
                 this.editorOpenState.setValue(Boolean.TRUE);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.editingState.setValue(this.instance);
                 this.editorOpenState.setValue(Boolean.TRUE);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

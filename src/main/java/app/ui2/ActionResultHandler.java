@@ -60,6 +60,6 @@ public final class ActionResultHandler implements P1.c_2 {
         K.f0_2 counter = this.refreshCounter;
         // This runs on every success, even with no count. For example, 4 becomes 5.
         CardManagementScreens.updateIntState(counter, counter.g() + 1);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -279,6 +279,6 @@ public final class ActivationRecordCard implements P1.f_2 {
                 composer.p(true);
             }
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,15 +27,15 @@ public final class AdminApiCall extends I1.j_2 implements P1.c_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         switch (i) {
             case 0:
-                return new AdminApiCall(this.id, continuation, 0).n(C1.p_2.a);
+                return new AdminApiCall(this.id, continuation, 0).n(kotlin.Unit.INSTANCE);
             case 1:
-                return new AdminApiCall(this.id, continuation, 1).n(C1.p_2.a);
+                return new AdminApiCall(this.id, continuation, 1).n(kotlin.Unit.INSTANCE);
             case 2:
-                return new AdminApiCall(this.id, continuation, 2).n(C1.p_2.a);
+                return new AdminApiCall(this.id, continuation, 2).n(kotlin.Unit.INSTANCE);
             case 3:
-                return new AdminApiCall(this.id, continuation, 3).n(C1.p_2.a);
+                return new AdminApiCall(this.id, continuation, 3).n(kotlin.Unit.INSTANCE);
             default:
-                return new AdminApiCall(this.id, continuation, 4).n(C1.p_2.a);
+                return new AdminApiCall(this.id, continuation, 4).n(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -12,7 +12,7 @@ public final class AnnouncementsRequestJob extends I1.j_2 implements P1.e_2 {
     @Override
     public final Object j(final Object o, Object o2) {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
-        return ((AnnouncementsRequestJob) b((kotlin.coroutines.Continuation) o2, scope)).n(C1.p_2.a);
+        return ((AnnouncementsRequestJob) b((kotlin.coroutines.Continuation) o2, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -37,26 +37,26 @@ implements P1.c_2 {
             default: {
                 // Any index outside 0 to 5 is rebuilt as 6, which n also sends to its default
                 // branch, the software delete.
-                return new ApiRequestLambda((Instance)this.platformOrder, continuation, 6).n(C1.p_2.a);
+                return new ApiRequestLambda((Instance)this.platformOrder, continuation, 6).n(kotlin.Unit.INSTANCE);
             }
             case 0: {
-                return new ApiRequestLambda((JSONObject)this.platformOrder, continuation, 0).n(C1.p_2.a);
+                return new ApiRequestLambda((JSONObject)this.platformOrder, continuation, 0).n(kotlin.Unit.INSTANCE);
             }
             case 1: {
-                return new ApiRequestLambda((kotlinx.coroutines.CoroutineScope)this.platformOrder, continuation, 1).n(C1.p_2.a);
+                return new ApiRequestLambda((kotlinx.coroutines.CoroutineScope)this.platformOrder, continuation, 1).n(kotlin.Unit.INSTANCE);
             }
             case 2: {
-                return new ApiRequestLambda((K.b0_2)this.platformOrder, continuation, 2).n(C1.p_2.a);
+                return new ApiRequestLambda((K.b0_2)this.platformOrder, continuation, 2).n(kotlin.Unit.INSTANCE);
             }
             case 3: {
-                return new ApiRequestLambda((JSONArray)this.platformOrder, continuation, 3).n(C1.p_2.a);
+                return new ApiRequestLambda((JSONArray)this.platformOrder, continuation, 3).n(kotlin.Unit.INSTANCE);
             }
             case 4: {
-                return new ApiRequestLambda((Announcement)this.platformOrder, continuation, 4).n(C1.p_2.a);
+                return new ApiRequestLambda((Announcement)this.platformOrder, continuation, 4).n(kotlin.Unit.INSTANCE);
             }
             case 5: 
         }
-        return new ApiRequestLambda((String)this.platformOrder, continuation, 5).n(C1.p_2.a);
+        return new ApiRequestLambda((String)this.platformOrder, continuation, 5).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

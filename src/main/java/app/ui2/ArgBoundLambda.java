@@ -31,13 +31,13 @@ public final class ArgBoundLambda implements P1.e_2 {
                 // is index; in the default branch it is mask.
                 int changed = K.d_2.U(this.index | 1);
                 AdminScreensKt.showDivider((W.o_2) this.target, composer, changed, this.mask);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = K.d_2.U(this.mask | 1);
                 AppScreens.StatCard((CardStatusCounts) this.target, this.index, composer2, changed2);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

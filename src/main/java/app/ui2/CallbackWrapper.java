@@ -24,6 +24,6 @@ public final class CallbackWrapper implements P1.c_2 {
     public final Object k(Object obj) {
         this.state.setValue(null);
         this.viewModel.showMessage("\u5bc6\u7801\u5df2\u91cd\u7f6e", ToastStyle.SUCCESS);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class CardCommandAction implements P1.a_2 {
         CardAction action = (CardAction) this.actionState.getValue();
         // A second tap after the action was taken finds nothing pending and does nothing.
         if (action == null) {
-            return C1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List keys = (List) this.targetState.getValue();
         String value = action.requiresValue ? (String) this.inputState.getValue() : null;
@@ -49,6 +49,6 @@ public final class CardCommandAction implements P1.a_2 {
                 new PaymentResultHandler(viewModel, this.busyState, 2),
                 new ActionResultHandler(action, viewModel, this.busyState, this.selectingState, this.selectedState,
                         this.refreshTrigger));
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class CardGenContent implements P1.e_2 {
         // value is read and no click lambda is rebuilt.
         if((((Number)changedFlags).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return C1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         W.l_2 modifierCompanion = W.l_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -522,6 +522,6 @@ public final class CardGenContent implements P1.e_2 {
         // calls.
         composer.p(true);
         composer.p(true);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

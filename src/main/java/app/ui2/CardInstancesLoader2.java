@@ -28,7 +28,7 @@ public final class CardInstancesLoader2 extends I1.j_2 implements P1.e_2 {
     public final Object j(final Object obj, Object obj2) {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         final CardInstancesLoader2 job = (CardInstancesLoader2) b((kotlin.coroutines.Continuation) obj2, scope);
-        final C1.p_2 a = C1.p_2.a;
+        final kotlin.Unit a = kotlin.Unit.INSTANCE;
         job.n(a);
         return a;
     }
@@ -49,6 +49,6 @@ public final class CardInstancesLoader2 extends I1.j_2 implements P1.e_2 {
         final AccountViewModel client = this.client;
         final PaymentResultHandler paymentResultHandler = new PaymentResultHandler(client, this.loading, 2);
         client.requestWithErrorHandler(request, paymentResultHandler, new ResultCallback(this.result, this.loading, 1));
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

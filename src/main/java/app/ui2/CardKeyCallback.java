@@ -61,7 +61,7 @@ public final class CardKeyCallback implements P1.c_2 {
                         this.resultState.setValue(accountInfo);
                     }
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     JSONObject response = (JSONObject) argument;
@@ -96,7 +96,7 @@ public final class CardKeyCallback implements P1.c_2 {
                     }
                     // This runs after every response, including one where no codes were kept.
                     v0.B_2.d((K.f0_2) this.resultState, 1);
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -106,7 +106,7 @@ public final class CardKeyCallback implements P1.c_2 {
                     // first was already null.
                     K.f0_2 counter = (K.f0_2) this.resultState;
                     h.a_2.d(counter, counter.g() + 1);
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -141,7 +141,7 @@ public final class CardKeyCallback implements P1.c_2 {
                         B1.g_2 interval = new B1.g_2(keys, listItemGetter, content);
                         lazyListScope.a.a(size, interval);
                     }
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

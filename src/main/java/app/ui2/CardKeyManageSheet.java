@@ -252,6 +252,6 @@ public final class CardKeyManageSheet implements P1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

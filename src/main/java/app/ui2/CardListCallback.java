@@ -74,14 +74,14 @@ public final class CardListCallback implements P1.c_2, lambdas.Lambda1 {
                         (kotlin.jvm.functions.Function1) c -> new CardStatusCountsRequest(2, null).invoke(null, c),
                         new CardListCallback(this.viewModel, this.refreshing, this.loaded, this.error, this.cards, this.counts, 1),
                         new CardListCallback(this.viewModel, this.refreshing, this.loaded, this.error, this.cards, this.counts, 2));
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String message = (String) obj;
                 Q1.i_2.e(message, "it");
                 this.error.setValue(message);
                 this.refreshing.setValue(Boolean.FALSE);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The counts may be wrapped in data and nested under counts.
@@ -96,11 +96,11 @@ public final class CardListCallback implements P1.c_2, lambdas.Lambda1 {
                 }
                 this.counts.setValue(new CardStatusCounts(AppUtils.optInt("unused", raw), AppUtils.optInt("used", raw),
                         AppUtils.optInt("expired", raw), AppUtils.optInt("banned", raw), all));
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 this.cards.setValue(obj);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class CardListLoadTask extends I1.j_2 implements P1.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        C1.p_2 unit = C1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((CardListLoadTask) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).n(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class CardListLoadTask extends I1.j_2 implements P1.e_2 {
                 (kotlin.jvm.functions.Function1) c -> new ExportCardsJsonRequest(2, null).invoke(null, c),
                 new CardListCallback(viewModel, this.refreshing, this.loaded, this.error, this.cards, this.counts, 1),
                 new CardListCallback(viewModel, this.refreshing, this.loaded, this.error, this.cards, this.counts, 0));
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

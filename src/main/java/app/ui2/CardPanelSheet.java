@@ -33,6 +33,6 @@ public final class CardPanelSheet implements P1.f_2 {
         } else {
             UiHelpers.CardRow(this.card, this.onAction, this.onClose, this.onCopy, this.onBack, composer, 0);
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class CardScreenContent implements P1.e_2 {
         K.p_2 c = (K.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && c.x()) {
             c.L();
-            return C1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ScreenMetrics metrics = AppTheme.metrics(c);
         // The list ends above the navigation bar and the dock; the selection bar adds its own
@@ -273,6 +273,6 @@ public final class CardScreenContent implements P1.e_2 {
         c.p(false);
         c.p(true);
         c.p(true);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

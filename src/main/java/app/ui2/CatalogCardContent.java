@@ -98,6 +98,6 @@ public final class CatalogCardContent implements P1.f_2 {
             }
             composer.p(false);
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

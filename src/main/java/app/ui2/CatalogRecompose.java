@@ -31,7 +31,7 @@ public final class CatalogRecompose implements P1.e_2 {
                 ((Integer) obj2).intValue();
                 int $dirty = K.d_2.U(this.changed | 1);
                 AppUtils.CatalogSummaryCard(this.catalog, this.onClick, (K.p_2) obj, $dirty);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,70 +20,70 @@ public final class ClickAction implements P1.a_2 {
         switch (kind) {
             case 0:
                 v0.B_2.d(counter, 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppUtils.setIntState(counter, counter.g() + 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppUtils.setIntState(counter, counter.g() + 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 AppUtils.setIntState(counter, counter.g() + 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 AppUtils.setIntState(counter, counter.g() + 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 AppUtils.setIntState(counter, counter.g() + 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 AppUtils.setIntState(counter, counter.g() + 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 AppUtils.setIntState(counter, counter.g() + 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 AppUtils.updateIntState(counter, counter.g() + 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 AppUtils.updateIntState(counter, counter.g() + 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 AppUtils.updateIntState(counter, counter.g() + 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 AppUtils.updateIntState(counter, counter.g() + 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 AppUtils.updateIntState(counter, counter.g() + 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 v0.B_2.d(counter, 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 v0.B_2.d(counter, 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 v0.B_2.d(counter, 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 AppUtils.setIntState(counter, counter.g() + 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 AppUtils.setIntState(counter, counter.g() + 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 AppUtils.setIntState(counter, counter.g() + 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 v0.B_2.d(counter, 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 v0.B_2.d(counter, 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.B_2.d(counter, 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

@@ -34,6 +34,6 @@ public final class CodeFieldDecoration implements P1.f_2 {
         } else {
             composer.L();
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ComposableWrapper2 implements P1.e_2 {
         int changed = K.d_2.U(this.changedBits | 1);
         int i = this.extraChangedBits;
         AdminScreensKt.SectionCard(this.modifier, this.flags, this.arrangement, composer, changed, i);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ConfirmSheet implements P1.f_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         render((r.t_2) scope, (K.p_2) composer, ((Number) changed).intValue());
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void render(r.t_2 scope, K.p_2 composer, int changed) {

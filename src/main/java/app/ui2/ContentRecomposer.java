@@ -29,12 +29,12 @@ public final class ContentRecomposer implements P1.e_2 {
                 // The low bit of changedBits is always set before the call.
                 int changed = K.d_2.U(this.changedBits | 1);
                 UiHelpersKt.AccountPage(this.messages, this.primary, this.secondary, (K.p_2) obj, changed);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int changed2 = K.d_2.U(this.changedBits | 1);
                 UiHelpersKt.AccountPanel(this.messages, this.primary, this.secondary, (K.p_2) obj, changed2);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

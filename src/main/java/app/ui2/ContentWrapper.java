@@ -34,7 +34,7 @@ public final class ContentWrapper implements P1.e_2 {
         P1.a_2 onSelectAll$iv$iv = this.onSelectAll;
         P1.c_2 onDelete$iv = this.onDelete;
         CardManagementScreens.SelectionBar(this.selectedCount, this.isSelecting, this.isAllSelected, this.modifier, onSelectAll$iv$iv, onDelete$iv, $composer, $dirty);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -69,6 +69,6 @@ implements P1.a_2 {
                 this.uiCallback.showMessage(message, toastStyle);
             }
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

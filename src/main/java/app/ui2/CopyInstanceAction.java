@@ -33,12 +33,12 @@ public final class CopyInstanceAction implements P1.Function0 {
                 this.sheetState.setValue(null);
                 AdminScreensKt.copyToClipboard(this.context, this.instance.instanceId);
                 this.viewModel.showMessage("\u5b9e\u4f8b\u53f7\u5df2\u590d\u5236", ToastStyle.SUCCESS);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.sheetState.setValue(null);
                 AdminScreensKt.copyToClipboard(this.context, this.instance.secretKey);
                 this.viewModel.showMessage("\u5bc6\u94a5\u5df2\u590d\u5236", ToastStyle.SUCCESS);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,6 +47,6 @@ implements P1.a_2 {
                 this.uiCallback.showMessage(string, toastStyle);
             }
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class CreateCardsAction implements P1.a_2 {
         } catch (final Throwable t) {
             throw UserLoginEvent(t);
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions (JSONException) without declaring them.

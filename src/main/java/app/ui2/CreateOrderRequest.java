@@ -24,7 +24,7 @@ public final class CreateOrderRequest extends I1.j_2 implements P1.c_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         // Each call gets a fresh instance with its own continuation, so one object is never
         // resumed twice.
-        return new CreateOrderRequest(this.plan, this.channel, continuation).n(C1.p_2.a);
+        return new CreateOrderRequest(this.plan, this.channel, continuation).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class DashboardCardContent implements P1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        C1.p_2 unit = C1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J0.a_2 shape = d0.L_2.a_3;
         WhisperColors colors = this.colors;
         int count = this.count;

@@ -37,7 +37,7 @@ public final class DelegatingRowLambda implements P1.e_2 {
                     // flags goes on with bit 0 set, e.g. 0 becomes 1.
                     int changed = K.d_2.U(this.flags | 1);
                     AdminScreensKt.showPagedGrid(this.min, this.max, this.step, this.action, composer, changed);
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class DelegatingRowLambda implements P1.e_2 {
                     ((Integer) obj2).getClass();
                     int changed2 = K.d_2.U(this.flags | 1);
                     AdminScreensKt.showPagedGrid(this.min, this.max, this.step, this.action, composer2, changed2);
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -21,7 +21,7 @@ public final class DesktopApiFetcher extends I1.j_2 implements P1.c_2 {
     @Override
     public final Object k(Object object) {
         // The argument is the continuation; a fresh instance of the same kind runs at once.
-        return new DesktopApiFetcher(1, (kotlin.coroutines.Continuation) object, this.kind).n(C1.p_2.a);
+        return new DesktopApiFetcher(1, (kotlin.coroutines.Continuation) object, this.kind).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class DeviceCardLambda implements P1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         W.l_2 modifierCompanion = W.l_2.a;
-        C1.p_2 unit = C1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {

@@ -24,7 +24,7 @@ public final class DialogDismissAction implements P1.Function0 {
                 if (!((Boolean) this.busyState.getValue()).booleanValue()) {
                     this.onDismiss.invoke();
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

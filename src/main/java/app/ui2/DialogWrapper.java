@@ -54,14 +54,14 @@ public final class DialogWrapper implements P1.e_2 {
                 W.o_2 modifier$iv = (W.o_2) this.extra;
                 kotlin.jvm.functions.Function0 onClick$iv = (kotlin.jvm.functions.Function0) this.action;
                 AppUtils.ActionButton(title$iv, icon$iv, this.enabled, modifier$iv, onClick$iv, $composer, $dirty);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 $composer = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int $dirty = K.d_2.U(this.changedFlags | 1);
                 AppUtils.InfoRow(this.icon, this.title, (String) this.extra, this.enabled, (kotlin.jvm.functions.Function1) this.action, $composer, $dirty);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

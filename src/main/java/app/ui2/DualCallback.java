@@ -21,7 +21,7 @@ public final class DualCallback implements P1.Function0 {
             default:
                 this.first.d();
                 this.second.d();
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,6 @@ public final class ExchangeMessageLambda implements P1.e_2 {
                 composer,
                 $changed,
                 this.flags);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

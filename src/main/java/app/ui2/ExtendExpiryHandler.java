@@ -29,6 +29,6 @@ public final class ExtendExpiryHandler implements P1.c_2 {
         this.viewModel.showMessage("\u5df2\u4e3a\u79df\u6237 #" + this.userId + " \u5ef6\u957f " + days + " \u5929\u8ba2\u9605",
                 ToastStyle.SUCCESS);
         this.refresh.setIntValue(this.refresh.getIntValue() + 1);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class FetchOrdersLambda extends I1.j_2 implements P1.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((FetchOrdersLambda) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).n(C1.p_2.a);
+        return ((FetchOrdersLambda) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class FetchRecordsSuspend extends I1.j_2 implements P1.e_2 {
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         FetchRecordsSuspend fetch = (FetchRecordsSuspend) b((kotlin.coroutines.Continuation) obj2, scope);
-        C1.p_2 unit = C1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         fetch.n(unit);
         return unit;
     }
@@ -71,6 +71,6 @@ public final class FetchRecordsSuspend extends I1.j_2 implements P1.e_2 {
             map.put("keyword", Y1.h_2.s0((String) this.keywordInput.getValue()).toString());
         }
         this.client.requestWithErrorHandler(new QueryRequestLambda(map, null, 2), new PaymentResultHandler(this.client, this.loading, 7), new ResponseHandler(this.pageState, this.statusFilter, this.items, this.loading, 1));
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

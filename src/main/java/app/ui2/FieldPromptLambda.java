@@ -44,10 +44,10 @@ public final class FieldPromptLambda implements P1.e_2 {
                 if (((((Number) object).intValue() & 3) != 2) || !composer.x()) {
                     G.u1_2.b("\u5b50\u8d26\u53f7\u7528\u6237\u540d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 } else {
-                    // On this path L() is the only call, and the method still returns C1.p_2.a.
+                    // On this path L() is the only call, and the method still returns kotlin.Unit.INSTANCE.
                     composer.L();
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final K.p_2 composer2 = (K.p_2) composer$Companion;
@@ -58,7 +58,7 @@ public final class FieldPromptLambda implements P1.e_2 {
                 } else {
                     composer2.L();
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final K.p_2 composer3 = (K.p_2) composer$Companion;
@@ -67,7 +67,7 @@ public final class FieldPromptLambda implements P1.e_2 {
                 } else {
                     composer3.L();
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final K.p_2 composer4 = (K.p_2) composer$Companion;
@@ -76,7 +76,7 @@ public final class FieldPromptLambda implements P1.e_2 {
                 } else {
                     composer4.L();
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final K.p_2 composer5 = (K.p_2) composer$Companion;
@@ -85,7 +85,7 @@ public final class FieldPromptLambda implements P1.e_2 {
                 } else {
                     composer5.L();
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final K.p_2 composer6 = (K.p_2) composer$Companion;
@@ -94,7 +94,7 @@ public final class FieldPromptLambda implements P1.e_2 {
                 } else {
                     composer6.L();
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final K.p_2 composer7 = (K.p_2) composer$Companion;
@@ -103,7 +103,7 @@ public final class FieldPromptLambda implements P1.e_2 {
                 } else {
                     composer7.L();
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final K.p_2 composer8 = (K.p_2) composer$Companion;
@@ -112,7 +112,7 @@ public final class FieldPromptLambda implements P1.e_2 {
                 } else {
                     composer8.L();
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final K.p_2 composer9 = (K.p_2) composer$Companion;
@@ -121,7 +121,7 @@ public final class FieldPromptLambda implements P1.e_2 {
                 } else {
                     composer9.L();
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 final K.p_2 composer10 = (K.p_2) composer$Companion;
@@ -130,7 +130,7 @@ public final class FieldPromptLambda implements P1.e_2 {
                 } else {
                     composer10.L();
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 final K.p_2 composer11 = (K.p_2) composer$Companion;
@@ -139,7 +139,7 @@ public final class FieldPromptLambda implements P1.e_2 {
                 } else {
                     composer11.L();
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 final K.p_2 composer12 = (K.p_2) composer$Companion;
@@ -148,7 +148,7 @@ public final class FieldPromptLambda implements P1.e_2 {
                 } else {
                     composer12.L();
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 final K.p_2 composer13 = (K.p_2) composer$Companion;
@@ -160,7 +160,7 @@ public final class FieldPromptLambda implements P1.e_2 {
                 } else {
                     composer13.L();
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 final K.p_2 composer14 = (K.p_2) composer$Companion;
@@ -169,7 +169,7 @@ public final class FieldPromptLambda implements P1.e_2 {
                 } else {
                     composer14.L();
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 final K.p_2 composer15 = (K.p_2) composer$Companion;
@@ -178,7 +178,7 @@ public final class FieldPromptLambda implements P1.e_2 {
                 } else {
                     composer15.L();
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for kind 15 and for any unlisted kind, negatives included. A new kind needs
             // its own case above, or it will show this label.
@@ -189,7 +189,7 @@ public final class FieldPromptLambda implements P1.e_2 {
                 } else {
                     composer16.L();
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ implements P1.f_2 {
 
     @Override
     public final Object h(Object object, Object object2, Object object3) {
-        C1.p_2 unit = C1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.b0_2 filterState = this.platformOrder;
         switch (this.index) {
             case 0: {

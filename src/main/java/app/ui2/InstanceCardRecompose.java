@@ -35,6 +35,6 @@ public final class InstanceCardRecompose implements P1.e_2 {
         ((Integer) obj2).intValue();
         int $dirty = K.d_2.U(this.changedFlags | 1);
         AppUtils.LicenseItemCard(this.instance, this.busy, this.onCopy, this.onEdit, this.onToggleMaintenance, this.onDelete, this.onClick, (K.p_2) obj, $dirty);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -541,6 +541,6 @@ public final class InstanceEditContent implements P1.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

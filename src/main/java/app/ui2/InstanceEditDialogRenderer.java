@@ -32,6 +32,6 @@ public final class InstanceEditDialogRenderer implements P1.e_2 {
         boolean enabled = this.enabled;
         P1.a_2 onDismiss = this.onDismiss;
         AdminScreensKt.AccountItem(viewModel, account, enabled, onDismiss, composer, updatedChanged);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class InstanceEditRecompose implements P1.e_2 {
                 ((Integer) obj2).intValue();
                 int $dirty = K.d_2.U(this.changedFlags | 1);
                 AppUtils.LicenseEditDialogHost(this.instance, this.onDismiss, this.onSave, (K.p_2) obj, $dirty);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

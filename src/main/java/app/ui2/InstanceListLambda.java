@@ -135,6 +135,6 @@ public final class InstanceListLambda implements P1.f_2 {
             AdminScreensKt.ErrorState(message, onRetry, composer, 48);
             composer.p(false);
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class KeyCardPanels implements P1.f_2 {
      */
     @Override
     public final Object h(Object scope, Object composerArg, Object changed) {
-        C1.p_2 unit = C1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // These locals only alias the fields so that all branches share one set. Their names do
         // not describe what any branch stores in them, so look at the casts below instead.
         Object importMode = this.state;
@@ -945,6 +945,6 @@ public final class KeyCardPanels implements P1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class LabeledTextField implements P1.e_2 {
         int changed = K.d_2.U(this.$changed | 1);
         int changed1 = K.d_2.U(this.$changed1);
         AdminScreensKt.SearchTextField(this.text, this.onTextChange, this.hint, this.modifier, this.leadingSize, this.trailingSize, this.maxLines, this.onSubmit, this.singleLine, this.enabled, this.keyboardType, this.imeAction, composer, changed, changed1, this.$$default);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

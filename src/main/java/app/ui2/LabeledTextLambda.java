@@ -23,6 +23,6 @@ public final class LabeledTextLambda implements P1.e_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = K.d_2.U(this.changed | 1);
         app.ui.AdminScreensKt.showRequiredLabel(this.label, this.required, composer, updatedChanged, this.defaults);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

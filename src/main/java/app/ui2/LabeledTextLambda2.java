@@ -46,7 +46,7 @@ public final class LabeledTextLambda2 implements P1.e_2 {
                     // unchanged.
                     int changed = K.d_2.U(this.flags | 1);
                     AdminScreensKt.SelectableChip(this.text, this.enabled, (P1.a_2) this.value, composer, changed, this.extraFlags);
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class LabeledTextLambda2 implements P1.e_2 {
                     ((Integer) obj2).getClass();
                     int changed2 = K.d_2.U(this.flags | 1);
                     AdminScreensKt.showValueItem(this.text, (String) this.value, this.enabled, composer2, changed2, this.extraFlags);
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

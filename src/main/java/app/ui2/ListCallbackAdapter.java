@@ -19,7 +19,7 @@ public final class ListCallbackAdapter implements P1.a_2 {
             default:
                 K.f0_2 counter = this.counter;
                 counter.h(counter.g() + 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ListItemLambda implements P1.f_2 {
                 } else {
                     AdminScreensKt.showTitle("\u8bfb\u53d6\u516c\u544a\u5217\u8868", composer, 6);
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final s.c_2 lazyItemScope2 = (s.c_2) o1;
@@ -40,7 +40,7 @@ public final class ListItemLambda implements P1.f_2 {
                 } else {
                     AdminScreensKt.ExchangeMessage("\u6700\u8fd1\u4e8b\u4ef6", null, null, composer2, 6, 6);
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final s.c_2 lazyItemScope3 = (s.c_2) o1;
@@ -52,7 +52,7 @@ public final class ListItemLambda implements P1.f_2 {
                 } else {
                     CardManagementScreens.SecurityEmptyState(0, composer3);
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

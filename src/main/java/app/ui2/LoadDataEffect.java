@@ -51,6 +51,6 @@ implements P1.a_2 {
             PreviewImportLoader previewImportLoader = new PreviewImportLoader(request, this.uiCallback, this.whisperScope, this.previewState, this.whisperService);
             Z1.w_2.q(this.scope, null, 0, (s, c) -> previewImportLoader.load((kotlin.coroutines.Continuation) c), 3);
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

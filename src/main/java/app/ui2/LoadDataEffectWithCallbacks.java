@@ -54,6 +54,6 @@ implements P1.a_2 {
             // Launched in scope, so this returns right away. Both callbacks go to the flow.
             Z1.w_2.q(this.scope, null, 0, (s, c) -> importCardsFlow.run((kotlin.coroutines.Continuation) c), 3);
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

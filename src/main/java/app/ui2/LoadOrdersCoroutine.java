@@ -25,7 +25,7 @@ public final class LoadOrdersCoroutine extends I1.j_2 implements P1.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        C1.p_2 unit = C1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((LoadOrdersCoroutine) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).n(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class LoadOrdersCoroutine extends I1.j_2 implements P1.e_2 {
         DesktopApiFetcher desktopApiFetcher = new DesktopApiFetcher(1, null, 4);
         ResultCallback resultCallback = new ResultCallback(accountViewModel, this.loading, 6);
         accountViewModel.requestWithErrorHandler(desktopApiFetcher, resultCallback, new ResultCallback(this.data, this.loading, 1));
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

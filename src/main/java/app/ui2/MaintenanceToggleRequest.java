@@ -25,7 +25,7 @@ public final class MaintenanceToggleRequest extends I1.j_2 implements P1.c_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         // Each call gets a fresh instance with its own continuation, so one object is never
         // resumed twice.
-        return new MaintenanceToggleRequest(this.instance, this.enable, this.message, continuation).n(C1.p_2.a);
+        return new MaintenanceToggleRequest(this.instance, this.enable, this.message, continuation).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

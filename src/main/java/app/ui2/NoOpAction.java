@@ -12,6 +12,6 @@ public final class NoOpAction implements P1.Function0 {
 
     @Override
     public final Object invoke() {
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

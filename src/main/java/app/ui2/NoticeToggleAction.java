@@ -28,6 +28,6 @@ public final class NoticeToggleAction implements P1.a_2 {
     public final Object d() {
         this.sheetState.setValue(null);
         AppScreens.loadAnnouncement(this.pendingState, this.refreshKey, this.viewModel, this.announcement);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -205,7 +205,7 @@ public final class OrderFilterPanel implements P1.f_2 {
             composer.p(true);
             // A collapsed panel ends here. The time and channel rows are never emitted.
             if (!((Boolean) expandedState.getValue()).booleanValue()) {
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, space));
             AdminScreensKt.showDivider(null, composer, 0, 1);
@@ -306,6 +306,6 @@ public final class OrderFilterPanel implements P1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class OrderListBuilder implements P1.c_2 {
         B1.g_2 itemProvider = new B1.g_2(keyProvider, itemGetter, composableLambda);
         // Registers all size items at once. An empty list registers none.
         lazyListScope.a.a(size, itemProvider);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

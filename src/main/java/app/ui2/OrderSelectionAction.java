@@ -30,7 +30,7 @@ public final class OrderSelectionAction implements P1.a_2 {
                     // Ask for confirmation before marking the selected pending orders as expired.
                     kotlin.Triple confirmation = new kotlin.Triple("mark_expired", "关闭选中待支付订单", A.q_2.g(this.selection.size(), "确定将所选 ", " 笔中的待支付订单标记为“已过期”？（已支付订单不受影响）"));
                     this.orders.setValue(confirmation);
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,7 +43,7 @@ public final class OrderSelectionAction implements P1.a_2 {
                     while (it.hasNext()) {
                         selection.add(Integer.valueOf(AppUtils.optInt("id", (JSONObject) it.next())));
                     }
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +59,7 @@ public final class OrderSelectionAction implements P1.a_2 {
                             selection.add(Integer.valueOf(AppUtils.optInt("id", (JSONObject) it.next())));
                         }
                     }
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -86,6 +86,6 @@ public final class PasswordFieldContent implements P1.e_2 {
                     0,
                     3616);
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class PayClickAction implements P1.Function0 {
             AccountViewModel accountViewModel = this.model;
             accountViewModel.requestWithErrorHandler(new CreateOrderRequest(this.plan, channel, null), new PaymentResultHandler(accountViewModel, busy, 10), new OrderLoadCallback(accountViewModel, busy, this.refreshTrigger, this.context, this.qrState));
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class PaymentCardContent implements P1.f_2 {
     @Override
     public final Object h(Object scope, Object composerObject, Object changed) {
         W.l_2 modifierCompanion = W.l_2.a;
-        C1.p_2 unit = C1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object items = this.items;
         WhisperColors colors = this.colors;
         Object text = this.text;

@@ -90,6 +90,6 @@ public final class PaymentMethodListItem implements Function4 {
             composer.p(false);
             CardManagementScreens.CardItem(card, isSelecting, isSelected, onClick, onLongClick, onCopy, composer, 0);
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

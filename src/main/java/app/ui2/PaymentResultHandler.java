@@ -35,6 +35,6 @@ public final class PaymentResultHandler implements P1.c_2 {
                 break;
         }
         this.viewModel.showMessage(message, ToastStyle.ERROR);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

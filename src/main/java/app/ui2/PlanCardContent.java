@@ -149,6 +149,6 @@ public final class PlanCardContent implements P1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class PreviewWrapper implements P1.e_2 {
             case 0:
                 int $dirty = K.d_2.U(this.changedFlags | 1);
                 AppUtils.SubscriptionStatusCard(this.status, $composer, $dirty);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 $dirty = K.d_2.U(this.changedFlags | 1);
                 AppScreens.SubscriptionStatus(this.status, $composer, $dirty);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class QueryRequestLambda extends I1.j_2 implements P1.c_2 {
     @Override
     public final Object k(Object object) {
         // The argument is the continuation; a fresh instance with the same parameters runs at once.
-        return new QueryRequestLambda(this.params, (kotlin.coroutines.Continuation) object, this.kind).n(C1.p_2.a);
+        return new QueryRequestLambda(this.params, (kotlin.coroutines.Continuation) object, this.kind).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

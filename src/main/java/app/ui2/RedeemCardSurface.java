@@ -129,7 +129,7 @@ public final class RedeemCardSurface implements P1.f_2 {
                 composer.p(false);
             }
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RedeemCardSurface(boolean expanded, WhisperColors colors, P1.a_2 onToggle, String codeText, P1.c_2 onCodeChange, boolean redeeming, P1.a_2 onRedeem) {

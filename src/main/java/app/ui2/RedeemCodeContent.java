@@ -43,7 +43,7 @@ public final class RedeemCodeContent implements P1.e_2 {
                     composer.p(false);
                     G.u1_2.b(label, androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
@@ -61,7 +61,7 @@ public final class RedeemCodeContent implements P1.e_2 {
                     J0.r_2 fontFamily = expanded ? J0.r_2.c : J0.r_2.a;
                     G.u1_2.b(str, null, this.whisper.textSecondary, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130994);
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -71,6 +71,6 @@ implements P1.a_2 {
                 break;
             }
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ResponseHandler2 implements P1.c_2 {
                 this.loading.setValue("");
                 this.input.setValue("");
                 v0.B_2.d(this.refreshCounter, 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 JSONObject jSONObject = (JSONObject) obj;
                 Q1.i_2.e(jSONObject, "res");
@@ -84,7 +84,7 @@ public final class ResponseHandler2 implements P1.c_2 {
                     ToastStyle style = ToastStyle.ERROR;
                     accountViewModel2.showMessage(message, style);
                 }
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

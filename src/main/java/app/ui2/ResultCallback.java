@@ -25,13 +25,13 @@ public final class ResultCallback implements P1.c_2 {
             case 1:
                 ((K.b0_2) this.target).setValue(obj);
                 this.loading.setValue(Boolean.FALSE);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String message = (String) obj;
                 Q1.i_2.e(message, "it");
                 this.loading.setValue(Boolean.FALSE);
                 ((AccountViewModel) this.target).showMessage(message, ToastStyle.ERROR);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,35 +35,35 @@ public final class ScreenDispatcher implements P1.e_2 {
             // 6 becomes 7 and 7 stays 7.
             int $dirty = K.d_2.U(this.changedFlags | 1);
             AdminScreensKt.ExchangeCodeList(this.viewModel, this.index, $composer, $dirty);
-            return C1.p_2.a;
+            return kotlin.Unit.INSTANCE;
             case 1:
             $dirty = K.d_2.U(this.changedFlags | 1);
             AdminScreensKt.VerificationLogScreen(this.viewModel, this.index, $composer, $dirty);
-            return C1.p_2.a;
+            return kotlin.Unit.INSTANCE;
             case 2:
             $dirty = K.d_2.U(this.changedFlags | 1);
             AdminScreensKt.MonitorScreen(this.viewModel, this.index, $composer, $dirty);
-            return C1.p_2.a;
+            return kotlin.Unit.INSTANCE;
             case 3:
             $dirty = K.d_2.U(this.changedFlags | 1);
             AdminScreensKt.MonitorScreen(this.viewModel, this.index, $composer, $dirty);
-            return C1.p_2.a;
+            return kotlin.Unit.INSTANCE;
             case 4:
             $dirty = K.d_2.U(this.changedFlags | 1);
             AdminScreensKt.TenantListScreen(this.viewModel, this.index, $composer, $dirty);
-            return C1.p_2.a;
+            return kotlin.Unit.INSTANCE;
             case 5:
             $dirty = K.d_2.U(this.changedFlags | 1);
             AdminScreensKt.showBlacklistPanel(this.viewModel, this.index, $composer, $dirty);
-            return C1.p_2.a;
+            return kotlin.Unit.INSTANCE;
             case 6:
             $dirty = K.d_2.U(this.changedFlags | 1);
             AdminScreensKt.SubAccountScreen(this.viewModel, this.index, $composer, $dirty);
-            return C1.p_2.a;
+            return kotlin.Unit.INSTANCE;
             default:
             $dirty = K.d_2.U(this.changedFlags | 1);
             AdminScreensKt.OrderListScreen(this.viewModel, this.index, $composer, $dirty);
-            return C1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

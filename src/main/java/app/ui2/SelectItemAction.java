@@ -63,6 +63,6 @@ public final class SelectItemAction implements P1.a_2 {
         } else {
             this.selectedItem.setValue(card);
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class SelectionBarLambda implements P1.f_2 {
         P1.c_2 onAction = (P1.c_2) remembered2;
         composer.p(false);
         CardManagementScreens.SelectionBar(size, allSelected, busy, barModifier, onToggleAll, onAction, composer, 0);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

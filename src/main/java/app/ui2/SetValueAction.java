@@ -26,11 +26,11 @@ public final class SetValueAction implements P1.a_2 {
             case 0:
                 state.setValue(value);
                 AppUtils.setIntState(intState, 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(value);
                 AppUtils.setIntState(intState, 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class SettingRowLambda implements P1.e_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = K.d_2.U(this.changed | 1);
         app.ui.AdminScreensKt.SelectableInfoCard(this.checked, this.title, this.subtitle, this.enabled, this.onClick, composer, updatedChanged);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

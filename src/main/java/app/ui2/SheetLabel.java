@@ -17,7 +17,7 @@ public final class SheetLabel implements P1.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         render((K.p_2) composer, ((Number) changed).intValue());
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void render(K.p_2 composer, int changed) {

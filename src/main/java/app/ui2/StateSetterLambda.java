@@ -32,35 +32,35 @@ public final class StateSetterLambda implements P1.c_2 {
                     }
                 }
                 this.state.setValue(digits.toString());
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17: {
                 String title = (String) p1;
                 Q1.i_2.e(title, "it");
                 // Mask 14 keeps content, instanceId and enabled, so only the title changes. 13 and
                 // 7 below likewise replace only the content and only enabled.
                 this.state.setValue(AnnouncementDraft.copy$default((AnnouncementDraft) this.state.getValue(), title, null, null, false, 14));
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String content = (String) p1;
                 Q1.i_2.e(content, "it");
                 this.state.setValue(AnnouncementDraft.copy$default((AnnouncementDraft) this.state.getValue(), null, content, null, false, 13));
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 // A null p1 throws NullPointerException at booleanValue().
                 boolean enabled = ((Boolean) p1).booleanValue();
                 this.state.setValue(AnnouncementDraft.copy$default((AnnouncementDraft) this.state.getValue(), null, null, null, enabled, 7));
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20:
                 this.state.setValue(p1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String it = (String) p1;
                 Q1.i_2.e(it, "it");
                 this.state.setValue(it);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,16 +29,16 @@ public final class StateWriter implements P1.c_2 {
                     }
                 }
                 this.state.setValue(digits.toString());
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 29:
                 Q1.i_2.e(p1, "it");
                 this.state.setValue((app.admin.SubscriptionType) p1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String it = (String) p1;
                 Q1.i_2.e(it, "it");
                 this.state.setValue(it);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

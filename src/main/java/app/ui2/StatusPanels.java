@@ -34,7 +34,7 @@ public final class StatusPanels implements P1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         W.l_2 modifier = W.l_2.a;
-        C1.p_2 unit = C1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WhisperColors theme = this.theme;
         // 0: host resource card, 1 and 2: search field placeholders, default: security counter rows
         switch (caseIndex) {

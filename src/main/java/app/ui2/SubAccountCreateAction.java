@@ -33,7 +33,7 @@ public final class SubAccountCreateAction implements P1.a_2 {
         // Both callbacks receive the same mutableState. Only the result callback also gets isNew
         // and onCreated.
         accountViewModel.requestWithErrorHandler(maintenanceToggleRequest, onError, new ToggleResultHandler(accountViewModel, isNew, mutableState, onCreated, 1));
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SubAccountCreateAction(Instance instance, AccountViewModel accountViewModel, K.b0_2 nameState, K.b0_2 errorState, K.b0_2 tenantIdState, boolean isNew, K.f0_2 onCreated) {

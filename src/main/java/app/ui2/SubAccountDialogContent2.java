@@ -306,6 +306,6 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
         } else {
             composer.L();
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

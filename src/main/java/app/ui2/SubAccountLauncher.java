@@ -31,7 +31,7 @@ public final class SubAccountLauncher implements P1.a_2 {
                 AccountViewModel accountViewModel = this.viewModel;
                 K.f0_2 currentState = this.state;
                 AccountViewModel.runRequest(accountViewModel, accountActiveToggle, new BillingResultHandler(accountViewModel, currentState, 6));
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int limit = this.limit;
                 boolean enabled = this.enabled;
@@ -39,7 +39,7 @@ public final class SubAccountLauncher implements P1.a_2 {
                 AccountViewModel accountViewModel2 = this.viewModel;
                 K.f0_2 currentState2 = this.state;
                 AccountViewModel.runRequest(accountViewModel2, accountActiveToggle2, new TenantStatusCallback(accountViewModel2, enabled, currentState2));
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

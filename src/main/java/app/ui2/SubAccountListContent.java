@@ -78,6 +78,6 @@ implements P1.c_2 {
                 lazyColumnScope.a.a(count, interval);
             }
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

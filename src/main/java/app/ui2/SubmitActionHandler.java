@@ -26,7 +26,7 @@ public final class SubmitActionHandler implements P1.c_2 {
                 this.onClick.d();
                 break;
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -184,6 +184,6 @@ public final class SubscriptionCard implements P1.f_2 {
             // Closes the expiry row, the last node still open.
             $composer.p(true);
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

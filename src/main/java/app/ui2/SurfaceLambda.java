@@ -76,7 +76,7 @@ public final class SurfaceLambda implements P1.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        C1.p_2 unit = C1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stylingValue = this.styling;
         Object trailingValue = this.trailing;
         Object actionValue = this.action;

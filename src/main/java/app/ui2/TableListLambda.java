@@ -28,7 +28,7 @@ public final class TableListLambda implements P1.f_2 {
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
         W.l_2 modifierCompanion = W.l_2.a;
-        C1.p_2 unit = C1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object colorScheme = this.colors;
         Object target = this.payload;
         switch (this.classId) {

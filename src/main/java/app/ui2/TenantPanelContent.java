@@ -37,6 +37,6 @@ public final class TenantPanelContent implements P1.f_2 {
             composer.p(false);
             AdminScreensKt.EmptyState(a.a_2.p(), "还没有公告", "发布后客户端会收到这条公告", "发布新公告", onCreate, composer, 0);
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

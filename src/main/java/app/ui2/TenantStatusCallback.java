@@ -22,7 +22,7 @@ public final class TenantStatusCallback implements P1.c_2 {
         ToastStyle toastStyle = ToastStyle.SUCCESS;
         this.tenant.showMessage(str, toastStyle);
         v0.B_2.d(this.state, 1);
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TenantStatusCallback(AccountViewModel accountViewModel, boolean disabled, K.f0_2 state) {

@@ -23,7 +23,7 @@ public final class TextChangeHandler implements P1.c_2 {
                 Q1.i_2.e(it, "it");
                 this.text.setValue(it);
                 this.result.setValue(null);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

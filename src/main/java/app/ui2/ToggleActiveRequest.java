@@ -23,9 +23,9 @@ public final class ToggleActiveRequest extends I1.j_2 implements P1.c_2 {
     public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
-                return new ToggleActiveRequest(this.accountId, this.active, (kotlin.coroutines.Continuation) obj, 0).n(C1.p_2.a);
+                return new ToggleActiveRequest(this.accountId, this.active, (kotlin.coroutines.Continuation) obj, 0).n(kotlin.Unit.INSTANCE);
             default:
-                return new ToggleActiveRequest(this.accountId, this.active, (kotlin.coroutines.Continuation) obj, 1).n(C1.p_2.a);
+                return new ToggleActiveRequest(this.accountId, this.active, (kotlin.coroutines.Continuation) obj, 1).n(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -41,10 +41,10 @@ public final class ToggleFilterAction implements P1.a_2 {
             case 0:
                 // Kinds 0 and 1 do the same thing.
                 UiHelpersKt.submitForm(this.clearFilters, (w0.L0_2) this.value, (AccountViewModel) this.refreshCounter, this.textState, this.statusState);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 UiHelpersKt.submitForm(this.clearFilters, (w0.L0_2) this.value, (AccountViewModel) this.refreshCounter, this.textState, this.statusState);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean z = this.clearFilters;
                 K.b0_2 mutableState = this.textState;
@@ -61,7 +61,7 @@ public final class ToggleFilterAction implements P1.a_2 {
                 // The page is reset to 1 in both cases, so a changed filter starts from the first
                 // page.
                 app.util.AppUtils.setIntState((K.f0_2) this.refreshCounter, 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

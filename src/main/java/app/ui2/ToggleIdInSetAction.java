@@ -26,6 +26,6 @@ public final class ToggleIdInSetAction implements P1.c_2 {
         } else {
             state.add(Integer.valueOf(id));
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ToggleResultHandler implements P1.c_2 {
                 this.vm.showMessage(str, toastStyle);
                 K.f0_2 counter = this.refreshKey;
                 app.util.AppUtils.setIntState(counter, counter.g() + 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q1.i_2.e(jSONObject, "it");
@@ -45,7 +45,7 @@ public final class ToggleResultHandler implements P1.c_2 {
                 this.vm.showMessage(str2, toastStyle2);
                 K.f0_2 counter2 = this.refreshKey;
                 app.util.AppUtils.setIntState(counter2, counter2.g() + 1);
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

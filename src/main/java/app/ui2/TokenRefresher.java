@@ -34,7 +34,7 @@ public final class TokenRefresher extends I1.j_2 implements P1.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((TokenRefresher) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).n(C1.p_2.a);
+        return ((TokenRefresher) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class TokenRefresher extends I1.j_2 implements P1.e_2 {
         } else {
             this.error.setValue(message);
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

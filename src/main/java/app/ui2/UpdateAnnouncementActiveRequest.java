@@ -23,7 +23,7 @@ public final class UpdateAnnouncementActiveRequest extends I1.j_2 implements P1.
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         // Each call gets a fresh instance with its own continuation, so one object is never
         // resumed twice.
-        return new UpdateAnnouncementActiveRequest(this.announcement, this.isActive, continuation).n(C1.p_2.a);
+        return new UpdateAnnouncementActiveRequest(this.announcement, this.isActive, continuation).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

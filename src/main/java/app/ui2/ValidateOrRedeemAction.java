@@ -51,6 +51,6 @@ public final class ValidateOrRedeemAction implements P1.a_2 {
                 }
                 break;
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ValueSelector implements P1.c_2 {
     public final Object k(Object value) {
         switch (this.classId) {
             case 0:
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q1.i_2.e((Announcement) value, "it");
                 return ((Announcement) value).id;
@@ -49,7 +49,7 @@ public final class ValueSelector implements P1.c_2 {
                 return Integer.valueOf(number2 == 0 ? 0 : -number2);
             case 8:
                 Q1.i_2.e((String) value, "it");
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Q1.i_2.e((Instance) value, "it");
                 return ((Instance) value).recordId;

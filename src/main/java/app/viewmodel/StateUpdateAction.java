@@ -19,13 +19,13 @@ public final class StateUpdateAction implements P1.a_2 {
         switch (this.kind) {
             case 11:
                 this.state.setValue("");
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue("unused");
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue("used");
-                return C1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -59,6 +59,6 @@ public final class CardScreenRecompose implements P1.e_2 {
                         (Function1) this.fourth, (Function1) this.fifth, (Function1) this.sixth, composer, flags);
                 break;
         }
-        return C1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

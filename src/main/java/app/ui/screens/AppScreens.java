@@ -443,7 +443,7 @@ public final class AppScreens {
                 deleteCached = (P1.a_2) () -> {
                     deletingState.setValue(null);
                     deleteAction.invoke();
-                    return C1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.a0(deleteCached);
             }
@@ -827,7 +827,7 @@ public final class AppScreens {
                         false, null, null, null, true, new app.ui2.CardKeyCallback(snapshotState, colors, incidentsState), k, 0);
                 k.p(false);
             }
-            return C1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         AdminScreensKt.ExchangeTopBar("\u5b89\u5168\u4e2d\u5fc3", null, refresh, null, null, S.f_2.b(-1108420379, body, composer),
                 composer, 6, 26);
