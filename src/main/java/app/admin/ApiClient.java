@@ -330,7 +330,7 @@ public final class ApiClient {
      */
     public final AppUpdateInfo checkUpdate(String currentVersion) {
         JSONObject json = getJsonObject("/api/desktop/check-update",
-                D1.x_2.K(new C1.h_2("current_version", currentVersion), new C1.h_2("client", "android")));
+                D1.x_2.K(new kotlin.Pair("current_version", currentVersion), new kotlin.Pair("client", "android")));
         String client = app.util.AppUtils.optNullableString("client", json);
         String clientName = client.length() == 0 ? "android" : client;
         boolean hasUpdate = app.util.AppUtils.optBoolean("has_update", json);
@@ -482,7 +482,7 @@ public final class ApiClient {
         // 2 is Base64.NO_WRAP, giving a single-line value.
         byte[] keyBytes = Base64.decode(spki, 2);
         PublicKey publicKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(keyBytes));
-        C1.h_2[] pairs = new C1.h_2[7];
+        kotlin.Pair[] pairs = new kotlin.Pair[7];
         Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
         // 1 is Cipher.ENCRYPT_MODE. Passing the spec also fixes MGF1 to SHA-256 instead of leaving
         // it to the provider default.
@@ -492,14 +492,14 @@ public final class ApiClient {
         String plain = new JSONObject().put("p", password).put("ts", System.currentTimeMillis() / 1000).toString();
         byte[] bytes = plain.getBytes(Y1.a_2.a);
         String encrypted = Base64.encodeToString(cipher.doFinal(bytes), 2);
-        pairs[0] = new C1.h_2("username", username);
+        pairs[0] = new kotlin.Pair("username", username);
         // The plain password field is sent empty; the password travels only inside password_enc.
-        pairs[1] = new C1.h_2("password", "");
-        pairs[2] = new C1.h_2("password_enc", encrypted);
-        pairs[3] = new C1.h_2("rsa_key_id", keyId);
-        pairs[4] = new C1.h_2("device_fp", deviceFp);
-        pairs[5] = new C1.h_2("turnstile_token", "");
-        pairs[6] = new C1.h_2("remember_me", "1");
+        pairs[1] = new kotlin.Pair("password", "");
+        pairs[2] = new kotlin.Pair("password_enc", encrypted);
+        pairs[3] = new kotlin.Pair("rsa_key_id", keyId);
+        pairs[4] = new kotlin.Pair("device_fp", deviceFp);
+        pairs[5] = new kotlin.Pair("turnstile_token", "");
+        pairs[6] = new kotlin.Pair("remember_me", "1");
         // checkAuth false lets the 302 come back for inspection. No CSRF token is sent.
         FormResponse response = sendForm("/admin/login", D1.x_2.K(pairs), "", false, false);
         String location = "";

@@ -57,10 +57,10 @@ public final class FetchRecordsSuspend extends I1.j_2 implements P1.e_2 {
         // LinkedHashMap keeps insertion order, so time_range, page and page_size come first,
         // followed by any optional keys. For example, page 2 with keyword "abc" gives time_range,
         // page=2, page_size=30, keyword=abc.
-        C1.h_2[] pairArr = new C1.h_2[3];
-        pairArr[0] = new C1.h_2("time_range", (String) this.timeRange.getValue());
-        pairArr[1] = new C1.h_2("page", String.valueOf(this.pageIndex.g()));
-        pairArr[2] = new C1.h_2("page_size", "30");
+        kotlin.Pair[] pairArr = new kotlin.Pair[3];
+        pairArr[0] = new kotlin.Pair("time_range", (String) this.timeRange.getValue());
+        pairArr[1] = new kotlin.Pair("page", String.valueOf(this.pageIndex.g()));
+        pairArr[2] = new kotlin.Pair("page_size", "30");
         LinkedHashMap map = D1.x_2.L(pairArr);
         // An empty result filter is omitted, not sent as an empty value.
         if (((String) this.resultFilter.getValue()).length() > 0) {

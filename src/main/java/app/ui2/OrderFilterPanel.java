@@ -230,16 +230,16 @@ public final class OrderFilterPanel implements P1.f_2 {
             composer.Q(-250582612);
             // An empty key means no time filter, so 全部时间 is selected when timeRange holds an empty
             // string.
-            C1.h_2[] timeRanges = new C1.h_2[5];
-            timeRanges[0] = new C1.h_2("", "全部时间");
-            timeRanges[1] = new C1.h_2("today", "今天");
+            kotlin.Pair[] timeRanges = new kotlin.Pair[5];
+            timeRanges[0] = new kotlin.Pair("", "全部时间");
+            timeRanges[1] = new kotlin.Pair("today", "今天");
             String lastSevenDays = "7d";
-            timeRanges[2] = new C1.h_2(lastSevenDays, "近7天");
-            timeRanges[3] = new C1.h_2("month", "本月");
-            timeRanges[4] = new C1.h_2("year", "今年");
-            for (C1.h_2 pair : (List<C1.h_2>) D1.m_2.L(timeRanges)) {
-                String rangeKey = (String) pair.e;
-                String rangeLabel = (String) pair.f;
+            timeRanges[2] = new kotlin.Pair(lastSevenDays, "近7天");
+            timeRanges[3] = new kotlin.Pair("month", "本月");
+            timeRanges[4] = new kotlin.Pair("year", "今年");
+            for (kotlin.Pair pair : (List<kotlin.Pair>) D1.m_2.L(timeRanges)) {
+                String rangeKey = (String) pair.getFirst();
+                String rangeLabel = (String) pair.getSecond();
                 K.b0_2 timeRangeState = this.timeRange;
                 boolean rangeSelected = Q1.i_2.a((String) timeRangeState.getValue(), rangeKey);
                 // Per-item group inside the loop's outer group, which the p(false) after the loop
@@ -286,9 +286,9 @@ public final class OrderFilterPanel implements P1.f_2 {
             composer.Q(-250568458);
             // Channel keys are the values written into channel, and an empty key selects all
             // channels. Index 1 on SetValueAction tells these apart from the time-range actions.
-            for (C1.h_2 pair2 : (List<C1.h_2>) D1.m_2.L(new C1.h_2[]{new C1.h_2("", "全部通道"), new C1.h_2("opcpay", "一人付"), new C1.h_2("wechat", "微信"), new C1.h_2("alipay", "支付宝"), new C1.h_2("xunhupay", "虎皮椒"), new C1.h_2("redeem", "兑换码")})) {
-                String channelKey = (String) pair2.e;
-                String channelLabel = (String) pair2.f;
+            for (kotlin.Pair pair2 : (List<kotlin.Pair>) D1.m_2.L(new kotlin.Pair[]{new kotlin.Pair("", "全部通道"), new kotlin.Pair("opcpay", "一人付"), new kotlin.Pair("wechat", "微信"), new kotlin.Pair("alipay", "支付宝"), new kotlin.Pair("xunhupay", "虎皮椒"), new kotlin.Pair("redeem", "兑换码")})) {
+                String channelKey = (String) pair2.getFirst();
+                String channelLabel = (String) pair2.getSecond();
                 K.b0_2 channelState = this.channel;
                 boolean channelSelected = Q1.i_2.a((String) channelState.getValue(), channelKey);
                 composer.Q(1360115762);

@@ -137,20 +137,20 @@ public final class TableListLambda implements P1.f_2 {
                     int ordinal = toastItem.style.ordinal();
                     WhisperColors cardGenSettings2 = (WhisperColors) colorScheme;
                     // Icon and tint chosen by the toast style.
-                    C1.h_2 pair;
+                    kotlin.Pair pair;
                     // Only ordinals 0, 1 and 2 are handled. Any further style value throws A0.e_2,
                     // so a new style needs its own branch here.
                     if (ordinal == 0) {
-                        pair = new C1.h_2(Y1.i_2.w(), new d0.v_2(cardGenSettings2.success));
+                        pair = new kotlin.Pair(Y1.i_2.w(), new d0.v_2(cardGenSettings2.success));
                     } else if (ordinal == 1) {
-                        pair = new C1.h_2(a.a_2.r(), new d0.v_2(cardGenSettings2.info));
+                        pair = new kotlin.Pair(a.a_2.r(), new d0.v_2(cardGenSettings2.info));
                     } else if (ordinal == 2) {
-                        pair = new C1.h_2(S1.a_2.s(), new d0.v_2(cardGenSettings2.warning));
+                        pair = new kotlin.Pair(S1.a_2.s(), new d0.v_2(cardGenSettings2.warning));
                     } else {
                         throw new A0.e_2();
                     }
-                    j0.f_2 icon = (j0.f_2) pair.e;
-                    long tint = ((d0.v_2) pair.f).a_3;
+                    j0.f_2 icon = (j0.f_2) pair.getFirst();
+                    long tint = ((d0.v_2) pair.getSecond()).a_3;
                     float radius = 16;
                     W.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     // The clip and the 1-wide border use the same radius 16 shape, so the outline
