@@ -138,7 +138,7 @@ public final class TableListLambda implements P1.f_2 {
                     WhisperColors cardGenSettings2 = (WhisperColors) colorScheme;
                     // Icon and tint chosen by the toast style.
                     kotlin.Pair pair;
-                    // Only ordinals 0, 1 and 2 are handled. Any further style value throws A0.e_2,
+                    // Only ordinals 0, 1 and 2 are handled. Any further style value throws NoWhenBranchMatchedException,
                     // so a new style needs its own branch here.
                     if (ordinal == 0) {
                         pair = new kotlin.Pair(Y1.i_2.w(), new d0.v_2(cardGenSettings2.success));
@@ -147,7 +147,7 @@ public final class TableListLambda implements P1.f_2 {
                     } else if (ordinal == 2) {
                         pair = new kotlin.Pair(S1.a_2.s(), new d0.v_2(cardGenSettings2.warning));
                     } else {
-                        throw new A0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     j0.f_2 icon = (j0.f_2) pair.getFirst();
                     long tint = ((d0.v_2) pair.getSecond()).a_3;

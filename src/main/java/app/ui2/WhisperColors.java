@@ -62,8 +62,8 @@ public final class WhisperColors {
     // Status colour, chosen by the status's declaration order.
     public final long colorFor(CardStatus status) {
         // Reordering or inserting CardStatus constants shifts these colours without any error. A
-        // sixth constant reaches the default and throws A0.e_2, and a null status throws before
-        // the switch.
+        // sixth constant reaches the default and throws NoWhenBranchMatchedException, and a null
+        // status throws before the switch.
         switch (status.ordinal()) {
             case 0:
                 return this.textSecondary;
@@ -76,7 +76,7 @@ public final class WhisperColors {
             case 4:
                 return this.negative;
             default:
-                throw new A0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
