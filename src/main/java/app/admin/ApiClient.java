@@ -124,8 +124,8 @@ public final class ApiClient {
                                 break;
                         }
                         Charset charset;
-                        if (contentType == null || (charset = contentType.a(Y1.a_2.a)) == null) {
-                            charset = Y1.a_2.a;
+                        if (contentType == null || (charset = contentType.a(kotlin.text.Charsets.UTF_8)) == null) {
+                            charset = kotlin.text.Charsets.UTF_8;
                         }
                         body = source.A(j2.b_2.s(source, charset));
                     } catch (Throwable t) {
@@ -490,7 +490,7 @@ public final class ApiClient {
                 new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT));
         // ts is in Unix seconds: 1700000000123 ms becomes 1700000000.
         String plain = new JSONObject().put("p", password).put("ts", System.currentTimeMillis() / 1000).toString();
-        byte[] bytes = plain.getBytes(Y1.a_2.a);
+        byte[] bytes = plain.getBytes(kotlin.text.Charsets.UTF_8);
         String encrypted = Base64.encodeToString(cipher.doFinal(bytes), 2);
         pairs[0] = new kotlin.Pair("username", username);
         // The plain password field is sent empty; the password travels only inside password_enc.
@@ -602,7 +602,7 @@ public final class ApiClient {
      */
     public final FormResponse sendForm(String path, Map form, String token, boolean withCsrf, boolean checkAuth)
             throws EOFException, ApiException {
-        B1.g_2 formBuilder = new B1.g_2(Y1.a_2.a);
+        B1.g_2 formBuilder = new B1.g_2(kotlin.text.Charsets.UTF_8);
         for (Map.Entry entry : (Set<Map.Entry>) form.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
