@@ -4,15 +4,12 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import kotlin.text.MatchResult;
 import okhttp3.HttpUrl;
 import okhttp3.MultipartBody;
 import okio.ByteString;
 
-/* Stand-in for a merged obfuscated class: kotlin.text.MatchResult (a Regex.find result), okhttp3.FormBody.Builder, okhttp3.MultipartBody.Builder and Compose's LazyListInterval (key, type, item). */
+/* Stand-in for a merged obfuscated class: okhttp3.FormBody.Builder, okhttp3.MultipartBody.Builder and Compose's LazyListInterval (key, type, item). */
 public class g_2 {
-    private MatchResult match;
-
     /** Form: encoded names (ArrayList<String>). Multipart: parts (ArrayList<MultipartBody.Part>). */
     public Object b;
     /** Multipart: the boundary (v2.i_2). */
@@ -25,20 +22,6 @@ public class g_2 {
     public Object intervalKey;
     public Object contentType;
     public S.a_2 item;
-
-    private g_2(MatchResult match) {
-        this.match = match;
-    }
-
-    /** Wraps a real match; null stays null. */
-    public static g_2 ofMatch(MatchResult match) {
-        return match == null ? null : new g_2(match);
-    }
-
-    /** MatchResult.groupValues. */
-    public List<String> n() {
-        return match.getGroupValues();
-    }
 
     /** LazyListInterval(key, type, item): item is run as (LazyItemScope, index, composer, changed). */
     public g_2(Object key, Object type, S.a_2 item) {

@@ -390,10 +390,10 @@ public final class ApiClient {
             int code = response.code;
             // Non-2xx pages are skipped without reading their body.
             if (200 <= code && code < 300) {
-                B1.g_2 match = Y1.e_2.a(ErrorPageParser.csrfTokenPattern, response.body);
+                kotlin.text.MatchResult match = ErrorPageParser.csrfTokenPattern.find(response.body, 0);
                 String token;
                 // Group 1 of the pattern holds the token.
-                if (match == null || (token = (String) D1.l_2.W(1, match.n())) == null || token.length() <= 0) {
+                if (match == null || (token = (String) D1.l_2.W(1, match.getGroupValues())) == null || token.length() <= 0) {
                     token = null;
                 }
                 if (token != null && token.length() != 0) {

@@ -223,12 +223,12 @@ public abstract class AppUtils {
                 parsed = null;
                 Double asDouble;
                 try {
-                    Y1.e_2 floatPattern = Y1.g_2.a;
+                    kotlin.text.Regex floatPattern = Y1.g_2.a;
                     floatPattern.getClass();
                     // Strings that are not plain integers are tried as decimals only if they match
                     // the float pattern. parseDouble is never reached with arbitrary text, and the
                     // catch covers any edge the pattern lets through.
-                    if (floatPattern.e.matcher(trimmed).matches()) {
+                    if (floatPattern.toPattern().matcher(trimmed).matches()) {
                         asDouble = Double.parseDouble(trimmed);
                     } else {
                         asDouble = null;
