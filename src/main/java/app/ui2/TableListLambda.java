@@ -49,8 +49,7 @@ public final class TableListLambda implements P1.f_2 {
                     Q1.i_2.d(keys, "keys(...)");
                     // The key iterator is drained once into keyList, so the JSONObject's own key
                     // order does not matter past this point.
-                    D1.s_2 sequence = new D1.s_2(2, keys);
-                    X1.a_2 onceSequence = new X1.a_2(sequence);
+                    kotlin.sequences.Sequence onceSequence = kotlin.sequences.SequencesKt.asSequence(keys);
                     ArrayList<String> keyList = new ArrayList();
                     Iterator it = onceSequence.iterator();
                     while (it.hasNext()) {

@@ -184,7 +184,7 @@ public abstract class AppUtils {
 
     public static final p1.g_2 findViewTreeOwner(View view) {
         Intrinsics.e(view, "<this>");
-        return (p1.g_2) X1.i_2.Q(X1.i_2.S(X1.i_2.R(view, p1.h_2.g), p1.h_2.h));
+        return (p1.g_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, p1.h_2.g), p1.h_2.h));
     }
 
     /**
