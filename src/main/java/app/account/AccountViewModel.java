@@ -175,7 +175,7 @@ public final class AccountViewModel {
             }
             // Locale and time zone are inputs too. Changing them only matters before the value is
             // first saved.
-            String str6 = D1.l_2.Z(D1.m_2.L(new String[]{str5, "Android " + Build.VERSION.RELEASE, Locale.getDefault().toString(), TimeZone.getDefault().getID(), str4, "whisper-android"}), "|", null, null, null, 62);
+            String str6 = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{str5, "Android " + Build.VERSION.RELEASE, Locale.getDefault().toString(), TimeZone.getDefault().getID(), str4, "whisper-android"}), "|", "", "", -1, "...", null);
             MessageDigest messageDigest;
             try {
                 messageDigest = MessageDigest.getInstance("SHA-256");

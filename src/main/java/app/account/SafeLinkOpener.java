@@ -14,7 +14,7 @@ public abstract class SafeLinkOpener {
      * which https links open.
      */
     public static final List trustedHosts = a.a_2.z("app.example");
-    public static final List paymentHosts = D1.m_2.L(new String[]{"alipay.com", "xunhupay.com", "weixin.qq.com", "wechat.com"});
+    public static final List paymentHosts = kotlin.collections.CollectionsKt.listOf(new String[]{"alipay.com", "xunhupay.com", "weixin.qq.com", "wechat.com"});
     /**
      * Entries are lowercase because the scheme is lowercased with Locale.ROOT before lookup.
      */

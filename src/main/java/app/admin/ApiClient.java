@@ -179,7 +179,7 @@ public final class ApiClient {
         if (Y1.o_2.Y(trimmed, "{", false) || Y1.o_2.Y(trimmed, "[", false)) {
             try {
                 JSONObject json = new JSONObject(trimmed);
-                for (String key : (List<String>) D1.m_2.L(new String[]{"msg", "error", "detail", "message"})) {
+                for (String key : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"msg", "error", "detail", "message"})) {
                     String value = json.optString(key, "");
                     // A JSON null reads back as the text "null" and is skipped like an empty
                     // value.
@@ -249,7 +249,7 @@ public final class ApiClient {
                 if (Y1.o_2.Y(trimmed, "{", false)) {
                     JSONObject json = new JSONObject(body);
                     // The list may be wrapped under any of these keys; the first array found wins.
-                    for (String key : (List<String>) D1.m_2.L(new String[]{"items", "data", "rows", "list"})) {
+                    for (String key : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"items", "data", "rows", "list"})) {
                         JSONArray array = json.optJSONArray(key);
                         if (array == null) {
                             continue;
@@ -371,7 +371,7 @@ public final class ApiClient {
             }
         }
         // Scrape the token from admin pages that embed it.
-        for (String page : (List<String>) D1.m_2.L(new String[]{"/admin/billing_center", "/admin/card/batch_create",
+        for (String page : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"/admin/billing_center", "/admin/card/batch_create",
                 "/admin/card/import", "/admin/card/list"})) {
             FormResponse response;
             try {
@@ -393,7 +393,7 @@ public final class ApiClient {
                 kotlin.text.MatchResult match = ErrorPageParser.csrfTokenPattern.find(response.body, 0);
                 String token;
                 // Group 1 of the pattern holds the token.
-                if (match == null || (token = (String) D1.l_2.W(1, match.getGroupValues())) == null || token.length() <= 0) {
+                if (match == null || (token = (String) kotlin.collections.CollectionsKt.getOrNull(match.getGroupValues(), 1)) == null || token.length() <= 0) {
                     token = null;
                 }
                 if (token != null && token.length() != 0) {

@@ -57,7 +57,7 @@ public final class BillingCatalog {
         for (PaymentChannel it : enabledPlans()) {
             if(it.code.equals(defaultProvider)){match=it;break;}
         }
-        return match!=null?match: (PaymentChannel) D1.l_2.V(enabledPlans());
+        return match!=null?match: (PaymentChannel) kotlin.collections.CollectionsKt.firstOrNull(enabledPlans());
     }
 
     /**

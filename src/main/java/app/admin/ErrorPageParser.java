@@ -1,8 +1,8 @@
 package app.admin;
 
-import D1.l_2;
 import Y1.h_2;
 import Y1.o_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
@@ -27,7 +27,7 @@ public abstract class ErrorPageParser {
         // text falls through to the next source.
         MatchResult alertMatch = alertPattern.find(body, 0);
         if (alertMatch != null) {
-            String content = (String) l_2.W(1, alertMatch.getGroupValues());
+            String content = (String) CollectionsKt.getOrNull(alertMatch.getGroupValues(), 1);
             if (content != null) {
                 String text = stripHtml(content);
                 if (text.length() > 0) {
@@ -38,7 +38,7 @@ public abstract class ErrorPageParser {
 
         MatchResult h1Match = h1Pattern.find(body, 0);
         if (h1Match != null) {
-            String content = (String) l_2.W(1, h1Match.getGroupValues());
+            String content = (String) CollectionsKt.getOrNull(h1Match.getGroupValues(), 1);
             if (content != null) {
                 String text = stripHtml(content);
                 if (text.length() > 0) {

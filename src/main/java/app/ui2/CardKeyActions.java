@@ -90,7 +90,7 @@ public final class CardKeyActions implements Function0 {
             case 3:
                 ((K.b0_2) this.secondary).setValue(Boolean.FALSE);
                 Iterable<Card> iterable = (List) this.tertiary;
-                ArrayList arrayList = new ArrayList(D1.n_2.O(iterable));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Card card : iterable) {
                     arrayList.add(card.key);
                 }
@@ -101,7 +101,7 @@ public final class CardKeyActions implements Function0 {
                 if (isEmpty) {
                     accountViewModel3.showMessage("当前列表为空", ToastStyle.INFO);
                 } else {
-                    AdminScreensKt.copyToClipboard((Context) this.holder, D1.l_2.Z(list, "\n", null, null, null, 62));
+                    AdminScreensKt.copyToClipboard((Context) this.holder, kotlin.collections.CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
                     accountViewModel3.showMessage(A.q_2.g(list.size(), "已复制 ", " 条卡密"), ToastStyle.SUCCESS);
                 }
                 return Unit.INSTANCE;

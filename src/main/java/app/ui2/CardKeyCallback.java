@@ -72,7 +72,7 @@ public final class CardKeyCallback implements P1.c_2 {
                         codesArray = new JSONArray();
                     }
                     V1.b_2 indices = Y1.i_2.P(0, codesArray.length());
-                    ArrayList codes = new ArrayList<>(D1.n_2.O(indices));
+                    ArrayList codes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator iterator = indices.iterator();
                     while (((V1.c_2) iterator).g) {
                         codes.add(codesArray.optString(((V1.c_2) iterator).a()));
@@ -88,7 +88,7 @@ public final class CardKeyCallback implements P1.c_2 {
                     }
                     // Copies the generated codes to the clipboard and reports how many there are
                     if (!nonEmptyCodes.isEmpty()) {
-                        String joined = D1.l_2.Z(nonEmptyCodes, "\n", null, null, null, 62);
+                        String joined = kotlin.collections.CollectionsKt.joinToString(nonEmptyCodes, "\n", "", "", -1, "...", null);
                         AdminScreensKt.copyToClipboard((Context) this.context, joined);
                         String message = A.q_2.g(nonEmptyCodes.size(), "\u5df2\u751f\u6210 ",
                                 " \u4e2a\u5151\u6362\u7801\u5e76\u590d\u5236");

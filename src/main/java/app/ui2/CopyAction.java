@@ -39,7 +39,7 @@ implements P1.a_2 {
         switch (this.index) {
             default: {
                 // The list must be non-null. Its entries are joined with newlines, one per line.
-                String string = D1.l_2.Z((List)this.userState.getValue(), "\n", null, null, null, 62);
+                String string = kotlin.collections.CollectionsKt.joinToString((List)this.userState.getValue(), "\n", "", "", -1, "...", null);
                 AdminScreensKt.copyToClipboard(this.proxyUsers, string);
                 ToastStyle toastStyle = ToastStyle.SUCCESS;
                 this.uiCallback.showMessage("\u5df2\u590d\u5236\u5168\u90e8\u5361\u5bc6", toastStyle);
@@ -60,7 +60,7 @@ implements P1.a_2 {
             case 0: {
                 K.R0_2 state = this.userState;
                 // Each element passes through ValueSelector(2) before joining.
-                String string = D1.l_2.Z((List)state.getValue(), "\n", null, null, new ValueSelector(2), 30);
+                String string = kotlin.collections.CollectionsKt.joinToString((List)state.getValue(), "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ValueSelector(2));
                 AdminScreensKt.copyToClipboard(this.proxyUsers, string);
                 // The count is the list's size, so three entries put 3 between the two message
                 // parts.

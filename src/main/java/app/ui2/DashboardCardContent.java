@@ -106,7 +106,7 @@ public final class DashboardCardContent implements P1.f_2 {
                         composer.Q(448211286);
                         // All four rows are always drawn in this fixed order, including statuses
                         // whose count is zero.
-                        Iterator iterator = D1.m_2.L(new CardStatus[]{CardStatus.UNUSED, CardStatus.USED, CardStatus.EXPIRED, CardStatus.BANNED}).iterator();
+                        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new CardStatus[]{CardStatus.UNUSED, CardStatus.USED, CardStatus.EXPIRED, CardStatus.BANNED}).iterator();
                         while (iterator.hasNext()) {
                             CardStatus cardStatus = (CardStatus) iterator.next();
                             CardStatusCounts cardStatusCounts = (CardStatusCounts) source;

@@ -165,14 +165,14 @@ public final class PaymentCardContent implements P1.f_2 {
                         } else {
                             composer.Q(555221610);
                             // At most eight orders are listed
-                            List shownOrders = D1.l_2.g0(list, 8);
+                            List shownOrders = kotlin.collections.CollectionsKt.take(list, 8);
                             Iterator iterator = shownOrders.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    D1.m_2.N();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 BillingOrder billingOrder = (BillingOrder) next;
@@ -318,7 +318,7 @@ public final class PaymentCardContent implements P1.f_2 {
                                 composer.p(true);
                                 composer.Q(1680539499);
                                 // No divider after the last order
-                                if (index != D1.m_2.K(shownOrders)) {
+                                if (index != kotlin.collections.CollectionsKt.getLastIndex(shownOrders)) {
                                     AdminScreensKt.ListDivider(null, composer, 0, 1);
                                 }
                                 composer.p(false);

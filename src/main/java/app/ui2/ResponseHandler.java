@@ -71,7 +71,7 @@ public final class ResponseHandler implements P1.c_2 {
                 // Auto-selects only when nothing is selected yet and at least one file arrived. An
                 // existing selection is left untouched.
                 if (selectedIds.isEmpty() && !files.isEmpty()) {
-                    selectedIds.add(Integer.valueOf(AppUtils.optInt("id", (JSONObject) D1.l_2.U(files))));
+                    selectedIds.add(Integer.valueOf(AppUtils.optInt("id", (JSONObject) kotlin.collections.CollectionsKt.first(files))));
                 }
                 Boolean bool = Boolean.FALSE;
                 // The loading flag is cleared last, after all data states are filled.

@@ -45,8 +45,8 @@ public final class ResponseHandler2 implements P1.c_2 {
                 boolean ok = AppUtils.optBoolean("ok", jSONObject);
                 // The message shown is the first non-empty value among msg, message and detail, in
                 // that order. For example, msg "" and message "done" give "done".
-                Iterable keys = D1.m_2.L(new String[]{"msg", "message", "detail"});
-                ArrayList arrayList = new ArrayList(D1.n_2.O(keys));
+                Iterable keys = kotlin.collections.CollectionsKt.listOf(new String[]{"msg", "message", "detail"});
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10));
                 for (String str : (Iterable<String>) keys) {
                     arrayList.add(AppUtils.optString(str, jSONObject));
                 }

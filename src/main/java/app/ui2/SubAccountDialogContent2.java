@@ -269,7 +269,7 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                 // This fixed list maps permission keys to labels. Only the first string of each
                 // pair is stored in selectedPermissions and submitted, so renaming a key changes
                 // what is sent, while renaming a label does not.
-                Iterator it2 = D1.m_2.L(new kotlin.Pair[]{new kotlin.Pair("card_create", "制卡"), new kotlin.Pair("card_view_all", "查看全部卡密"), new kotlin.Pair("card_edit", "改卡/解绑"), new kotlin.Pair("card_ban", "封停卡密"), new kotlin.Pair("card_delete", "删卡"), new kotlin.Pair("blacklist_manage", "黑名单"), new kotlin.Pair("verification_logs_view", "验证日志")}).iterator();
+                Iterator it2 = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("card_create", "制卡"), new kotlin.Pair("card_view_all", "查看全部卡密"), new kotlin.Pair("card_edit", "改卡/解绑"), new kotlin.Pair("card_ban", "封停卡密"), new kotlin.Pair("card_delete", "删卡"), new kotlin.Pair("blacklist_manage", "黑名单"), new kotlin.Pair("verification_logs_view", "验证日志")}).iterator();
                 while (it2.hasNext()) {
                     kotlin.Pair pair = (kotlin.Pair) it2.next();
                     String permissionKey = (String) pair.getFirst();
