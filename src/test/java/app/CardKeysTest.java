@@ -146,13 +146,13 @@ public class CardKeysTest {
         assertTrue(device.type("解绑上限（留空=不限）", "5"));
         assertTrue(device.tap("确认设置解绑上限"));
         assertEquals(5, serverCard(USED).optInt("unbind_limit"));
-        int banned = ApiClient.INSTANCE.getJsonObject("/api/desktop/security/dashboard", D1.v_2.e)
+        int banned = ApiClient.INSTANCE.getJsonObject("/api/desktop/security/dashboard", kotlin.collections.MapsKt.emptyMap())
                 .getJSONObject("data").getInt("banned_ips");
         assertTrue(device.tap(USED));
         assertTrue(device.tap("查看完整详情"));
         assertTrue(device.tap("封禁首次 IP"));
         assertTrue(screen(), device.tap("确认封禁首次 IP"));
-        assertEquals(banned + 1, ApiClient.INSTANCE.getJsonObject("/api/desktop/security/dashboard", D1.v_2.e)
+        assertEquals(banned + 1, ApiClient.INSTANCE.getJsonObject("/api/desktop/security/dashboard", kotlin.collections.MapsKt.emptyMap())
                 .getJSONObject("data").getInt("banned_ips"));
     }
 

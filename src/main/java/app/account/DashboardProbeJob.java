@@ -32,7 +32,7 @@ public final class DashboardProbeJob extends I1.j_2 implements P1.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object result;
         try {
-            result = ApiClient.INSTANCE.getJsonObject("/admin/custom_dashboard/data", D1.v_2.e);
+            result = ApiClient.INSTANCE.getJsonObject("/admin/custom_dashboard/data", kotlin.collections.MapsKt.emptyMap());
         } catch (Throwable e) {
             result = S1.a_2.h(e);
         }

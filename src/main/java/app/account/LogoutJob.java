@@ -30,7 +30,7 @@ public final class LogoutJob extends I1.j_2 implements P1.e_2 {
         try {
             // A failed logout request is swallowed, so the cache below is cleared even when the
             // server can't be reached.
-            ApiClient.INSTANCE.getString("/admin/logout", D1.v_2.e);
+            ApiClient.INSTANCE.getString("/admin/logout", kotlin.collections.MapsKt.emptyMap());
         } catch (Throwable failure) {
             S1.a_2.h(failure);
         }

@@ -91,11 +91,11 @@ public final class SettingsAction implements P1.a_2 {
                 List list = (List) this.value;
                 Object keys;
                 // Selection is compared by count only. If all cards are already selected, the
-                // selection becomes D1.w_2.e. Otherwise it becomes the keys of every card in the
-                // list. With 3 selected out of 3 cards, it becomes D1.w_2.e. With 1 selected out
-                // of 3, it becomes all 3 keys.
+                // selection becomes the empty set. Otherwise it becomes the keys of every card in
+                // the list. With 3 selected out of 3 cards, it becomes the empty set. With 1
+                // selected out of 3, it becomes all 3 keys.
                 if (size == list.size()) {
-                    keys = D1.w_2.e;
+                    keys = kotlin.collections.SetsKt.emptySet();
                 } else {
                     HashSet hashSet = new HashSet();
                     keys = hashSet;

@@ -223,7 +223,7 @@ public final class ApiClient {
      */
     public static List getList(String path) {
         try {
-            E0.p_2 builder = buildRequest(path, D1.v_2.e);
+            E0.p_2 builder = buildRequest(path, kotlin.collections.MapsKt.emptyMap());
             builder.l("GET", null);
             FormResponse response = execute(builder.e(), true);
             String body = response.body;
@@ -265,7 +265,7 @@ public final class ApiClient {
                     }
                     // An object with none of the wrapper keys yields this fallback list instead of
                     // an error.
-                    return D1.u_2.e;
+                    return kotlin.collections.CollectionsKt.emptyList();
                 }
             } catch (Exception e) {
                 // Mask 4 keeps the HTTP code on parse failures.
@@ -330,7 +330,7 @@ public final class ApiClient {
      */
     public final AppUpdateInfo checkUpdate(String currentVersion) {
         JSONObject json = getJsonObject("/api/desktop/check-update",
-                D1.x_2.K(new kotlin.Pair("current_version", currentVersion), new kotlin.Pair("client", "android")));
+                kotlin.collections.MapsKt.mapOf(new kotlin.Pair("current_version", currentVersion), new kotlin.Pair("client", "android")));
         String client = app.util.AppUtils.optNullableString("client", json);
         String clientName = client.length() == 0 ? "android" : client;
         boolean hasUpdate = app.util.AppUtils.optBoolean("has_update", json);
@@ -375,7 +375,7 @@ public final class ApiClient {
                 "/admin/card/import", "/admin/card/list"})) {
             FormResponse response;
             try {
-                E0.p_2 builder = buildRequest(page, D1.v_2.e);
+                E0.p_2 builder = buildRequest(page, kotlin.collections.MapsKt.emptyMap());
                 builder.l("GET", null);
                 response = execute(builder.e(), true);
             } catch (ApiException e) {
@@ -472,7 +472,7 @@ public final class ApiClient {
             InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException,
             BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException, ApiException {
         // The public key is fetched on every login, so a rotated key is picked up.
-        JSONObject keyInfo = getJsonObject("/security/public-key", D1.v_2.e);
+        JSONObject keyInfo = getJsonObject("/security/public-key", kotlin.collections.MapsKt.emptyMap());
         String keyId = app.util.AppUtils.optString("key_id", keyInfo);
         String spki = app.util.AppUtils.optString("spki_b64", keyInfo);
         // A missing key is reported as a message, not thrown, to match login's return contract.
@@ -501,7 +501,7 @@ public final class ApiClient {
         pairs[5] = new kotlin.Pair("turnstile_token", "");
         pairs[6] = new kotlin.Pair("remember_me", "1");
         // checkAuth false lets the 302 come back for inspection. No CSRF token is sent.
-        FormResponse response = sendForm("/admin/login", D1.x_2.K(pairs), "", false, false);
+        FormResponse response = sendForm("/admin/login", kotlin.collections.MapsKt.mapOf(pairs), "", false, false);
         String location = "";
         if (response.location != null) {
             location = response.location;
@@ -589,7 +589,7 @@ public final class ApiClient {
     }
 
     public final FormResponse sendDelete(String path, String token) throws EOFException, ApiException {
-        E0.p_2 builder = buildRequest(path, D1.v_2.e);
+        E0.p_2 builder = buildRequest(path, kotlin.collections.MapsKt.emptyMap());
         builder.j("X-Requested-With", "XMLHttpRequest");
         builder.j("X-CSRF-Token", token);
         builder.l("DELETE", j2.b_2.d);
@@ -618,7 +618,7 @@ public final class ApiClient {
             }
             formBuilder.a("csrf_token", formToken);
         }
-        E0.p_2 builder = buildRequest(path, D1.v_2.e);
+        E0.p_2 builder = buildRequest(path, kotlin.collections.MapsKt.emptyMap());
         builder.j("Referer", "https://admin-backend.example".concat(path));
         builder.l("POST", new i2.k_2((ArrayList) formBuilder.b, (ArrayList) formBuilder.d));
         if (withCsrf) {
@@ -633,7 +633,7 @@ public final class ApiClient {
             throws EOFException, ApiException {
         String json = payload.toString();
         i2.x_2 body = c0.h_2.x(json, JSON_MEDIA_TYPE);
-        E0.p_2 builder = buildRequest(path, D1.v_2.e);
+        E0.p_2 builder = buildRequest(path, kotlin.collections.MapsKt.emptyMap());
         builder.j("Content-Type", "application/json");
         builder.j("X-Requested-With", "XMLHttpRequest");
         builder.j("X-CSRF-Token", token);
@@ -659,7 +659,7 @@ public final class ApiClient {
         }
         // The argument token is always appended last, so one supplied in the map is ignored.
         multipart.b("csrf_token", token);
-        E0.p_2 builder = buildRequest(path, D1.v_2.e);
+        E0.p_2 builder = buildRequest(path, kotlin.collections.MapsKt.emptyMap());
         builder.j("Referer", "https://admin-backend.example" + path);
         builder.j("X-CSRF-Token", token);
         ArrayList parts = (ArrayList) multipart.b;

@@ -2028,7 +2028,7 @@ public final class AdminScreensKt {
             K.b0_2 statsState = (K.b0_2) statsCached;
             Object itemsCached = A.q_2.f(composer, false, -498607190);
             if (itemsCached == empty) {
-                itemsCached = K.d_2.J(D1.u_2.e, policy);
+                itemsCached = K.d_2.J(kotlin.collections.CollectionsKt.emptyList(), policy);
                 composer.a0(itemsCached);
             }
             K.b0_2 itemsState = (K.b0_2) itemsCached;
@@ -2189,13 +2189,13 @@ public final class AdminScreensKt {
             K.V_2 empty = K.l_2.a;
             K.V_2 policy = K.V_2.j;
             if (accountsCached == empty) {
-                accountsCached = K.d_2.J(D1.u_2.e, policy);
+                accountsCached = K.d_2.J(kotlin.collections.CollectionsKt.emptyList(), policy);
                 composer.a0(accountsCached);
             }
             K.b0_2 accountsState = (K.b0_2) accountsCached;
             Object softwareCached = A.q_2.f(composer, false, -1626908664);
             if (softwareCached == empty) {
-                softwareCached = K.d_2.J(D1.u_2.e, policy);
+                softwareCached = K.d_2.J(kotlin.collections.CollectionsKt.emptyList(), policy);
                 composer.a0(softwareCached);
             }
             K.b0_2 softwareState = (K.b0_2) softwareCached;
@@ -2490,7 +2490,7 @@ public final class AdminScreensKt {
             K.V_2 empty = K.l_2.a;
             K.V_2 policy = K.V_2.j;
             if (usersCached == empty) {
-                usersCached = K.d_2.J(D1.u_2.e, policy);
+                usersCached = K.d_2.J(kotlin.collections.CollectionsKt.emptyList(), policy);
                 composer.a0(usersCached);
             }
             K.b0_2 usersState = (K.b0_2) usersCached;
@@ -2896,7 +2896,7 @@ public final class AdminScreensKt {
             K.V_2 empty = K.l_2.a;
             K.V_2 policy = K.V_2.j;
             if (listCached == empty) {
-                listCached = K.d_2.J(D1.u_2.e, policy);
+                listCached = K.d_2.J(kotlin.collections.CollectionsKt.emptyList(), policy);
                 composer.a0(listCached);
             }
             K.b0_2 listState = (K.b0_2) listCached;
@@ -3164,7 +3164,7 @@ public final class AdminScreensKt {
             K.b0_2 summaryState = (K.b0_2) summaryCached;
             Object ordersCached = A.q_2.f(composer, false, 1470415089);
             if (ordersCached == empty) {
-                ordersCached = K.d_2.J(D1.u_2.e, policy);
+                ordersCached = K.d_2.J(kotlin.collections.CollectionsKt.emptyList(), policy);
                 composer.a0(ordersCached);
             }
             K.b0_2 ordersState = (K.b0_2) ordersCached;

@@ -55,7 +55,7 @@ public final class ActionResultHandler implements P1.c_2 {
         // repeated response leaves resultState alone.
         if ((Boolean) pending.getValue()) {
             pending.setValue(Boolean.FALSE);
-            this.resultState.setValue(D1.w_2.e);
+            this.resultState.setValue(kotlin.collections.SetsKt.emptySet());
         }
         K.f0_2 counter = this.refreshCounter;
         // This runs on every success, even with no count. For example, 4 becomes 5.

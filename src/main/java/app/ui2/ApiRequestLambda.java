@@ -91,7 +91,7 @@ implements P1.c_2 {
                     } catch (Throwable throwable) {
                         softwareResult = S1.a_2.h(throwable);
                     }
-                    D1.u_2 emptyList = D1.u_2.e;
+                    List emptyList = kotlin.collections.CollectionsKt.emptyList();
                     List software = (List)(softwareResult instanceof kotlin.Result.Failure ? emptyList : softwareResult);
                     return new kotlin.Pair(subAccounts, software);
                 }

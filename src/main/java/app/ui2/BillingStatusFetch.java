@@ -30,6 +30,6 @@ public final class BillingStatusFetch extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         S1.a_2.E($result);
-        return ApiClient.INSTANCE.getJsonObject("/api/billing/status", D1.v_2.e);
+        return ApiClient.INSTANCE.getJsonObject("/api/billing/status", kotlin.collections.MapsKt.emptyMap());
     }
 }

@@ -25,7 +25,7 @@ public final class BillingStatusRequest extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         S1.a_2.E(obj);
         // The object is returned unchanged to whoever launched this body.
-        return ApiClient.INSTANCE.getJsonObject("/api/billing/status", D1.v_2.e);
+        return ApiClient.INSTANCE.getJsonObject("/api/billing/status", kotlin.collections.MapsKt.emptyMap());
     }
     public BillingStatusRequest(int i, Continuation continuation) {
         super(i, continuation);

@@ -26,7 +26,7 @@ public final class CardInstancesLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         S1.a_2.E($result);
-        return ApiClient.INSTANCE.getJsonObject("/admin/card/instances", D1.v_2.e);
+        return ApiClient.INSTANCE.getJsonObject("/admin/card/instances", kotlin.collections.MapsKt.emptyMap());
     }
 
     public CardInstancesLoader(int arity, Continuation completion) {

@@ -39,7 +39,7 @@ public final class CardInstancesLoader2 extends I1.j_2 implements P1.e_2 {
         // Set before the request is built, and never set back in this method. Clearing it is left
         // to the two handlers that receive loading.
         this.loading.setValue(Boolean.TRUE);
-        final LinkedHashMap map = D1.x_2.L(new kotlin.Pair("page_size", "50"));
+        final LinkedHashMap map = kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair("page_size", "50"));
         // statusFilter must hold a non-null String. An empty filter leaves out the status key, so
         // only page_size 50 is sent.
         if (((String) this.statusFilter.getValue()).length() > 0) {

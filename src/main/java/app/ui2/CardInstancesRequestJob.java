@@ -18,7 +18,7 @@ public final class CardInstancesRequestJob extends I1.j_2 implements P1.e_2 {
     @Override
     public final Object n(final Object result) {
         S1.a_2.E(result);
-        return ApiClient.INSTANCE.getJsonObject("/admin/card/instances", D1.v_2.e);
+        return ApiClient.INSTANCE.getJsonObject("/admin/card/instances", kotlin.collections.MapsKt.emptyMap());
     }
 
     public CardInstancesRequestJob(int arg, kotlin.coroutines.Continuation cont) {

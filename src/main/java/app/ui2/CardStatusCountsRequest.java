@@ -25,7 +25,7 @@ public final class CardStatusCountsRequest extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         S1.a_2.E(obj);
         // The call has the same shape as the billing requests and differs only in the path.
-        return ApiClient.INSTANCE.getJsonObject("/admin/card/status_counts", D1.v_2.e);
+        return ApiClient.INSTANCE.getJsonObject("/admin/card/status_counts", kotlin.collections.MapsKt.emptyMap());
     }
     public CardStatusCountsRequest(int i, Continuation continuation) {
         super(i, continuation);

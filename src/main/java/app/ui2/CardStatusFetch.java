@@ -30,6 +30,6 @@ public final class CardStatusFetch extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object $result) {
         S1.a_2.E($result);
-        return ApiClient.INSTANCE.getJsonObject("/admin/card/status_counts", D1.v_2.e);
+        return ApiClient.INSTANCE.getJsonObject("/admin/card/status_counts", kotlin.collections.MapsKt.emptyMap());
     }
 }

@@ -30,6 +30,6 @@ public final class DashboardDataFetch extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         S1.a_2.E($result);
-        return ApiClient.INSTANCE.getJsonObject("/admin/custom_dashboard/data", D1.v_2.e);
+        return ApiClient.INSTANCE.getJsonObject("/admin/custom_dashboard/data", kotlin.collections.MapsKt.emptyMap());
     }
 }

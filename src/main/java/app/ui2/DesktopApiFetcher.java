@@ -30,7 +30,7 @@ public final class DesktopApiFetcher extends I1.j_2 implements P1.c_2 {
             S1.a_2.E(object);
             switch (this.kind) {
                 case 0:
-                    return ApiClient.INSTANCE.getJsonObject("/api/desktop/monitor", D1.v_2.e);
+                    return ApiClient.INSTANCE.getJsonObject("/api/desktop/monitor", kotlin.collections.MapsKt.emptyMap());
                 case 1:
                     return ApiClient.getList("/api/desktop/device-blacklist");
                 case 2:
@@ -38,7 +38,7 @@ public final class DesktopApiFetcher extends I1.j_2 implements P1.c_2 {
                 case 3:
                     return ApiClient.getList("/api/desktop/users");
                 default:
-                    return ApiClient.INSTANCE.getJsonObject("/api/desktop/orders/summary", D1.v_2.e);
+                    return ApiClient.INSTANCE.getJsonObject("/api/desktop/orders/summary", kotlin.collections.MapsKt.emptyMap());
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

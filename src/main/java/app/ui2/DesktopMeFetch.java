@@ -40,7 +40,7 @@ public final class DesktopMeFetch extends SuspendLambda implements Function2<Obj
         // Any Throwable goes through S1.a_2.h. A Result.Failure outcome is turned into null
         // instead of the request's exception.
         try {
-            result = ApiClient.INSTANCE.getJsonObject("/api/desktop/me", D1.v_2.e);
+            result = ApiClient.INSTANCE.getJsonObject("/api/desktop/me", kotlin.collections.MapsKt.emptyMap());
         } catch (Throwable it) {
             result = S1.a_2.h(it);
         }

@@ -40,7 +40,7 @@ public final class FeedbackUnreadFetch extends SuspendLambda implements Function
         // Any Throwable goes through S1.a_2.h. A Result.Failure outcome is returned as null, not
         // thrown.
         try {
-            result = ApiClient.INSTANCE.getJsonObject("/admin/feedback_unread_count", D1.v_2.e);
+            result = ApiClient.INSTANCE.getJsonObject("/admin/feedback_unread_count", kotlin.collections.MapsKt.emptyMap());
         } catch (Throwable it) {
             result = S1.a_2.h(it);
         }

@@ -29,7 +29,7 @@ public final class FetchOrdersLambda extends I1.j_2 implements P1.e_2 {
         S1.a_2.E(obj);
         coroutineScopeReceiver = (kotlinx.coroutines.CoroutineScope) this.receiver;
         try {
-            result = (Object) ApiClient.INSTANCE.getJsonObject("/api/billing/orders", D1.v_2.e);
+            result = (Object) ApiClient.INSTANCE.getJsonObject("/api/billing/orders", kotlin.collections.MapsKt.emptyMap());
         } catch (Throwable error) {
             // The failure is not rethrown. It becomes the result, so the check below turns it into
             // null.

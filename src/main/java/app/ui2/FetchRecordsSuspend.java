@@ -61,7 +61,7 @@ public final class FetchRecordsSuspend extends I1.j_2 implements P1.e_2 {
         pairArr[0] = new kotlin.Pair("time_range", (String) this.timeRange.getValue());
         pairArr[1] = new kotlin.Pair("page", String.valueOf(this.pageIndex.g()));
         pairArr[2] = new kotlin.Pair("page_size", "30");
-        LinkedHashMap map = D1.x_2.L(pairArr);
+        LinkedHashMap map = kotlin.collections.MapsKt.linkedMapOf(pairArr);
         // An empty result filter is omitted, not sent as an empty value.
         if (((String) this.resultFilter.getValue()).length() > 0) {
             map.put("result", (String) this.resultFilter.getValue());

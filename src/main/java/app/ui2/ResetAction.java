@@ -40,7 +40,7 @@ implements P1.a_2 {
                 // the empty value.
                 object.setValue(!(Boolean)object.getValue());
                 if (!(Boolean)object.getValue()) {
-                    D1.w_2 emptyValue = D1.w_2.e;
+                    java.util.Set emptyValue = kotlin.collections.SetsKt.emptySet();
                     this.listState.setValue(emptyValue);
                 }
                 break;

@@ -40,7 +40,7 @@ public final class SelectItemAction implements P1.a_2 {
                 Q1.i_2.e(values, "<this>");
                 // A new LinkedHashSet is built instead of mutating the current value, so setValue
                 // always gets a new instance with iteration order kept.
-                set = new LinkedHashSet<>(D1.x_2.I(values.size()));
+                set = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(values.size()));
                 // drop only the first element equal to the id
                 boolean first = false;
                 for (Object item : values) {
@@ -53,7 +53,7 @@ public final class SelectItemAction implements P1.a_2 {
             } else {
                 Set values2 = (Set) state.getValue();
                 Q1.i_2.e(values2, "<this>");
-                set = new LinkedHashSet<>(D1.x_2.I(values2.size() + 1));
+                set = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(values2.size() + 1));
                 set.addAll((Collection) values2);
                 // Adding a key already present leaves the contents unchanged but still stores a
                 // new instance.

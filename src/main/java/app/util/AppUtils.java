@@ -587,7 +587,7 @@ public abstract class AppUtils {
             }
             K.b0_2 statusState = (K.b0_2) statusCached;
             Object catalogCached = A.q_2.f(composer, false, -173806071);
-            D1.u_2 emptyList = D1.u_2.e;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (catalogCached == empty) {
                 catalogCached = K.d_2.J(new BillingCatalog(emptyList, false, false, false, false, null, "", new ShopInfo()),
                         policy);
@@ -1763,7 +1763,7 @@ public abstract class AppUtils {
             Object instancesCached = composer.G();
             K.V_2 policy = K.V_2.j;
             if (instancesCached == empty) {
-                instancesCached = K.d_2.J(D1.u_2.e, policy);
+                instancesCached = K.d_2.J(kotlin.collections.CollectionsKt.emptyList(), policy);
                 composer.a0(instancesCached);
             }
             K.b0_2 instancesState = (K.b0_2) instancesCached;

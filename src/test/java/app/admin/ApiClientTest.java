@@ -61,7 +61,7 @@ public class ApiClientTest {
         assertFalse(ApiClient.cache.isEmpty());
         newProcess();
         newViewModel();
-        JSONObject stats = ApiClient.INSTANCE.getJsonObject("/admin/custom_dashboard/data", D1.v_2.e);
+        JSONObject stats = ApiClient.INSTANCE.getJsonObject("/admin/custom_dashboard/data", kotlin.collections.MapsKt.emptyMap());
         assertTrue(stats.getJSONObject("data").getInt("total_cards") > 0);
     }
 
@@ -74,7 +74,7 @@ public class ApiClientTest {
     @Test
     public void withoutSessionCallsRaiseLoginExpired() {
         try {
-            ApiClient.INSTANCE.getJsonObject("/admin/custom_dashboard/data", D1.v_2.e);
+            ApiClient.INSTANCE.getJsonObject("/admin/custom_dashboard/data", kotlin.collections.MapsKt.emptyMap());
             fail();
         } catch (Exception e) {
             assertTrue(((ApiException) e).loginExpired);
@@ -122,7 +122,7 @@ public class ApiClientTest {
         preview.put("action", "confirm");
         FormResponse form = ApiClient.INSTANCE.submitForm("/admin/card/import", preview, true, true);
         assertTrue(form.code < 400);
-        String keys = ApiClient.INSTANCE.getString("/admin/card/export/json", D1.v_2.e);
+        String keys = ApiClient.INSTANCE.getString("/admin/card/export/json", kotlin.collections.MapsKt.emptyMap());
         assertTrue(keys.contains("IMPORTKEY001"));
 
         ApiClient.INSTANCE.delete("/admin/software/delete?pks=" + instanceId);

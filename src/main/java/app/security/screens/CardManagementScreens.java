@@ -91,7 +91,7 @@ public final class CardManagementScreens {
             composer.Q(-1022170003);
             Object cardsCached = composer.G();
             if (cardsCached == empty) {
-                cardsCached = K.d_2.J(D1.u_2.e, policy);
+                cardsCached = K.d_2.J(kotlin.collections.CollectionsKt.emptyList(), policy);
                 composer.a0(cardsCached);
             }
             K.b0_2 cardsState = (K.b0_2) cardsCached;
@@ -145,7 +145,7 @@ public final class CardManagementScreens {
             K.b0_2 selectingState = (K.b0_2) selectingCached;
             Object selectedCached = A.q_2.f(composer, false, -1022150276);
             if (selectedCached == empty) {
-                selectedCached = K.d_2.J(D1.w_2.e, policy);
+                selectedCached = K.d_2.J(kotlin.collections.SetsKt.emptySet(), policy);
                 composer.a0(selectedCached);
             }
             K.b0_2 selectedState = (K.b0_2) selectedCached;
@@ -169,7 +169,7 @@ public final class CardManagementScreens {
             K.b0_2 actionState = (K.b0_2) actionCached;
             Object targetCached = A.q_2.f(composer, false, -1022141331);
             if (targetCached == empty) {
-                targetCached = K.d_2.J(D1.u_2.e, policy);
+                targetCached = K.d_2.J(kotlin.collections.CollectionsKt.emptyList(), policy);
                 composer.a0(targetCached);
             }
             K.b0_2 targetState = (K.b0_2) targetCached;
@@ -453,7 +453,7 @@ public final class CardManagementScreens {
         composer.Q(-603712442);
         Object instancesCached = composer.G();
         if (instancesCached == empty) {
-            instancesCached = K.d_2.J(D1.u_2.e, policy);
+            instancesCached = K.d_2.J(kotlin.collections.CollectionsKt.emptyList(), policy);
             composer.a0(instancesCached);
         }
         K.b0_2 instancesState = (K.b0_2) instancesCached;
@@ -525,7 +525,7 @@ public final class CardManagementScreens {
         K.b0_2 generatingState = (K.b0_2) generatingCached;
         Object resultCached = A.q_2.f(composer, false, -603685072);
         if (resultCached == empty) {
-            resultCached = K.d_2.J(D1.u_2.e, policy);
+            resultCached = K.d_2.J(kotlin.collections.CollectionsKt.emptyList(), policy);
             composer.a0(resultCached);
         }
         K.b0_2 resultState = (K.b0_2) resultCached;
@@ -583,7 +583,7 @@ public final class CardManagementScreens {
         composer.Q(-1380420196);
         Object instancesCached = composer.G();
         if (instancesCached == empty) {
-            instancesCached = K.d_2.J(D1.u_2.e, policy);
+            instancesCached = K.d_2.J(kotlin.collections.CollectionsKt.emptyList(), policy);
             composer.a0(instancesCached);
         }
         K.b0_2 instancesState = (K.b0_2) instancesCached;

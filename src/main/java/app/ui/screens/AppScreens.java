@@ -316,7 +316,7 @@ public final class AppScreens {
         Object announcementsCached = composer.G();
         K.V_2 policy = K.V_2.j;
         if (announcementsCached == empty) {
-            announcementsCached = K.d_2.J(D1.u_2.e, policy);
+            announcementsCached = K.d_2.J(kotlin.collections.CollectionsKt.emptyList(), policy);
             composer.a0(announcementsCached);
         }
         K.b0_2 announcementsState = (K.b0_2) announcementsCached;
@@ -377,7 +377,7 @@ public final class AppScreens {
         K.b0_2 deletingState = (K.b0_2) deletingCached;
         Object instancesCached = A.q_2.f(composer, false, 1707673990);
         if (instancesCached == empty) {
-            instancesCached = K.d_2.J(D1.u_2.e, policy);
+            instancesCached = K.d_2.J(kotlin.collections.CollectionsKt.emptyList(), policy);
             composer.a0(instancesCached);
         }
         K.b0_2 instancesState = (K.b0_2) instancesCached;
@@ -758,7 +758,7 @@ public final class AppScreens {
         K.b0_2 snapshotState = (K.b0_2) snapshotCached;
         Object incidentsCached = A.q_2.f(composer, false, -1108466652);
         if (incidentsCached == empty) {
-            incidentsCached = K.d_2.J(D1.u_2.e, policy);
+            incidentsCached = K.d_2.J(kotlin.collections.CollectionsKt.emptyList(), policy);
             composer.a0(incidentsCached);
         }
         K.b0_2 incidentsState = (K.b0_2) incidentsCached;
