@@ -68,7 +68,7 @@ public final class AccountViewModel {
         // A null, blank or failed version lookup falls back to the fixed default "1.8.1".
         String str = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
         if (str != null) {
-            if (Y1.h_2.i0(str)) {
+            if (kotlin.text.StringsKt.isBlank(str)) {
                 str = null;
             }
             if (str == null) {
@@ -107,10 +107,10 @@ public final class AccountViewModel {
                                     if (1L > expires || expires >= now) {
                                         // A name or value that differs from its s0 form throws,
                                         // which ends the restore for all remaining entries.
-                                        if (!Y1.h_2.s0(name).toString().equals(name)) {
+                                        if (!kotlin.text.StringsKt.trim(name).toString().equals(name)) {
                                             throw new IllegalArgumentException("name is not trimmed");
                                         }
-                                        if (!Y1.h_2.s0(value).toString().equals(value)) {
+                                        if (!kotlin.text.StringsKt.trim(value).toString().equals(value)) {
                                             throw new IllegalArgumentException("value is not trimmed");
                                         }
                                         // Every restored cookie gets the same domain and path "/",
@@ -120,7 +120,7 @@ public final class AccountViewModel {
                                             throw new IllegalArgumentException("unexpected domain: "
                                                     .concat("service.example"));
                                         }
-                                        if (!Y1.o_2.Y("/", "/", false)) {
+                                        if (!kotlin.text.StringsKt.startsWith("/", "/", false)) {
                                             throw new IllegalArgumentException("path must start with '/'");
                                         }
                                         // Expiries above this constant keep the constant as their
@@ -158,7 +158,7 @@ public final class AccountViewModel {
         }
         String string = this.prefs.getString("device_fp", null);
         // An empty or blank stored value is recomputed. Any other stored value is reused as it is.
-        if (string == null || Y1.h_2.i0(string)) {
+        if (string == null || kotlin.text.StringsKt.isBlank(string)) {
             // Derive a stable device fingerprint as the SHA-256 hex of device properties.
             Object androidId;
             try {
@@ -259,7 +259,7 @@ public final class AccountViewModel {
      * Blank messages are dropped without touching the current toast.
      */
     public final void showMessage(String message, ToastStyle toastStyle) {
-        if (Y1.h_2.i0(message)) {
+        if (kotlin.text.StringsKt.isBlank(message)) {
             return;
         }
         Z1.e0_2 job = this.messageJob;

@@ -25,7 +25,7 @@ public abstract class SafeLinkOpener {
         Q1.i_2.e(context, "context");
         Q1.i_2.e(raw, "raw");
         // A blank or whitespace-only input leaves target null and returns false.
-        String trimmed = Y1.h_2.s0(raw).toString();
+        String trimmed = kotlin.text.StringsKt.trim(raw).toString();
         int length = trimmed.length();
         Uri target = null;
         if (length != 0) {
@@ -49,8 +49,8 @@ public abstract class SafeLinkOpener {
                             String encodedAuthority = uri.getEncodedAuthority();
                             // A null authority, or one containing '@' or '\\', is refused before
                             // the host is read.
-                            if (encodedAuthority != null && !Y1.h_2.a0(encodedAuthority, '@')
-                                    && !Y1.h_2.a0(encodedAuthority, '\\')) {
+                            if (encodedAuthority != null && !kotlin.text.StringsKt.contains(encodedAuthority, '@', false)
+                                    && !kotlin.text.StringsKt.contains(encodedAuthority, '\\', false)) {
                                 String host = uri.getHost();
                                 if (host != null) {
                                     String lowerHost = host.toLowerCase(locale);
@@ -60,14 +60,14 @@ public abstract class SafeLinkOpener {
                                         // With "alipay.com", both "alipay.com" and
                                         // "pay.alipay.com" match but "xalipay.com" does not,
                                         // because of the leading dot.
-                                        if (lowerHost.equals(domain) || Y1.o_2.R(lowerHost, "." + domain)) {
+                                        if (lowerHost.equals(domain) || kotlin.text.StringsKt.endsWith(lowerHost, "." + domain, false)) {
                                             trusted = true;
                                             break;
                                         }
                                     }
                                     boolean payment = false;
                                     for (String domain : (List<String>) paymentHosts) {
-                                        if (lowerHost.equals(domain) || Y1.o_2.R(lowerHost, "." + domain)) {
+                                        if (lowerHost.equals(domain) || kotlin.text.StringsKt.endsWith(lowerHost, "." + domain, false)) {
                                             payment = true;
                                             break;
                                         }

@@ -64,7 +64,7 @@ public final class SettingsAction implements P1.a_2 {
             case 4:
                 K.R0_2 mutableState = (K.b0_2) this.source;
                 // A blank email shows an error and sends no request.
-                boolean emailBlank = Y1.h_2.i0((String) mutableState.getValue());
+                boolean emailBlank = kotlin.text.StringsKt.isBlank((String) mutableState.getValue());
                 AccountViewModel accountViewModel2 = (AccountViewModel) this.value;
                 if (emailBlank) {
                     accountViewModel2.showMessage("\u8bf7\u5148\u586b\u5199\u90ae\u7bb1", ToastStyle.ERROR);

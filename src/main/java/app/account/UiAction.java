@@ -59,15 +59,15 @@ public final class UiAction implements P1.a_2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.holder;
-                CharSequence trimmed = Y1.h_2.s0(((AppUpdateInfo) this.data).updateUrl);
+                CharSequence trimmed = kotlin.text.StringsKt.trim(((AppUpdateInfo) this.data).updateUrl);
                 String string = trimmed.toString();
                 Object rebasedUrl = string;
                 // Only https links are opened; site-relative paths are resolved against the service host.
-                if (!Y1.o_2.Y(string, "https://", true)) {
-                    if (Y1.o_2.Y((String) rebasedUrl, "http://", true)) {
+                if (!kotlin.text.StringsKt.startsWith(string, "https://", true)) {
+                    if (kotlin.text.StringsKt.startsWith((String) rebasedUrl, "http://", true)) {
                         rebasedUrl = "";
                     } else {
-                        rebasedUrl = Y1.o_2.Y((String) rebasedUrl, "/", false) ? "https://service.example".concat((String) rebasedUrl) : "";
+                        rebasedUrl = kotlin.text.StringsKt.startsWith((String) rebasedUrl, "/", false) ? "https://service.example".concat((String) rebasedUrl) : "";
                     }
                 }
                 // If there is no usable link, or opening it fails, a non-empty link is copied to

@@ -241,8 +241,8 @@ public final class UpdateDialog implements P1.e_2 {
             composer.p(true);
             composer.p(true);
             composer.Q(-2007963015);
-            // The notes panel is emitted only when Y1.h_2.i0 returns false for updateContent.
-            if (!Y1.h_2.i0(update.updateContent)) {
+            // The notes panel is emitted only when isBlank returns false for updateContent.
+            if (!kotlin.text.StringsKt.isBlank(update.updateContent)) {
                 W.o_2 notesBackground = androidx.compose.foundation.a_2.b(a.a_2.k(
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(companion,
                                 1.0F), 0.0F, 200, 1), w.e_2.b(innerRadius)), palette.backgroundLift, rectangle);

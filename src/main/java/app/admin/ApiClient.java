@@ -150,7 +150,7 @@ public final class ApiClient {
                     // Only a 3xx whose Location matches one of the login paths counts as expiry.
                     // Other redirects pass through.
                     if (300 <= code && code < 400 && location != null
-                            && (Y1.h_2.b0(location, "/admin/login") || Y1.h_2.b0(location, "/login"))) {
+                            && (kotlin.text.StringsKt.contains(location, "/admin/login", false) || kotlin.text.StringsKt.contains(location, "/login", false))) {
                         throw new ApiException("\u767b\u5f55\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55", code,
                                 true);
                     }
@@ -175,8 +175,8 @@ public final class ApiClient {
      * through to the HTML parser; this includes a top-level array.
      */
     public static String extractMessage(String text) {
-        String trimmed = Y1.h_2.s0(text).toString();
-        if (Y1.o_2.Y(trimmed, "{", false) || Y1.o_2.Y(trimmed, "[", false)) {
+        String trimmed = kotlin.text.StringsKt.trim(text).toString();
+        if (kotlin.text.StringsKt.startsWith(trimmed, "{", false) || kotlin.text.StringsKt.startsWith(trimmed, "[", false)) {
             try {
                 JSONObject json = new JSONObject(trimmed);
                 for (String key : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"msg", "error", "detail", "message"})) {
@@ -209,7 +209,7 @@ public final class ApiClient {
      * A 404 under /admin/ gets a message naming the path, whatever the body holds.
      */
     public static String errorMessage(int code, String path, String body) {
-        if (code == 404 && Y1.o_2.Y(path, "/admin/", false)) {
+        if (code == 404 && kotlin.text.StringsKt.startsWith(path, "/admin/", false)) {
             return "\u63a5\u53e3\u4e0d\u5b58\u5728\uff1a" + path
                     + "\n\u670d\u52a1\u7aef\u53ef\u80fd\u8fd8\u6ca1\u66f4\u65b0\u5230\u6700\u65b0\u7248\u672c";
         }
@@ -233,9 +233,9 @@ public final class ApiClient {
             if (200 > code || code >= 300) {
                 throw new ApiException(code, 4, errorMessage(code, path, body));
             }
-            String trimmed = Y1.h_2.t0(body).toString();
+            String trimmed = kotlin.text.StringsKt.trimStart(body).toString();
             try {
-                if (Y1.o_2.Y(trimmed, "[", false)) {
+                if (kotlin.text.StringsKt.startsWith(trimmed, "[", false)) {
                     JSONArray array = new JSONArray(body);
                     ArrayList list = new ArrayList<>();
                     for (int index = 0; index < array.length(); index++) {
@@ -246,7 +246,7 @@ public final class ApiClient {
                     }
                     return list;
                 }
-                if (Y1.o_2.Y(trimmed, "{", false)) {
+                if (kotlin.text.StringsKt.startsWith(trimmed, "{", false)) {
                     JSONObject json = new JSONObject(body);
                     // The list may be wrapped under any of these keys; the first array found wins.
                     for (String key : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"items", "data", "rows", "list"})) {
@@ -439,7 +439,7 @@ public final class ApiClient {
             if (200 > code || code >= 300) {
                 throw new ApiException(code, 4, errorMessage(code, path, body));
             }
-            if (!Y1.o_2.Y(Y1.h_2.t0(body).toString(), "{", false)) {
+            if (!kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trimStart(body).toString(), "{", false)) {
                 throw new ApiException(code, 4,
                         path.concat(" \u8fd4\u56de\u7684\u662f\u7f51\u9875\u800c\u4e0d\u662f\u6570\u636e\uff0c\u670d\u52a1\u7aef\u53ef\u80fd\u8fd8\u6ca1\u66f4\u65b0"));
             }
@@ -507,7 +507,7 @@ public final class ApiClient {
             location = response.location;
         }
         // A redirect into the admin area (not back to login) means success.
-        if (response.code == 302 && Y1.h_2.b0(location, "/admin") && !Y1.h_2.b0(location, "login")) {
+        if (response.code == 302 && kotlin.text.StringsKt.contains(location, "/admin", false) && !kotlin.text.StringsKt.contains(location, "login", false)) {
             // The session changed, so the old token is discarded. A failed prefetch is swallowed
             // so that login still succeeds.
             csrfToken = null;
@@ -543,7 +543,7 @@ public final class ApiClient {
         int code = response.code;
         if (200 <= code && code < 300) {
             JSONObject result;
-            if (Y1.o_2.Y(Y1.h_2.t0(response.body).toString(), "{", false)) {
+            if (kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trimStart(response.body).toString(), "{", false)) {
                 String body = response.body;
                 result = new JSONObject(body);
             } else {

@@ -1,10 +1,9 @@
 package app.admin;
 
-import Y1.h_2;
-import Y1.o_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class ErrorPageParser {
 
@@ -49,10 +48,10 @@ public abstract class ErrorPageParser {
 
         // An empty string result means no usable message was found, and callers must handle that.
         String stripped = stripHtml(body);
-        String trimmed = h_2.r0(stripped, 120);
+        String trimmed = StringsKt.take(stripped, 120);
 
-        return (o_2.Y(trimmed, "/*", false) || o_2.Y(trimmed, "{", false) ||
-                o_2.Y(trimmed, "--", false)) ? "" : trimmed;
+        return (StringsKt.startsWith(trimmed, "/*", false) || StringsKt.startsWith(trimmed, "{", false) ||
+                StringsKt.startsWith(trimmed, "--", false)) ? "" : trimmed;
     }
 
     public static String stripHtml(String html) {
@@ -61,12 +60,12 @@ public abstract class ErrorPageParser {
         // the text.
         String stripped = scriptPattern.replace(stylePattern.replace(html, " "), " ");
         stripped = tagPattern.replace(commentPattern.replace(stripped, " "), " ");
-        stripped = o_2.W(stripped, "&nbsp;", " ");
-        stripped = o_2.W(stripped, "&amp;", "&");
-        stripped = o_2.W(stripped, "&lt;", "<");
-        stripped = o_2.W(stripped, "&gt;", ">");
-        stripped = o_2.W(stripped, "&quot;", "\"");
-        stripped = o_2.W(stripped, "&#39;", "'");
-        return h_2.s0(whitespacePattern.replace(stripped, " ")).toString();
+        stripped = StringsKt.replace(stripped, "&nbsp;", " ", false);
+        stripped = StringsKt.replace(stripped, "&amp;", "&", false);
+        stripped = StringsKt.replace(stripped, "&lt;", "<", false);
+        stripped = StringsKt.replace(stripped, "&gt;", ">", false);
+        stripped = StringsKt.replace(stripped, "&quot;", "\"", false);
+        stripped = StringsKt.replace(stripped, "&#39;", "'", false);
+        return StringsKt.trim(whitespacePattern.replace(stripped, " ")).toString();
     }
 }

@@ -1,8 +1,6 @@
 package app.admin;
 
 import S1.a_2;
-import Y1.h_2;
-import Y1.o_2;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -11,6 +9,7 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * 统一的时间渲染工具：解析后端返回的时间字符串，并按 Asia/Shanghai 格式化。
@@ -36,17 +35,17 @@ public abstract class TimeFormats {
         }
 
         // Text that cannot be parsed is shown unchanged. Blank, "none" and "null" become a dash.
-        String trimmed = h_2.s0(raw).toString();
+        String trimmed = StringsKt.trim(raw).toString();
         return (trimmed.length() == 0 || trimmed.equalsIgnoreCase("none") || trimmed.equalsIgnoreCase("null")) ? "—" : trimmed;
     }
 
     public static Instant parseInstant(String raw) {
-        String trimmed = h_2.s0(raw).toString();
+        String trimmed = StringsKt.trim(raw).toString();
         if (trimmed.length() == 0 || trimmed.equalsIgnoreCase("none") || trimmed.equalsIgnoreCase("null") || trimmed.equals("-")) {
             return null;
         }
 
-        String normalized = o_2.V(trimmed, 'T');
+        String normalized = StringsKt.replace(trimmed, ' ', 'T', false);
         // Parsers run strictest first. The LocalDateTime step must stay last: it reads a value
         // with no offset as UTC, so 08:00 displays as 16:00 Shanghai time.
         try {

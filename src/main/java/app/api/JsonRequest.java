@@ -35,8 +35,8 @@ public final class JsonRequest extends I1.j_2 implements P1.c_2 {
             S1.a_2.E(object);
             switch (this.kind) {
                 case 1: {
-                    String deviceFp = Y1.h_2.s0((String) ((K.b0_2) this.first).getValue()).toString();
-                    String reason = Y1.h_2.s0((String) ((K.b0_2) this.second).getValue()).toString();
+                    String deviceFp = kotlin.text.StringsKt.trim((String) ((K.b0_2) this.first).getValue()).toString();
+                    String reason = kotlin.text.StringsKt.trim((String) ((K.b0_2) this.second).getValue()).toString();
                     JSONObject body = new JSONObject().put("device_fp", deviceFp).put("reason", reason);
                     Q1.i_2.d(body, "put(...)");
                     return ApiClient.INSTANCE.postJson("/api/desktop/device-blacklist", body);

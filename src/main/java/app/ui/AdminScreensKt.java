@@ -2570,7 +2570,7 @@ public final class AdminScreensKt {
             P1.c_2 onQuery = (P1.c_2) onQueryCached;
             composer.p(false);
             // The search filters the loaded list: a part of the username or e-mail, or the exact id.
-            String query = Y1.h_2.s0((String) queryState.getValue()).toString().toLowerCase(java.util.Locale.ROOT);
+            String query = kotlin.text.StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(java.util.Locale.ROOT);
             ArrayList shown = new ArrayList();
             for (Object item : (List) usersState.getValue()) {
                 JSONObject user = (JSONObject) item;

@@ -178,7 +178,7 @@ public final class UiHelpersKt {
         if (!enabled) {
             return;
         }
-        String account = Y1.h_2.s0((String) accountState.getValue()).toString();
+        String account = kotlin.text.StringsKt.trim((String) accountState.getValue()).toString();
         String password = (String) passwordState.getValue();
         viewModel.busy.setValue(Boolean.TRUE);
         viewModel.setErrorMessage(null);

@@ -101,7 +101,7 @@ implements P1.c_2 {
                     String email = (String)((K.b0_2)object2).getValue();
                     // The email is read from the state when the request runs, not when the lambda
                     // was built.
-                    JSONObject jSONObject = new JSONObject().put("email", Y1.h_2.s0(email).toString()).put("purpose", "subaccount");
+                    JSONObject jSONObject = new JSONObject().put("email", kotlin.text.StringsKt.trim(email).toString()).put("purpose", "subaccount");
                     Q1.i_2.d(jSONObject, "put(...)");
                     return apiClient.postJson("/auth/custom/send-code", jSONObject);
                 }

@@ -83,7 +83,7 @@ public final class CatalogCardContent implements P1.f_2 {
             ShopInfo shop = this.catalog.shop;
             composer.Q(-1286307541);
             // The shop button only shows when the shop is enabled and has an address
-            if (shop.enabled && !Y1.h_2.i0(shop.url)) {
+            if (shop.enabled && !kotlin.text.StringsKt.isBlank(shop.url)) {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 12));
                 String label = shop.label;
                 AdminScreensKt.ActionButton(label.length() == 0 ? "\u6253\u5f00\u8d2d\u4e70\u5e97\u94fa" : label, null,

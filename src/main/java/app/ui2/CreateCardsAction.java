@@ -30,20 +30,20 @@ public final class CreateCardsAction implements P1.a_2 {
     public final Object d() {
         try {
             // count must hold a non-null String. A null parse result falls back to 1 below.
-            final Integer parsedCount = Y1.o_2.Z(Y1.h_2.s0((String) this.count.getValue()).toString());
+            final Integer parsedCount = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim((String) this.count.getValue()).toString());
             // count is clamped to 1..100, defaulting to 1
             final int clampedCount = Y1.i_2.o((parsedCount != null) ? parsedCount.intValue() : 1, 1, 100);
             // The clamped count is sent: 250 becomes 100, and 0 or -3 becomes 1.
             final JSONObject body = new JSONObject().put("plan", (String) this.plan.getValue()).put("count", clampedCount);
             // remark is added only when i0 returns false; otherwise the key is absent from the
             // body, not sent empty.
-            if (!Y1.h_2.i0((String) this.remark.getValue())) {
-                body.put("remark", Y1.h_2.s0((String) this.remark.getValue()).toString());
+            if (!kotlin.text.StringsKt.isBlank((String) this.remark.getValue())) {
+                body.put("remark", kotlin.text.StringsKt.trim((String) this.remark.getValue()).toString());
             }
             // custom_days is sent only for the custom plan. A null parse gives 30 and anything
             // below 1 becomes 1, with no upper bound: 0 sends 1, 400 sends 400.
             if (Q1.i_2.a((String) this.plan.getValue(), "custom")) {
-                final Integer parsedDays = Y1.o_2.Z(Y1.h_2.s0((String) this.customDays.getValue()).toString());
+                final Integer parsedDays = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim((String) this.customDays.getValue()).toString());
                 int days = 30;
                 if (parsedDays != null) {
                     days = parsedDays;

@@ -67,8 +67,8 @@ public final class FetchRecordsSuspend extends I1.j_2 implements P1.e_2 {
             map.put("result", (String) this.resultFilter.getValue());
         }
         // The keyword is added only when it passes this check, and it is sent in its s0 form.
-        if (!Y1.h_2.i0((String) this.keywordInput.getValue())) {
-            map.put("keyword", Y1.h_2.s0((String) this.keywordInput.getValue()).toString());
+        if (!kotlin.text.StringsKt.isBlank((String) this.keywordInput.getValue())) {
+            map.put("keyword", kotlin.text.StringsKt.trim((String) this.keywordInput.getValue()).toString());
         }
         this.client.requestWithErrorHandler(new QueryRequestLambda(map, null, 2), new PaymentResultHandler(this.client, this.loading, 7), new ResponseHandler(this.pageState, this.statusFilter, this.items, this.loading, 1));
         return kotlin.Unit.INSTANCE;

@@ -121,7 +121,7 @@ public final class PaymentCardContent implements P1.f_2 {
                         BillingCatalog billingCatalog = (BillingCatalog) text;
                         ShopInfo shop = billingCatalog.shop;
                         // The shop button only shows when the shop is enabled and has an address
-                        if (shop.enabled && !Y1.h_2.i0(shop.url)) {
+                        if (shop.enabled && !kotlin.text.StringsKt.isBlank(shop.url)) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                             ShopInfo shopInfo = billingCatalog.shop;
                             String label = shopInfo.label;

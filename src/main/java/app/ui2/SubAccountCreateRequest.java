@@ -42,11 +42,11 @@ public final class SubAccountCreateRequest extends SuspendLambda implements Func
             S1.a_2.E($result);
             ApiClient instance = ApiClient.INSTANCE;
             // Field values are read when this block runs. Username, email and code pass through
-            // Y1.h_2.s0, while the password is sent exactly as held.
-            JSONObject body = new JSONObject().put("username", Y1.h_2.s0((String) this.usernameState.getValue()).toString())
-                    .put("email", Y1.h_2.s0((String) this.emailState.getValue()).toString())
+            // trim, while the password is sent exactly as held.
+            JSONObject body = new JSONObject().put("username", kotlin.text.StringsKt.trim((String) this.usernameState.getValue()).toString())
+                    .put("email", kotlin.text.StringsKt.trim((String) this.emailState.getValue()).toString())
                     .put("password", (String) this.passwordState.getValue())
-                    .put("code", Y1.h_2.s0((String) this.codeState.getValue()).toString())
+                    .put("code", kotlin.text.StringsKt.trim((String) this.codeState.getValue()).toString())
                     .put("permissions", this.permissions);
             Intrinsics.d(body, "put(...)");
             return instance.postJson("/api/desktop/sub-accounts", body);

@@ -38,11 +38,11 @@ public final class SubAccountSubmitAction implements Function0 {
     @Override
     public final Object invoke() {
         K.b0_2 usernameState = this.usernameState;
-        boolean usernameBlank = Y1.h_2.i0((String) usernameState.getValue());
+        boolean usernameBlank = kotlin.text.StringsKt.isBlank((String) usernameState.getValue());
         AccountViewModel apiClient = this.apiClient;
-        // Sends only when Y1.h_2.i0 is false for username, email, password and code and at least
+        // Sends only when isBlank is false for username, email, password and code and at least
         // one software id is chosen. Permissions may be empty.
-        if (!usernameBlank && !Y1.h_2.i0((String) this.emailState.getValue()) && !Y1.h_2.i0((String) this.passwordState.getValue()) && !Y1.h_2.i0((String) this.codeState.getValue()) && !this.softwareIds.isEmpty()) {
+        if (!usernameBlank && !kotlin.text.StringsKt.isBlank((String) this.emailState.getValue()) && !kotlin.text.StringsKt.isBlank((String) this.passwordState.getValue()) && !kotlin.text.StringsKt.isBlank((String) this.codeState.getValue()) && !this.softwareIds.isEmpty()) {
             // Software ids come first as "software_<id>", then the permission strings in list
             // order. Ids [3, 7] plus ["read"] give ["software_3", "software_7", "read"].
             // Duplicates are kept.

@@ -26,7 +26,7 @@ public final class ValidateOrRedeemAction implements P1.a_2 {
         switch (this.kind) {
             case 0:
                 // Input rejected by this check shows an error toast and sends no request.
-                if (Y1.h_2.i0((String) this.input.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((String) this.input.getValue())) {
                     this.messages.showMessage("\u8bf7\u8f93\u5165\u8bbe\u5907\u6307\u7eb9", ToastStyle.ERROR);
                 } else {
                     K.b0_2 mutableState = this.busy;
@@ -34,9 +34,9 @@ public final class ValidateOrRedeemAction implements P1.a_2 {
                 }
                 break;
             default:
-                // The code sent is the output of Y1.h_2.s0 on the input. If that output is empty,
+                // The code sent is the output of trim on the input. If that output is empty,
                 // an info toast is shown instead.
-                final String obj = Y1.h_2.s0((String) this.input.getValue()).toString();
+                final String obj = kotlin.text.StringsKt.trim((String) this.input.getValue()).toString();
                 if (obj.length() == 0) {
                     this.messages.showMessage("\u8bf7\u8f93\u5165\u5151\u6362\u7801", ToastStyle.INFO);
                 } else {

@@ -169,7 +169,7 @@ public abstract class AppUtils {
             // The value comes from group 2, or from group 3 when group 2 did not match.
             if (value == null) {
                 value = parameterMatcher.group(3);
-            } else if (Y1.o_2.Y(value, "'", false) && Y1.o_2.R(value, "'") && value.length() > 2) {
+            } else if (kotlin.text.StringsKt.startsWith(value, "'", false) && kotlin.text.StringsKt.endsWith(value, "'", false) && value.length() > 2) {
                 value = value.substring(1, value.length() - 1);
                 Intrinsics.d(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
@@ -214,9 +214,9 @@ public abstract class AppUtils {
             intValue = ((Number) value).intValue();
         } else {
             if (value instanceof String) {
-                String trimmed = Y1.h_2.s0((String) value).toString();
+                String trimmed = kotlin.text.StringsKt.trim((String) value).toString();
                 // Whitespace is trimmed first, so " 42 " gives 42.
-                Integer parsed = Y1.o_2.Z(trimmed);
+                Integer parsed = kotlin.text.StringsKt.toIntOrNull(trimmed);
                 if (parsed != null) {
                     return parsed;
                 }
@@ -263,7 +263,7 @@ public abstract class AppUtils {
         boolean result = false;
         if (cause != null) {
             String message = error.getMessage();
-            if (message != null ? Y1.h_2.b0(message, "getsockname failed") : false) {
+            if (message != null ? kotlin.text.StringsKt.contains(message, "getsockname failed", false) : false) {
                 result = true;
             }
         }
@@ -458,7 +458,7 @@ public abstract class AppUtils {
      */
     public static final String canonicalizeHost(String host) {
         Intrinsics.e(host, "<this>");
-        boolean hasColon = Y1.h_2.b0(host, ":");
+        boolean hasColon = kotlin.text.StringsKt.contains(host, ":", false);
         int index = 0;
         String result = null;
         int longestRunOffset = -1;
@@ -466,7 +466,7 @@ public abstract class AppUtils {
             InetAddress inetAddress;
             // Surrounding brackets, as in "[::1]", are stripped before parsing. Unbracketed IPv6
             // text is also accepted.
-            if (Y1.o_2.Y(host, "[", false) && Y1.o_2.R(host, "]")) {
+            if (kotlin.text.StringsKt.startsWith(host, "[", false) && kotlin.text.StringsKt.endsWith(host, "]", false)) {
                 inetAddress = parseIpv6(1, host.length() - 1, host);
             } else {
                 inetAddress = parseIpv6(0, host.length(), host);
@@ -549,7 +549,7 @@ public abstract class AppUtils {
                 // characters that have a meaning elsewhere in a URL. result is still null at this
                 // point.
                 if (Intrinsics.f(charAt, 31) <= 0 || Intrinsics.f(charAt, 127) >= 0
-                        || Y1.h_2.f0(" #%/:?@[\\]", charAt, 0, false, 6) != -1) {
+                        || kotlin.text.StringsKt.indexOf(" #%/:?@[\\]", charAt, 0, false) != -1) {
                     return result;
                 }
             }
@@ -719,7 +719,7 @@ public abstract class AppUtils {
      * copied to the clipboard and an info toast is shown instead.
      */
     public static final void copyLinkIfAllowed(Context context, AccountViewModel viewModel, String url) {
-        String link = Y1.h_2.s0(url).toString();
+        String link = kotlin.text.StringsKt.trim(url).toString();
         if (link.length() == 0) {
             return;
         }
@@ -1570,7 +1570,7 @@ public abstract class AppUtils {
                 // around four bullets: "abcdefghij" becomes "abcd••••ghij". Keys of 8 or fewer
                 // characters are shown whole.
                 if (secretKey.length() > 8) {
-                    String head = Y1.h_2.r0(secretKey, 4);
+                    String head = kotlin.text.StringsKt.take(secretKey, 4);
                     int length = secretKey.length();
                     String tail = secretKey.substring(length - (4 > length ? length : 4));
                     Intrinsics.d(tail, "substring(...)");
@@ -1715,10 +1715,10 @@ public abstract class AppUtils {
             composer.p(false);
             // a new encrypted instance needs a key before it can be saved
             int keyReady = ((InstanceDraft) draftState.getValue()).encryptEnabled
-                    && Y1.h_2.i0(((InstanceDraft) draftState.getValue()).encryptKey) && !editing ? 0 : 1;
+                    && kotlin.text.StringsKt.isBlank(((InstanceDraft) draftState.getValue()).encryptKey) && !editing ? 0 : 1;
             // Saving needs a non-blank name and no save already running. A new encrypted instance
             // also needs a non-blank key. An edit may leave the key blank.
-            boolean canSave = !Y1.h_2.i0(((InstanceDraft) draftState.getValue()).name) && keyReady != 0
+            boolean canSave = !kotlin.text.StringsKt.isBlank(((InstanceDraft) draftState.getValue()).name) && keyReady != 0
                     && !(Boolean) savingState.getValue();
             composer.Q(-166243821);
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1860,7 +1860,7 @@ public abstract class AppUtils {
             boolean filterChanged = composer.f(instances) | composer.f(query);
             Object filteredCached = composer.G();
             if (filterChanged || filteredCached == empty) {
-                String needle = Y1.h_2.s0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                String needle = kotlin.text.StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.d(needle, "toLowerCase(...)");
                 // A blank query returns the loaded list instance itself, not a copy.
                 if (needle.length() == 0) {
@@ -1876,10 +1876,10 @@ public abstract class AppUtils {
                         Intrinsics.d(nameLower, "toLowerCase(...)");
                         // Matches a case-insensitive substring of either the name or the app id.
                         // Locale.ROOT keeps lower-casing independent of the device language.
-                        if (!Y1.h_2.b0(nameLower, needle)) {
+                        if (!kotlin.text.StringsKt.contains(nameLower, needle, false)) {
                             String idLower = candidate.instanceId.toLowerCase(locale);
                             Intrinsics.d(idLower, "toLowerCase(...)");
-                            if (!Y1.h_2.b0(idLower, needle)) {
+                            if (!kotlin.text.StringsKt.contains(idLower, needle, false)) {
                                 continue;
                             }
                         }
@@ -2239,7 +2239,7 @@ public abstract class AppUtils {
             if (orders == null || !orders.isEmpty()) {
                 Iterator iterator = orders.iterator();
                 while (iterator.hasNext()) {
-                    if (!Y1.o_2.S(((BillingOrder) iterator.next()).status, "paid") && ++unpaid < 0) {
+                    if (!kotlin.text.StringsKt.equals(((BillingOrder) iterator.next()).status, "paid", true) && ++unpaid < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -2515,7 +2515,7 @@ public abstract class AppUtils {
         extractedText.selectionStart = E0.J_2.e(selection);
         extractedText.selectionEnd = E0.J_2.d(selection);
         // Sets FLAG_SINGLE_LINE (1) only when the text has no '\n'.
-        extractedText.flags = !Y1.h_2.a0(value.a.a, '\n') ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -2536,7 +2536,7 @@ public abstract class AppUtils {
                     return true;
                 }
             } else if (value instanceof String) {
-                String trimmed = Y1.h_2.s0((String) value).toString();
+                String trimmed = kotlin.text.StringsKt.trim((String) value).toString();
                 Locale locale = Locale.ROOT;
                 Intrinsics.d(locale, "ROOT");
                 String lowerCase = trimmed.toLowerCase(locale);
@@ -2560,7 +2560,7 @@ public abstract class AppUtils {
         Intrinsics.e(json, "<this>");
         String raw = optString(key, json);
         Intrinsics.e(raw, "value");
-        String trimmed = Y1.h_2.s0(raw).toString();
+        String trimmed = kotlin.text.StringsKt.trim(raw).toString();
         Locale locale = Locale.ROOT;
         Intrinsics.d(locale, "ROOT");
         String lowerCase = trimmed.toLowerCase(locale);
@@ -2589,7 +2589,7 @@ public abstract class AppUtils {
                 int afterColons = pos + 2;
                 // "::" stands for one or more zero groups. Only one is allowed, so a second one
                 // returns null.
-                if (afterColons <= limit && Y1.o_2.X(pos, input, "::", false)) {
+                if (afterColons <= limit && kotlin.text.StringsKt.startsWith(input, "::", pos, false)) {
                     if (compressAt != -1) {
                         return null;
                     }
@@ -2610,9 +2610,9 @@ public abstract class AppUtils {
                     // Only the first group may start without a separator. Every later group must
                     // follow ':' or, for an embedded IPv4 tail, '.'.
                     if (byteCount != 0) {
-                        if (!Y1.o_2.X(pos, input, ":", false)) {
+                        if (!kotlin.text.StringsKt.startsWith(input, ":", pos, false)) {
                             // an embedded IPv4 address ends the IPv6 part
-                            if (Y1.o_2.X(pos, input, ".", false)) {
+                            if (kotlin.text.StringsKt.startsWith(input, ".", pos, false)) {
                                 int addressOffset;
                                 // Writing rewinds two bytes to overwrite the group just stored.
                                 // The four octets take the place of the last two 16-bit groups.

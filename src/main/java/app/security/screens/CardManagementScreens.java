@@ -226,7 +226,7 @@ public final class CardManagementScreens {
             boolean filterChanged = composer.f(cards) | composer.f(filter) | composer.f(query);
             Object filteredCached = composer.G();
             if (filterChanged || filteredCached == empty) {
-                String needle = Y1.h_2.s0(query).toString().toLowerCase(Locale.ROOT);
+                String needle = kotlin.text.StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
                 ArrayList matches = new ArrayList();
                 Iterator iterator = cards.iterator();
                 while (iterator.hasNext()) {
@@ -236,10 +236,10 @@ public final class CardManagementScreens {
                     }
                     // The query matches a case-insensitive part of the key, the instance name,
                     // the first IP or the remarks.
-                    if (needle.length() > 0 && !Y1.h_2.b0(card.key.toLowerCase(Locale.ROOT), needle)
-                            && !Y1.h_2.b0(card.softwareName.toLowerCase(Locale.ROOT), needle)
-                            && !Y1.h_2.b0(card.firstIP.toLowerCase(Locale.ROOT), needle)
-                            && !Y1.h_2.b0(card.remarks.toLowerCase(Locale.ROOT), needle)) {
+                    if (needle.length() > 0 && !kotlin.text.StringsKt.contains(card.key.toLowerCase(Locale.ROOT), needle, false)
+                            && !kotlin.text.StringsKt.contains(card.softwareName.toLowerCase(Locale.ROOT), needle, false)
+                            && !kotlin.text.StringsKt.contains(card.firstIP.toLowerCase(Locale.ROOT), needle, false)
+                            && !kotlin.text.StringsKt.contains(card.remarks.toLowerCase(Locale.ROOT), needle, false)) {
                         continue;
                     }
                     matches.add(card);
@@ -562,7 +562,7 @@ public final class CardManagementScreens {
         K.d_2.e(composer, (Function2) loaderCached, reload);
         // amount is the typed count, 0 when empty; a custom duration needs both its value and
         // its unit.
-        Integer parsed = Y1.o_2.Z((String) countText.getValue());
+        Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) countText.getValue());
         int amount = parsed != null ? parsed.intValue() : 0;
         SubscriptionType type = (SubscriptionType) typeState.getValue();
         boolean canSubmit = amount > 0 && (type != SubscriptionType.CUSTOM
@@ -665,7 +665,7 @@ public final class CardManagementScreens {
         composer.p(false);
         K.d_2.e(composer, (Function2) loaderCached, viewModel);
         SubscriptionType type = (SubscriptionType) typeState.getValue();
-        boolean enabled = instanceIdState.getValue() != null && !Y1.h_2.i0((String) keysText.getValue())
+        boolean enabled = instanceIdState.getValue() != null && !kotlin.text.StringsKt.isBlank((String) keysText.getValue())
                 && (type != SubscriptionType.CUSTOM
                 || (((String) customValue.getValue()).length() > 0 && ((String) customUnit.getValue()).length() > 0));
         a.a_2.b(close, new T0.r_2(3, false, false), S.f_2.b(-1211584570, new KeyImportScreen(colors, close, verifyingState, enabled, scope, viewModel,

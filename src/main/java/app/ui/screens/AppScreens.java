@@ -515,7 +515,7 @@ public final class AppScreens {
             AnnouncementDraft draft = (AnnouncementDraft) draftState.getValue();
             boolean submitting = ((Boolean) submittingState.getValue()).booleanValue();
             // Saving needs a title; the server refuses an empty one.
-            boolean canSubmit = !submitting && !Y1.h_2.i0(draft.title);
+            boolean canSubmit = !submitting && !kotlin.text.StringsKt.isBlank(draft.title);
             String instanceName = instanceLabel(draft.instanceId, (List) instancesState.getValue());
             a.a_2.b(closeEditor, new T0.r_2(3, false, false), S.f_2.b(1707745807, new AnnouncementEditor(colors, closeEditor,
                     editing != null, submittingState, canSubmit, draftState, coroutineScope, editing, viewModel, onSaved,
