@@ -1,45 +1,9 @@
 package Y1;
 
-import java.util.Set;
-import kotlin.collections.SetsKt;
-import kotlin.ranges.RangesKt;
-
-/* Stand-in for kotlin.ranges.RangesKt, kotlin.collections.SetsKt and Material icons (Compose), all under one merged obfuscated name. */
+/* Stand-in for Material icons (Compose: icons-extended accessors and the app's icon caches) under an obfuscated name. */
 public final class i_2 {
     private i_2() {
     }
-
-    /** until. */
-    public static V1.b_2 P(int start, int end) {
-        return new V1.b_2(RangesKt.until(start, end));
-    }
-
-    /** coerceIn. */
-    public static int o(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn. */
-    public static float n(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceAtLeast. */
-    public static float k(float value, float min) {
-        return RangesKt.coerceAtLeast(value, min);
-    }
-
-    /** setOf. */
-    /** setOf(element). */
-    public static <T> Set<T> K(T element) {
-        return kotlin.collections.SetsKt.setOf(element);
-    }
-
-    public static <T> Set<T> L(T[] elements) {
-        return SetsKt.setOf(elements);
-    }
-
-    // Compose part: Material icons (icons-extended accessors and the app's icon caches).
 
     private static final j0.f_2 BLOCK = new j0.f_2("Block");
     private static final j0.f_2 CHECKCIRCLE = new j0.f_2("CheckCircle");

@@ -18,7 +18,7 @@ public abstract class SafeLinkOpener {
     /**
      * Entries are lowercase because the scheme is lowercased with Locale.ROOT before lookup.
      */
-    public static final Set paymentSchemes = Y1.i_2.L(new String[]{"weixin", "alipays", "alipayqr"});
+    public static final Set paymentSchemes = kotlin.collections.SetsKt.setOf(new String[]{"weixin", "alipays", "alipayqr"});
 
     // Opens payment-app schemes directly; https links only when the host (or a parent domain) is allow-listed.
     public static boolean openLink(Context context, String raw) {

@@ -71,11 +71,11 @@ public final class CardKeyCallback implements P1.c_2 {
                     if (codesArray == null) {
                         codesArray = new JSONArray();
                     }
-                    V1.b_2 indices = Y1.i_2.P(0, codesArray.length());
+                    kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, codesArray.length());
                     ArrayList codes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator iterator = indices.iterator();
-                    while (((V1.c_2) iterator).g) {
-                        codes.add(codesArray.optString(((V1.c_2) iterator).a()));
+                    while (iterator.hasNext()) {
+                        codes.add(codesArray.optString(((kotlin.collections.IntIterator) iterator).nextInt()));
                     }
                     // Blank entries are dropped before copying and counting. For example, ["A1",
                     // "", "B2"] copies two codes and reports 2.

@@ -32,7 +32,7 @@ public final class CreateCardsAction implements P1.a_2 {
             // count must hold a non-null String. A null parse result falls back to 1 below.
             final Integer parsedCount = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim((String) this.count.getValue()).toString());
             // count is clamped to 1..100, defaulting to 1
-            final int clampedCount = Y1.i_2.o((parsedCount != null) ? parsedCount.intValue() : 1, 1, 100);
+            final int clampedCount = kotlin.ranges.RangesKt.coerceIn((parsedCount != null) ? parsedCount.intValue() : 1, 1, 100);
             // The clamped count is sent: 250 becomes 100, and 0 or -3 becomes 1.
             final JSONObject body = new JSONObject().put("plan", (String) this.plan.getValue()).put("count", clampedCount);
             // remark is added only when i0 returns false; otherwise the key is absent from the

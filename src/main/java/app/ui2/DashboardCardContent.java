@@ -207,7 +207,7 @@ public final class DashboardCardContent implements P1.f_2 {
                             }
                             K.d_2.Q(composer, setModifier, boxModifier);
                             // Filled part of the bar, at least 1% wide.
-                            r.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, Y1.i_2.n(fraction, 0.01f, 1.0f)), barHeight), w.e_2.b(barRadius)), d0.v_2.b(0.8f, color), shape), composer, 0);
+                            r.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, kotlin.ranges.RangesKt.coerceIn(fraction, 0.01f, 1.0f)), barHeight), w.e_2.b(barRadius)), d0.v_2.b(0.8f, color), shape), composer, 0);
                             composer.p(true);
                             composer.p(true);
                         }
@@ -410,7 +410,7 @@ public final class DashboardCardContent implements P1.f_2 {
                             }
                             K.d_2.Q(composer, setModifier, boxModifier);
                             // Filled part of the bar, at least 2% wide.
-                            r.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, Y1.i_2.n(fraction, 0.02f, 1.0f)), barHeight), w.e_2.b(barRadius)), d0.v_2.b(0.6f, colors.accent), shape), composer, 0);
+                            r.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, kotlin.ranges.RangesKt.coerceIn(fraction, 0.02f, 1.0f)), barHeight), w.e_2.b(barRadius)), d0.v_2.b(0.6f, colors.accent), shape), composer, 0);
                             composer.p(true);
                             composer.p(true);
                         }

@@ -91,11 +91,11 @@ public final class ResponseHandler implements P1.c_2 {
                 if (itemsArray == null) {
                     itemsArray = new JSONArray();
                 }
-                V1.b_2 indices = Y1.i_2.P(0, itemsArray.length());
+                kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, itemsArray.length());
                 ArrayList list = new ArrayList<>();
                 Iterator iterator = indices.iterator();
-                while (((V1.c_2) iterator).g) {
-                    JSONObject object = itemsArray.optJSONObject(((V1.c_2) iterator).a());
+                while (iterator.hasNext()) {
+                    JSONObject object = itemsArray.optJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
                     // optJSONObject returns null for entries that are not objects, so those
                     // entries are dropped and the list can be shorter than the array.
                     if (object != null) {

@@ -153,7 +153,7 @@ public final class SubscriptionCard implements P1.f_2 {
             K.d_2.Q($composer, setModifier, modifier11);
             // filled part of the bar, never narrower than 2 percent
             r.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion,
-                    Y1.i_2.k(this.progress, 0.02f)), barHeight), w.e_2.b(cornerRadius)), settings.primaryFill, backgroundShape), $composer, 0);
+                    kotlin.ranges.RangesKt.coerceAtLeast(this.progress, 0.02f)), barHeight), w.e_2.b(cornerRadius)), settings.primaryFill, backgroundShape), $composer, 0);
             // Closes the bar box, which holds only the filled part.
             $composer.p(true);
             r.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, 12));

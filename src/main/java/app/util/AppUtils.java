@@ -1063,7 +1063,7 @@ public abstract class AppUtils {
             Object cached = composer.G();
             // The wrapped o.g_2 is rebuilt only when the observed value changes.
             if (valueChanged || cached == K.l_2.a) {
-                cached = new o.g_2(Y1.i_2.K(((o.l_2) value).a));
+                cached = new o.g_2(kotlin.collections.SetsKt.setOf(((o.l_2) value).a));
                 composer.a0(cached);
             }
             o.o_2.c((o.g_2) cached, onClick, base, content, composer, dirtyFull & 0x1ff0);
