@@ -400,7 +400,7 @@ public abstract class AppUtils {
         try {
             Object result;
             try {
-                Q1.w_2.d(2, block);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable e) {
                 // A throwing block is turned into an exceptional completion (Z1.m_2) rather than
