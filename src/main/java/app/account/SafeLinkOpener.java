@@ -22,8 +22,8 @@ public abstract class SafeLinkOpener {
 
     // Opens payment-app schemes directly; https links only when the host (or a parent domain) is allow-listed.
     public static boolean openLink(Context context, String raw) {
-        Q1.i_2.e(context, "context");
-        Q1.i_2.e(raw, "raw");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
         // A blank or whitespace-only input leaves target null and returns false.
         String trimmed = kotlin.text.StringsKt.trim(raw).toString();
         int length = trimmed.length();
@@ -42,7 +42,7 @@ public abstract class SafeLinkOpener {
                 if (scheme != null) {
                     Locale locale = Locale.ROOT;
                     String lowerScheme = scheme.toLowerCase(locale);
-                    Q1.i_2.d(lowerScheme, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerScheme, "toLowerCase(...)");
                     // Payment-app schemes open with no host check at all.
                     if (!paymentSchemes.contains(lowerScheme)) {
                         if (lowerScheme.equals("https")) {
@@ -54,7 +54,7 @@ public abstract class SafeLinkOpener {
                                 String host = uri.getHost();
                                 if (host != null) {
                                     String lowerHost = host.toLowerCase(locale);
-                                    Q1.i_2.d(lowerHost, "toLowerCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
                                     boolean trusted = false;
                                     for (String domain : (List<String>) trustedHosts) {
                                         // With "alipay.com", both "alipay.com" and

@@ -22,23 +22,23 @@ public final class ToastCallback implements P1.c_2 {
         switch (this.kind) {
             case 0:
                 ERR = (String) o;
-                Q1.i_2.e(ERR, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ERR, "it");
                 ((AccountViewModel) this.target).showMessage(ERR, ToastStyle.ERROR);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // The JSON payload is only null-checked; the toast text is fixed.
-                Q1.i_2.e((JSONObject) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((JSONObject) o, "it");
                 ((AccountViewModel) this.target).showMessage("验证码已发送至邮箱", ToastStyle.SUCCESS);
                 return kotlin.Unit.INSTANCE;
             default:
                 ERR = (String) o;
-                Q1.i_2.e(ERR, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ERR, "it");
                 Locale locale = Locale.ROOT;
-                Q1.i_2.d(locale, "ROOT");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 // Locale.ROOT keeps the result independent of device locale, e.g. "abc" becomes
                 // "ABC".
                 String label = ERR.toUpperCase(locale);
-                Q1.i_2.d(label, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                 ((P1.c_2) this.target).k(label);
                 return kotlin.Unit.INSTANCE;
         }

@@ -11,8 +11,8 @@ public final class ToastItem {
         // A fresh random id per construction means two toasts with the same text and style are
         // never equal.
         String generatedId = UUID.randomUUID().toString();
-        Q1.i_2.e(generatedId, "id");
-        Q1.i_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(generatedId, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.id = generatedId;
         this.text = text;
         this.style = style;
@@ -27,10 +27,10 @@ public final class ToastItem {
             return false;
         }
         ToastItem other = (ToastItem) o;
-        if (!Q1.i_2.a(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Q1.i_2.a(this.text, other.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return this.style == other.style;

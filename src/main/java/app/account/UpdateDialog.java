@@ -88,7 +88,7 @@ public final class UpdateDialog implements P1.e_2 {
             v0.h_2 setHash = v0.i_2.f;
             // The hash is written only on the composer.O path or when the stored value differs
             // from cardHash.
-            if (composer.O || !Q1.i_2.a(composer.G(), cardHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), cardHash)) {
                 A.q_2.q(cardHash, composer, cardHash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -109,7 +109,7 @@ public final class UpdateDialog implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, headerPolicy);
             K.d_2.Q(composer, setLocals, headerLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerHash)) {
                 A.q_2.q(headerHash, composer, headerHash, setHash);
             }
             K.d_2.Q(composer, setModifier, headerMaterialized);
@@ -135,7 +135,7 @@ public final class UpdateDialog implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, iconBoxPolicy);
             K.d_2.Q(composer, setLocals, iconBoxLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), iconBoxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), iconBoxHash)) {
                 A.q_2.q(iconBoxHash, composer, iconBoxHash, setHash);
             }
             K.d_2.Q(composer, setModifier, iconBoxMaterialized);
@@ -197,7 +197,7 @@ public final class UpdateDialog implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, titlePolicy);
             K.d_2.Q(composer, setLocals, titleLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), titleHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), titleHash)) {
                 A.q_2.q(titleHash, composer, titleHash, setHash);
             }
             K.d_2.Q(composer, setModifier, titleMaterialized);
@@ -219,7 +219,7 @@ public final class UpdateDialog implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, versionPolicy);
             K.d_2.Q(composer, setLocals, versionLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), versionHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), versionHash)) {
                 A.q_2.q(versionHash, composer, versionHash, setHash);
             }
             K.d_2.Q(composer, setModifier, versionMaterialized);
@@ -262,7 +262,7 @@ public final class UpdateDialog implements P1.e_2 {
                 }
                 K.d_2.Q(composer, setMeasurePolicy, notesPolicy);
                 K.d_2.Q(composer, setLocals, notesLocals);
-                if (composer.O || !Q1.i_2.a(composer.G(), notesHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), notesHash)) {
                     A.q_2.q(notesHash, composer, notesHash, setHash);
                 }
                 K.d_2.Q(composer, setModifier, notesMaterialized);
@@ -302,7 +302,7 @@ public final class UpdateDialog implements P1.e_2 {
                 }
                 K.d_2.Q(composer, setMeasurePolicy, buttonsPolicy);
                 K.d_2.Q(composer, setLocals, buttonsLocals);
-                if (composer.O || !Q1.i_2.a(composer.G(), buttonsHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), buttonsHash)) {
                     A.q_2.q(buttonsHash, composer, buttonsHash, setHash);
                 }
                 K.d_2.Q(composer, setModifier, buttonsMaterialized);
@@ -340,7 +340,7 @@ public final class UpdateDialog implements P1.e_2 {
                 }
                 K.d_2.Q(composer, setMeasurePolicy, skipPolicy);
                 K.d_2.Q(composer, setLocals, skipLocals);
-                if (composer.O || !Q1.i_2.a(composer.G(), skipHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), skipHash)) {
                     A.q_2.q(skipHash, composer, skipHash, setHash);
                 }
                 K.d_2.Q(composer, setModifier, skipMaterialized);
@@ -375,7 +375,7 @@ public final class UpdateDialog implements P1.e_2 {
                 }
                 K.d_2.Q(composer, setMeasurePolicy, laterPolicy);
                 K.d_2.Q(composer, setLocals, laterLocals);
-                if (composer.O || !Q1.i_2.a(composer.G(), laterHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), laterHash)) {
                     A.q_2.q(laterHash, composer, laterHash, setHash);
                 }
                 K.d_2.Q(composer, setModifier, laterMaterialized);

@@ -17,7 +17,7 @@ public final class BillingCatalogCompanion {
      * default ShopInfo.
      */
     public final BillingCatalog parse(JSONObject raw) {
-        Q1.i_2.e(raw, "raw");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
         JSONObject data = AppUtils.unwrapData(raw);
         ArrayList<BillingPlan> plans = new ArrayList<BillingPlan>();
         JSONArray items = data.optJSONArray("plans");

@@ -1,7 +1,7 @@
 package app.admin;
 
 import A.q_2;
-import Q1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a form submission: a status code, an optional redirect location and the response body.
@@ -30,10 +30,10 @@ public final class FormResponse {
             FormResponse other = (FormResponse) object;
             if (this.status != other.status) {
                 return false;
-            } else if (!i_2.a(this.location, other.location)) {
+            } else if (!Intrinsics.areEqual(this.location, other.location)) {
                 return false;
             } else {
-                return i_2.a(this.body, other.body);
+                return Intrinsics.areEqual(this.body, other.body);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.admin;
 
 import A.q_2;
-import Q1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import m.j_2;
 
 /**
@@ -49,26 +49,26 @@ public final class Instance {
             Instance other = (Instance) object;
             if (this.recordId != other.recordId) {
                 return false;
-            } else if (!i_2.a(this.instanceName, other.instanceName)) {
+            } else if (!Intrinsics.areEqual(this.instanceName, other.instanceName)) {
                 return false;
-            } else if (!i_2.a(this.instanceId, other.instanceId)) {
+            } else if (!Intrinsics.areEqual(this.instanceId, other.instanceId)) {
                 return false;
-            } else if (!i_2.a(this.version, other.version)) {
+            } else if (!Intrinsics.areEqual(this.version, other.version)) {
                 return false;
             } else if (this.accessCount != other.accessCount) {
                 return false;
-            } else if (!i_2.a(this.strategy, other.strategy)) {
+            } else if (!Intrinsics.areEqual(this.strategy, other.strategy)) {
                 return false;
             } else if (this.maintenanceMode != other.maintenanceMode) {
                 return false;
-            } else if (!i_2.a(this.secretKey, other.secretKey)) {
+            } else if (!Intrinsics.areEqual(this.secretKey, other.secretKey)) {
                 return false;
             } else if (this.encryptEnabled != other.encryptEnabled) {
                 return false;
-            } else if (!i_2.a(this.updateContent, other.updateContent)) {
+            } else if (!Intrinsics.areEqual(this.updateContent, other.updateContent)) {
                 return false;
             } else {
-                return i_2.a(this.maintenanceMessage, other.maintenanceMessage);
+                return Intrinsics.areEqual(this.maintenanceMessage, other.maintenanceMessage);
             }
         }
     }

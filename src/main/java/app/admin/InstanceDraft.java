@@ -1,8 +1,8 @@
 package app.admin;
 
 import A.q_2;
-import Q1.i_2;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 编辑实例时提交的表单字段集合。
@@ -93,22 +93,22 @@ public final class InstanceDraft {
             return false;
         } else {
             InstanceDraft other = (InstanceDraft) object;
-            if (!i_2.a(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!i_2.a(this.strategy, other.strategy)) {
+            } else if (!Intrinsics.areEqual(this.strategy, other.strategy)) {
                 return false;
-            } else if (!i_2.a(this.version, other.version)) {
+            } else if (!Intrinsics.areEqual(this.version, other.version)) {
                 return false;
-            } else if (!i_2.a(this.updateContent, other.updateContent)) {
+            } else if (!Intrinsics.areEqual(this.updateContent, other.updateContent)) {
                 return false;
             } else if (this.encryptEnabled != other.encryptEnabled) {
                 return false;
-            } else if (!i_2.a(this.encryptKey, other.encryptKey)) {
+            } else if (!Intrinsics.areEqual(this.encryptKey, other.encryptKey)) {
                 return false;
             } else if (this.maintenanceMode != other.maintenanceMode) {
                 return false;
             } else {
-                return i_2.a(this.maintenanceMessage, other.maintenanceMessage);
+                return Intrinsics.areEqual(this.maintenanceMessage, other.maintenanceMessage);
             }
         }
     }

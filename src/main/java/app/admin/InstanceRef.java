@@ -1,7 +1,7 @@
 package app.admin;
 
 import A.q_2;
-import Q1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Minimal reference to an instance: a numeric id, a name and a string instance id. Equality covers
@@ -28,10 +28,10 @@ public final class InstanceRef {
             InstanceRef other = (InstanceRef) object;
             if (this.refId != other.refId) {
                 return false;
-            } else if (!i_2.a(this.instanceName, other.instanceName)) {
+            } else if (!Intrinsics.areEqual(this.instanceName, other.instanceName)) {
                 return false;
             } else {
-                return i_2.a(this.instanceId, other.instanceId);
+                return Intrinsics.areEqual(this.instanceId, other.instanceId);
             }
         }
     }

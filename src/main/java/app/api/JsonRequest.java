@@ -38,12 +38,12 @@ public final class JsonRequest extends I1.j_2 implements P1.c_2 {
                     String deviceFp = kotlin.text.StringsKt.trim((String) ((K.b0_2) this.first).getValue()).toString();
                     String reason = kotlin.text.StringsKt.trim((String) ((K.b0_2) this.second).getValue()).toString();
                     JSONObject body = new JSONObject().put("device_fp", deviceFp).put("reason", reason);
-                    Q1.i_2.d(body, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                     return ApiClient.INSTANCE.postJson("/api/desktop/device-blacklist", body);
                 }
                 default: {
                     JSONObject body = new JSONObject().put("action", (String) this.first).put("pks", (JSONArray) this.second);
-                    Q1.i_2.d(body, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                     return ApiClient.INSTANCE.postJson("/api/desktop/orders/command", body);
                 }
             }

@@ -38,7 +38,7 @@ public final class SummaryCards {
         }
         K.d_2.Q(composer, v0.i_2.e, columnPolicy);
         K.d_2.Q(composer, v0.i_2.d, columnLocals);
-        if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
             A.q_2.q(columnHash, composer, columnHash, v0.i_2.f);
         }
         K.d_2.Q(composer, v0.i_2.c, columnMaterialized);

@@ -150,7 +150,7 @@ public final class AdminScreensKt {
         K.d_2.Q(composer, v0.i_2.e, rootPolicy);
         K.d_2.Q(composer, v0.i_2.d, rootLocals);
         v0.h_2 setKeyHash = v0.i_2.f;
-        if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rootHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rootHash))) {
             A.q_2.q(rootHash, composer, rootHash, setKeyHash);
         }
         K.d_2.Q(composer, v0.i_2.c, rootMaterialized);
@@ -168,7 +168,7 @@ public final class AdminScreensKt {
         }
         K.d_2.Q(composer, v0.i_2.e, barPolicy);
         K.d_2.Q(composer, v0.i_2.d, barLocals);
-        if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(barHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(barHash))) {
             A.q_2.q(barHash, composer, barHash, setKeyHash);
         }
         K.d_2.Q(composer, v0.i_2.c, barMaterialized);
@@ -184,7 +184,7 @@ public final class AdminScreensKt {
         }
         K.d_2.Q(composer, v0.i_2.e, titlePolicy);
         K.d_2.Q(composer, v0.i_2.d, titleLocals);
-        if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(titleHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(titleHash))) {
             A.q_2.q(titleHash, composer, titleHash, setKeyHash);
         }
         K.d_2.Q(composer, v0.i_2.c, titleMaterialized);
@@ -220,7 +220,7 @@ public final class AdminScreensKt {
         }
         K.d_2.Q(composer, v0.i_2.e, bodyPolicy);
         K.d_2.Q(composer, v0.i_2.d, bodyLocals);
-        if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(bodyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(bodyHash))) {
             A.q_2.q(bodyHash, composer, bodyHash, setKeyHash);
         }
         K.d_2.Q(composer, v0.i_2.c, bodyMaterialized);
@@ -262,7 +262,7 @@ public final class AdminScreensKt {
             K.d_2.Q(composer, v0.i_2.e, rowPolicy);
             K.d_2.Q(composer, v0.i_2.d, rowLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 A.q_2.q(rowHash, composer, rowHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -278,7 +278,7 @@ public final class AdminScreensKt {
             }
             K.d_2.Q(composer, v0.i_2.e, textPolicy);
             K.d_2.Q(composer, v0.i_2.d, textLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(textHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(textHash))) {
                 A.q_2.q(textHash, composer, textHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, textMaterialized);
@@ -349,7 +349,7 @@ public final class AdminScreensKt {
             K.d_2.Q(composer, v0.i_2.e, columnPolicy);
             K.d_2.Q(composer, v0.i_2.d, columnLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 A.q_2.q(columnHash, composer, columnHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, columnMaterialized);
@@ -427,7 +427,7 @@ public final class AdminScreensKt {
             K.d_2.Q(composer, v0.i_2.e, rowPolicy);
             K.d_2.Q(composer, v0.i_2.d, rowLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 A.q_2.q(rowHash, composer, rowHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -497,7 +497,7 @@ public final class AdminScreensKt {
             K.d_2.Q(composer, v0.i_2.e, boxPolicy);
             K.d_2.Q(composer, v0.i_2.d, boxLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(boxHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                 A.q_2.q(boxHash, composer, boxHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, boxMaterialized);
@@ -553,7 +553,7 @@ public final class AdminScreensKt {
             K.d_2.Q(composer, v0.i_2.e, boxPolicy);
             K.d_2.Q(composer, v0.i_2.d, boxLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(boxHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                 A.q_2.q(boxHash, composer, boxHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, boxMaterialized);
@@ -595,7 +595,7 @@ public final class AdminScreensKt {
             K.d_2.Q(composer, v0.i_2.e, rowPolicy);
             K.d_2.Q(composer, v0.i_2.d, rowLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 A.q_2.q(rowHash, composer, rowHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -649,7 +649,7 @@ public final class AdminScreensKt {
             K.d_2.Q(composer, v0.i_2.e, rowPolicy);
             K.d_2.Q(composer, v0.i_2.d, rowLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 A.q_2.q(rowHash, composer, rowHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -814,7 +814,7 @@ public final class AdminScreensKt {
         K.d_2.Q(composer, v0.i_2.e, rowPolicy);
         K.d_2.Q(composer, v0.i_2.d, rowLocals);
         v0.h_2 setKeyHash = v0.i_2.f;
-        if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
             A.q_2.q(rowHash, composer, rowHash, setKeyHash);
         }
         K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -890,7 +890,7 @@ public final class AdminScreensKt {
         K.d_2.Q(composer, v0.i_2.e, rowPolicy);
         K.d_2.Q(composer, v0.i_2.d, rowLocals);
         v0.h_2 setKeyHash = v0.i_2.f;
-        if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
             A.q_2.q(rowHash, composer, rowHash, setKeyHash);
         }
         K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -949,7 +949,7 @@ public final class AdminScreensKt {
         K.d_2.Q(composer, v0.i_2.e, boxPolicy);
         K.d_2.Q(composer, v0.i_2.d, boxLocals);
         v0.h_2 setKeyHash = v0.i_2.f;
-        if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(boxHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
             A.q_2.q(boxHash, composer, boxHash, setKeyHash);
         }
         K.d_2.Q(composer, v0.i_2.c, boxMaterialized);
@@ -998,7 +998,7 @@ public final class AdminScreensKt {
         K.d_2.Q(composer, v0.i_2.e, rowPolicy);
         K.d_2.Q(composer, v0.i_2.d, rowLocals);
         v0.h_2 setKeyHash = v0.i_2.f;
-        if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
             A.q_2.q(rowHash, composer, rowHash, setKeyHash);
         }
         K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -1037,7 +1037,7 @@ public final class AdminScreensKt {
         K.d_2.Q(composer, v0.i_2.e, rowPolicy);
         K.d_2.Q(composer, v0.i_2.d, rowLocals);
         v0.h_2 setKeyHash = v0.i_2.f;
-        if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
             A.q_2.q(rowHash, composer, rowHash, setKeyHash);
         }
         K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -1056,7 +1056,7 @@ public final class AdminScreensKt {
         }
         K.d_2.Q(composer, v0.i_2.e, textPolicy);
         K.d_2.Q(composer, v0.i_2.d, textLocals);
-        if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(textHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(textHash))) {
             A.q_2.q(textHash, composer, textHash, setKeyHash);
         }
         K.d_2.Q(composer, v0.i_2.c, textMaterialized);
@@ -1100,7 +1100,7 @@ public final class AdminScreensKt {
             K.d_2.Q(composer, v0.i_2.e, columnPolicy);
             K.d_2.Q(composer, v0.i_2.d, columnLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 A.q_2.q(columnHash, composer, columnHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, columnMaterialized);
@@ -1145,7 +1145,7 @@ public final class AdminScreensKt {
             K.d_2.Q(composer, v0.i_2.e, columnPolicy);
             K.d_2.Q(composer, v0.i_2.d, columnLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 A.q_2.q(columnHash, composer, columnHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, columnMaterialized);
@@ -1191,7 +1191,7 @@ public final class AdminScreensKt {
             K.d_2.Q(composer, v0.i_2.e, rowPolicy);
             K.d_2.Q(composer, v0.i_2.d, rowLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 A.q_2.q(rowHash, composer, rowHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -1231,7 +1231,7 @@ public final class AdminScreensKt {
         K.d_2.Q(composer, v0.i_2.e, columnPolicy);
         K.d_2.Q(composer, v0.i_2.d, columnLocals);
         v0.h_2 setKeyHash = v0.i_2.f;
-        if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
             A.q_2.q(columnHash, composer, columnHash, setKeyHash);
         }
         K.d_2.Q(composer, v0.i_2.c, columnMaterialized);
@@ -1348,7 +1348,7 @@ public final class AdminScreensKt {
             K.d_2.Q(composer, v0.i_2.e, rowPolicy);
             K.d_2.Q(composer, v0.i_2.d, rowLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 A.q_2.q(rowHash, composer, rowHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -1388,7 +1388,7 @@ public final class AdminScreensKt {
                 }
                 K.d_2.Q(composer, v0.i_2.e, chipPolicy);
                 K.d_2.Q(composer, v0.i_2.d, chipLocals);
-                if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(chipHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(chipHash))) {
                     A.q_2.q(chipHash, composer, chipHash, setKeyHash);
                 }
                 K.d_2.Q(composer, v0.i_2.c, chipMaterialized);
@@ -1435,7 +1435,7 @@ public final class AdminScreensKt {
             K.d_2.Q(composer, v0.i_2.e, rowPolicy);
             K.d_2.Q(composer, v0.i_2.d, rowLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 A.q_2.q(rowHash, composer, rowHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -1453,7 +1453,7 @@ public final class AdminScreensKt {
             }
             K.d_2.Q(composer, v0.i_2.e, textPolicy);
             K.d_2.Q(composer, v0.i_2.d, textLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(textHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(textHash))) {
                 A.q_2.q(textHash, composer, textHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, textMaterialized);
@@ -1500,7 +1500,7 @@ public final class AdminScreensKt {
             K.d_2.Q(composer, v0.i_2.e, rowPolicy);
             K.d_2.Q(composer, v0.i_2.d, rowLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 A.q_2.q(rowHash, composer, rowHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -1579,7 +1579,7 @@ public final class AdminScreensKt {
         K.d_2.Q(composer, v0.i_2.e, columnPolicy);
         K.d_2.Q(composer, v0.i_2.d, columnLocals);
         v0.h_2 setKeyHash = v0.i_2.f;
-        if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
             A.q_2.q(columnHash, composer, columnHash, setKeyHash);
         }
         K.d_2.Q(composer, v0.i_2.c, columnMaterialized);
@@ -1617,7 +1617,7 @@ public final class AdminScreensKt {
         K.d_2.Q(composer, v0.i_2.e, rowPolicy);
         K.d_2.Q(composer, v0.i_2.d, rowLocals);
         v0.h_2 setKeyHash = v0.i_2.f;
-        if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
             A.q_2.q(rowHash, composer, rowHash, setKeyHash);
         }
         K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -1634,7 +1634,7 @@ public final class AdminScreensKt {
         }
         K.d_2.Q(composer, v0.i_2.e, textPolicy);
         K.d_2.Q(composer, v0.i_2.d, textLocals);
-        if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(textHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(textHash))) {
             A.q_2.q(textHash, composer, textHash, setKeyHash);
         }
         K.d_2.Q(composer, v0.i_2.c, textMaterialized);
@@ -1652,7 +1652,7 @@ public final class AdminScreensKt {
         }
         K.d_2.Q(composer, v0.i_2.e, valuePolicy);
         K.d_2.Q(composer, v0.i_2.d, valueLocals);
-        if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(valueHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(valueHash))) {
             A.q_2.q(valueHash, composer, valueHash, setKeyHash);
         }
         K.d_2.Q(composer, v0.i_2.c, valueMaterialized);
@@ -1699,7 +1699,7 @@ public final class AdminScreensKt {
             K.d_2.Q(composer, v0.i_2.e, rowPolicy);
             K.d_2.Q(composer, v0.i_2.d, rowLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 A.q_2.q(rowHash, composer, rowHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -1715,7 +1715,7 @@ public final class AdminScreensKt {
             }
             K.d_2.Q(composer, v0.i_2.e, textPolicy);
             K.d_2.Q(composer, v0.i_2.d, textLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(textHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(textHash))) {
                 A.q_2.q(textHash, composer, textHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, textMaterialized);
@@ -1761,7 +1761,7 @@ public final class AdminScreensKt {
         K.d_2.Q(composer, v0.i_2.e, rowPolicy);
         K.d_2.Q(composer, v0.i_2.d, rowLocals);
         v0.h_2 setKeyHash = v0.i_2.f;
-        if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
             A.q_2.q(rowHash, composer, rowHash, setKeyHash);
         }
         K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -1811,7 +1811,7 @@ public final class AdminScreensKt {
             K.d_2.Q(composer, v0.i_2.e, rowPolicy);
             K.d_2.Q(composer, v0.i_2.d, rowLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 A.q_2.q(rowHash, composer, rowHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -1827,7 +1827,7 @@ public final class AdminScreensKt {
             }
             K.d_2.Q(composer, v0.i_2.e, textPolicy);
             K.d_2.Q(composer, v0.i_2.d, textLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(textHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(textHash))) {
                 A.q_2.q(textHash, composer, textHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, textMaterialized);
@@ -1845,7 +1845,7 @@ public final class AdminScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            boolean superadmin = Q1.i_2.a(account.role, "superadmin");
+            boolean superadmin = kotlin.jvm.internal.Intrinsics.areEqual(account.role, "superadmin");
             TagLabel(superadmin ? "\u8d85\u7ea7\u7ba1\u7406\u5458" : "\u7ba1\u7406\u5458", superadmin ? colors.primaryFill
                     : colors.textSecondary, superadmin, null, composer, 0, 8);
             composer.p(true);
@@ -1960,7 +1960,7 @@ public final class AdminScreensKt {
                 }
                 K.d_2.Q(k, v0.i_2.e, columnPolicy);
                 K.d_2.Q(k, v0.i_2.d, columnLocals);
-                if (k.O || !Q1.i_2.a(k.G(), Integer.valueOf(columnHash))) {
+                if (k.O || !kotlin.jvm.internal.Intrinsics.areEqual(k.G(), Integer.valueOf(columnHash))) {
                     A.q_2.q(columnHash, k, columnHash, v0.i_2.f);
                 }
                 K.d_2.Q(k, v0.i_2.c, columnMaterialized);
@@ -1986,7 +1986,7 @@ public final class AdminScreensKt {
                         k.Q(1203169271);
                         // Entries that are not objects are skipped.
                         if (code != null) {
-                            boolean used = Q1.i_2.a(AppUtils.optString("status", code), "used");
+                            boolean used = kotlin.jvm.internal.Intrinsics.areEqual(AppUtils.optString("status", code), "used");
                             SectionCard(null, 0, S.f_2.b(1203172918, new BatchCard(used, colors, AppUtils.optString("code", code),
                                     code, context, viewModel, AppUtils.optInt("id", code), refresh), k), k, 384, 3);
                         }
@@ -2123,7 +2123,7 @@ public final class AdminScreensKt {
                 }
                 K.d_2.Q(k, v0.i_2.e, columnPolicy);
                 K.d_2.Q(k, v0.i_2.d, columnLocals);
-                if (k.O || !Q1.i_2.a(k.G(), Integer.valueOf(columnHash))) {
+                if (k.O || !kotlin.jvm.internal.Intrinsics.areEqual(k.G(), Integer.valueOf(columnHash))) {
                     A.q_2.q(columnHash, k, columnHash, v0.i_2.f);
                 }
                 K.d_2.Q(k, v0.i_2.c, columnMaterialized);
@@ -2145,7 +2145,7 @@ public final class AdminScreensKt {
                     for (Object item : records) {
                         JSONObject record = (JSONObject) item;
                         k.Q(-498552267);
-                        boolean passed = Q1.i_2.a(AppUtils.optString("result", record), "success");
+                        boolean passed = kotlin.jvm.internal.Intrinsics.areEqual(AppUtils.optString("result", record), "success");
                         SectionCard(null, 0, S.f_2.b(-498549186, new ActivationRecordCard(record, passed, colors, context,
                                 viewModel), k), k, 384, 3);
                         k.p(false);
@@ -2302,7 +2302,7 @@ public final class AdminScreensKt {
                 }
                 K.d_2.Q(k, v0.i_2.e, columnPolicy);
                 K.d_2.Q(k, v0.i_2.d, columnLocals);
-                if (k.O || !Q1.i_2.a(k.G(), Integer.valueOf(columnHash))) {
+                if (k.O || !kotlin.jvm.internal.Intrinsics.areEqual(k.G(), Integer.valueOf(columnHash))) {
                     A.q_2.q(columnHash, k, columnHash, v0.i_2.f);
                 }
                 K.d_2.Q(k, v0.i_2.c, columnMaterialized);
@@ -2445,7 +2445,7 @@ public final class AdminScreensKt {
                 }
                 K.d_2.Q(k, v0.i_2.e, columnPolicy);
                 K.d_2.Q(k, v0.i_2.d, columnLocals);
-                if (k.O || !Q1.i_2.a(k.G(), Integer.valueOf(columnHash))) {
+                if (k.O || !kotlin.jvm.internal.Intrinsics.areEqual(k.G(), Integer.valueOf(columnHash))) {
                     A.q_2.q(columnHash, k, columnHash, v0.i_2.f);
                 }
                 K.d_2.Q(k, v0.i_2.c, columnMaterialized);
@@ -2600,7 +2600,7 @@ public final class AdminScreensKt {
                 }
                 K.d_2.Q(k, v0.i_2.e, columnPolicy);
                 K.d_2.Q(k, v0.i_2.d, columnLocals);
-                if (k.O || !Q1.i_2.a(k.G(), Integer.valueOf(columnHash))) {
+                if (k.O || !kotlin.jvm.internal.Intrinsics.areEqual(k.G(), Integer.valueOf(columnHash))) {
                     A.q_2.q(columnHash, k, columnHash, v0.i_2.f);
                 }
                 K.d_2.Q(k, v0.i_2.c, columnMaterialized);
@@ -2639,7 +2639,7 @@ public final class AdminScreensKt {
                             }
                             K.d_2.Q(kk, v0.i_2.e, headPolicy);
                             K.d_2.Q(kk, v0.i_2.d, headLocals);
-                            if (kk.O || !Q1.i_2.a(kk.G(), Integer.valueOf(headHash))) {
+                            if (kk.O || !kotlin.jvm.internal.Intrinsics.areEqual(kk.G(), Integer.valueOf(headHash))) {
                                 A.q_2.q(headHash, kk, headHash, v0.i_2.f);
                             }
                             K.d_2.Q(kk, v0.i_2.c, headMaterialized);
@@ -2655,11 +2655,11 @@ public final class AdminScreensKt {
                             }
                             K.d_2.Q(kk, v0.i_2.e, textPolicy);
                             K.d_2.Q(kk, v0.i_2.d, textLocals);
-                            if (kk.O || !Q1.i_2.a(kk.G(), Integer.valueOf(textHash))) {
+                            if (kk.O || !kotlin.jvm.internal.Intrinsics.areEqual(kk.G(), Integer.valueOf(textHash))) {
                                 A.q_2.q(textHash, kk, textHash, v0.i_2.f);
                             }
                             K.d_2.Q(kk, v0.i_2.c, textMaterialized);
-                            String role = Q1.i_2.a(AppUtils.optString("role", user), "superadmin") ? " \u00b7 \u8d85\u7ea7\u7ba1\u7406\u5458" : "";
+                            String role = kotlin.jvm.internal.Intrinsics.areEqual(AppUtils.optString("role", user), "superadmin") ? " \u00b7 \u8d85\u7ea7\u7ba1\u7406\u5458" : "";
                             G.u1_2.b(AppUtils.optString("username", user) + " (#" + userId + ")" + role, null, colors.textPrimary,
                                     S1.a_2.w(14), null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, kk, 199680, 3072,
                                     122834);
@@ -2667,8 +2667,8 @@ public final class AdminScreensKt {
                                     0L, null, null, 0L, 0, false, 1, 0, null, null, kk, 3072, 3072, 122866);
                             String plan = AppUtils.optString("plan", user);
                             String planLabel = AppUtils.optBoolean("on_trial", user) ? "\u8bd5\u7528"
-                                    : Q1.i_2.a(plan, "monthly") ? "\u6708\u5361" : Q1.i_2.a(plan, "quarterly") ? "\u5b63\u5361"
-                                    : Q1.i_2.a(plan, "yearly") ? "\u5e74\u5361" : plan.length() == 0 ? "\u672a\u8ba2\u9605" : plan;
+                                    : kotlin.jvm.internal.Intrinsics.areEqual(plan, "monthly") ? "\u6708\u5361" : kotlin.jvm.internal.Intrinsics.areEqual(plan, "quarterly") ? "\u5b63\u5361"
+                                    : kotlin.jvm.internal.Intrinsics.areEqual(plan, "yearly") ? "\u5e74\u5361" : plan.length() == 0 ? "\u672a\u8ba2\u9605" : plan;
                             String expires = AppUtils.optString("sub_expires_at", user);
                             G.u1_2.b(planLabel + " \u00b7 \u5230\u671f " + (expires.length() == 0 ? "-" : TimeFormats.format(expires)),
                                     null, colors.textTertiary, S1.a_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2690,7 +2690,7 @@ public final class AdminScreensKt {
                             }
                             K.d_2.Q(kk, v0.i_2.e, actionsPolicy);
                             K.d_2.Q(kk, v0.i_2.d, actionsLocals);
-                            if (kk.O || !Q1.i_2.a(kk.G(), Integer.valueOf(actionsHash))) {
+                            if (kk.O || !kotlin.jvm.internal.Intrinsics.areEqual(kk.G(), Integer.valueOf(actionsHash))) {
                                 A.q_2.q(actionsHash, kk, actionsHash, v0.i_2.f);
                             }
                             K.d_2.Q(kk, v0.i_2.c, actionsMaterialized);
@@ -2791,7 +2791,7 @@ public final class AdminScreensKt {
                     }
                     K.d_2.Q(k, v0.i_2.e, sheetPolicy);
                     K.d_2.Q(k, v0.i_2.d, sheetLocals);
-                    if (k.O || !Q1.i_2.a(k.G(), Integer.valueOf(sheetHash))) {
+                    if (k.O || !kotlin.jvm.internal.Intrinsics.areEqual(k.G(), Integer.valueOf(sheetHash))) {
                         A.q_2.q(sheetHash, k, sheetHash, v0.i_2.f);
                     }
                     K.d_2.Q(k, v0.i_2.c, sheetMaterialized);
@@ -2808,7 +2808,7 @@ public final class AdminScreensKt {
                     }
                     K.d_2.Q(k, v0.i_2.e, daysPolicy);
                     K.d_2.Q(k, v0.i_2.d, daysLocals);
-                    if (k.O || !Q1.i_2.a(k.G(), Integer.valueOf(daysHash))) {
+                    if (k.O || !kotlin.jvm.internal.Intrinsics.areEqual(k.G(), Integer.valueOf(daysHash))) {
                         A.q_2.q(daysHash, k, daysHash, v0.i_2.f);
                     }
                     K.d_2.Q(k, v0.i_2.c, daysMaterialized);
@@ -2829,7 +2829,7 @@ public final class AdminScreensKt {
                     }
                     K.d_2.Q(k, v0.i_2.e, passwordPolicy);
                     K.d_2.Q(k, v0.i_2.d, passwordLocals);
-                    if (k.O || !Q1.i_2.a(k.G(), Integer.valueOf(passwordHash))) {
+                    if (k.O || !kotlin.jvm.internal.Intrinsics.areEqual(k.G(), Integer.valueOf(passwordHash))) {
                         A.q_2.q(passwordHash, k, passwordHash, v0.i_2.f);
                     }
                     K.d_2.Q(k, v0.i_2.c, passwordMaterialized);
@@ -2992,7 +2992,7 @@ public final class AdminScreensKt {
                 }
                 K.d_2.Q(k, v0.i_2.e, columnPolicy);
                 K.d_2.Q(k, v0.i_2.d, columnLocals);
-                if (k.O || !Q1.i_2.a(k.G(), Integer.valueOf(columnHash))) {
+                if (k.O || !kotlin.jvm.internal.Intrinsics.areEqual(k.G(), Integer.valueOf(columnHash))) {
                     A.q_2.q(columnHash, k, columnHash, v0.i_2.f);
                 }
                 K.d_2.Q(k, v0.i_2.c, columnMaterialized);
@@ -3048,7 +3048,7 @@ public final class AdminScreensKt {
                             }
                             K.d_2.Q(kk, v0.i_2.e, rowPolicy);
                             K.d_2.Q(kk, v0.i_2.d, rowLocals);
-                            if (kk.O || !Q1.i_2.a(kk.G(), Integer.valueOf(rowHash))) {
+                            if (kk.O || !kotlin.jvm.internal.Intrinsics.areEqual(kk.G(), Integer.valueOf(rowHash))) {
                                 A.q_2.q(rowHash, kk, rowHash, v0.i_2.f);
                             }
                             K.d_2.Q(kk, v0.i_2.c, rowMaterialized);
@@ -3064,7 +3064,7 @@ public final class AdminScreensKt {
                             }
                             K.d_2.Q(kk, v0.i_2.e, textPolicy);
                             K.d_2.Q(kk, v0.i_2.d, textLocals);
-                            if (kk.O || !Q1.i_2.a(kk.G(), Integer.valueOf(textHash))) {
+                            if (kk.O || !kotlin.jvm.internal.Intrinsics.areEqual(kk.G(), Integer.valueOf(textHash))) {
                                 A.q_2.q(textHash, kk, textHash, v0.i_2.f);
                             }
                             K.d_2.Q(kk, v0.i_2.c, textMaterialized);
@@ -3291,7 +3291,7 @@ public final class AdminScreensKt {
                 }
                 K.d_2.Q(k, v0.i_2.e, columnPolicy);
                 K.d_2.Q(k, v0.i_2.d, columnLocals);
-                if (k.O || !Q1.i_2.a(k.G(), Integer.valueOf(columnHash))) {
+                if (k.O || !kotlin.jvm.internal.Intrinsics.areEqual(k.G(), Integer.valueOf(columnHash))) {
                     A.q_2.q(columnHash, k, columnHash, v0.i_2.f);
                 }
                 K.d_2.Q(k, v0.i_2.c, columnMaterialized);
@@ -3331,7 +3331,7 @@ public final class AdminScreensKt {
                     }
                     K.d_2.Q(kk, v0.i_2.e, chipsPolicy);
                     K.d_2.Q(kk, v0.i_2.d, chipsLocals);
-                    if (kk.O || !Q1.i_2.a(kk.G(), Integer.valueOf(chipsHash))) {
+                    if (kk.O || !kotlin.jvm.internal.Intrinsics.areEqual(kk.G(), Integer.valueOf(chipsHash))) {
                         A.q_2.q(chipsHash, kk, chipsHash, v0.i_2.f);
                     }
                     K.d_2.Q(kk, v0.i_2.c, chipsMaterialized);
@@ -3392,7 +3392,7 @@ public final class AdminScreensKt {
                             }
                             K.d_2.Q(kk, v0.i_2.e, headPolicy);
                             K.d_2.Q(kk, v0.i_2.d, headLocals);
-                            if (kk.O || !Q1.i_2.a(kk.G(), Integer.valueOf(headHash))) {
+                            if (kk.O || !kotlin.jvm.internal.Intrinsics.areEqual(kk.G(), Integer.valueOf(headHash))) {
                                 A.q_2.q(headHash, kk, headHash, v0.i_2.f);
                             }
                             K.d_2.Q(kk, v0.i_2.c, headMaterialized);
@@ -3408,25 +3408,25 @@ public final class AdminScreensKt {
                             }
                             K.d_2.Q(kk, v0.i_2.e, checkPolicy);
                             K.d_2.Q(kk, v0.i_2.d, checkLocals);
-                            if (kk.O || !Q1.i_2.a(kk.G(), Integer.valueOf(checkHash))) {
+                            if (kk.O || !kotlin.jvm.internal.Intrinsics.areEqual(kk.G(), Integer.valueOf(checkHash))) {
                                 A.q_2.q(checkHash, kk, checkHash, v0.i_2.f);
                             }
                             K.d_2.Q(kk, v0.i_2.c, checkMaterialized);
                             CheckOption(AppUtils.optString("out_trade_no", order), checked, onCheck, kk, 0);
                             kk.p(true);
                             String status = AppUtils.optString("status", order);
-                            TagLabel(Q1.i_2.a(status, "paid") ? "\u5df2\u652f\u4ed8" : Q1.i_2.a(status, "pending") ? "\u5f85\u652f\u4ed8"
-                                    : Q1.i_2.a(status, "expired") ? "\u5df2\u8fc7\u671f" : status, Q1.i_2.a(status, "paid")
-                                    ? colors.positive : Q1.i_2.a(status, "pending") ? colors.caution : colors.textTertiary, false, null,
+                            TagLabel(kotlin.jvm.internal.Intrinsics.areEqual(status, "paid") ? "\u5df2\u652f\u4ed8" : kotlin.jvm.internal.Intrinsics.areEqual(status, "pending") ? "\u5f85\u652f\u4ed8"
+                                    : kotlin.jvm.internal.Intrinsics.areEqual(status, "expired") ? "\u5df2\u8fc7\u671f" : status, kotlin.jvm.internal.Intrinsics.areEqual(status, "paid")
+                                    ? colors.positive : kotlin.jvm.internal.Intrinsics.areEqual(status, "pending") ? colors.caution : colors.textTertiary, false, null,
                                     kk, 0, 12);
                             kk.p(true);
                             String plan = AppUtils.optString("plan", order);
-                            String planLabel = Q1.i_2.a(plan, "monthly") ? "\u6708\u5361" : Q1.i_2.a(plan, "quarterly")
-                                    ? "\u5b63\u5361" : Q1.i_2.a(plan, "yearly") ? "\u5e74\u5361" : plan;
+                            String planLabel = kotlin.jvm.internal.Intrinsics.areEqual(plan, "monthly") ? "\u6708\u5361" : kotlin.jvm.internal.Intrinsics.areEqual(plan, "quarterly")
+                                    ? "\u5b63\u5361" : kotlin.jvm.internal.Intrinsics.areEqual(plan, "yearly") ? "\u5e74\u5361" : plan;
                             String provider = AppUtils.optString("provider", order);
-                            String providerLabel = Q1.i_2.a(provider, "opcpay") ? "\u4e00\u4eba\u4ed8" : Q1.i_2.a(provider, "wechat")
-                                    ? "\u5fae\u4fe1" : Q1.i_2.a(provider, "alipay") ? "\u652f\u4ed8\u5b9d" : Q1.i_2.a(provider,
-                                    "xunhupay") ? "\u864e\u76ae\u6912" : Q1.i_2.a(provider, "redeem") ? "\u5151\u6362\u7801" : provider;
+                            String providerLabel = kotlin.jvm.internal.Intrinsics.areEqual(provider, "opcpay") ? "\u4e00\u4eba\u4ed8" : kotlin.jvm.internal.Intrinsics.areEqual(provider, "wechat")
+                                    ? "\u5fae\u4fe1" : kotlin.jvm.internal.Intrinsics.areEqual(provider, "alipay") ? "\u652f\u4ed8\u5b9d" : kotlin.jvm.internal.Intrinsics.areEqual(provider,
+                                    "xunhupay") ? "\u864e\u76ae\u6912" : kotlin.jvm.internal.Intrinsics.areEqual(provider, "redeem") ? "\u5151\u6362\u7801" : provider;
                             G.u1_2.b("\u00a5" + AppUtils.optString("amount_yuan", order) + " \u00b7 " + planLabel + " \u00b7 "
                                     + providerLabel, null, colors.textPrimary, S1.a_2.w(14), null, J0.l_2.i, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, kk, 199680, 0, 131026);

@@ -77,7 +77,7 @@ public final class UiHelpersKt {
         }
         K.d_2.Q(composer, v0.i_2.e, pagePolicy);
         K.d_2.Q(composer, v0.i_2.d, pageLocals);
-        if (composer.O || !Q1.i_2.a(composer.G(), pageHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), pageHash)) {
             A.q_2.q(pageHash, composer, pageHash, v0.i_2.f);
         }
         K.d_2.Q(composer, v0.i_2.c, pageMaterialized);
@@ -137,7 +137,7 @@ public final class UiHelpersKt {
         }
         K.d_2.Q(composer, v0.i_2.e, rememberPolicy);
         K.d_2.Q(composer, v0.i_2.d, rememberLocals);
-        if (composer.O || !Q1.i_2.a(composer.G(), rememberHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rememberHash)) {
             A.q_2.q(rememberHash, composer, rememberHash, v0.i_2.f);
         }
         K.d_2.Q(composer, v0.i_2.c, rememberMaterialized);
@@ -264,7 +264,7 @@ public final class UiHelpersKt {
         }
         K.d_2.Q(composer, v0.i_2.e, shellPolicy);
         K.d_2.Q(composer, v0.i_2.d, shellLocals);
-        if (composer.O || !Q1.i_2.a(composer.G(), shellHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), shellHash)) {
             A.q_2.q(shellHash, composer, shellHash, v0.i_2.f);
         }
         K.d_2.Q(composer, v0.i_2.c, shellMaterialized);
@@ -323,7 +323,7 @@ public final class UiHelpersKt {
         }
         K.d_2.Q(composer, v0.i_2.e, dockPolicy);
         K.d_2.Q(composer, v0.i_2.d, dockLocals);
-        if (composer.O || !Q1.i_2.a(composer.G(), dockHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), dockHash)) {
             A.q_2.q(dockHash, composer, dockHash, v0.i_2.f);
         }
         K.d_2.Q(composer, v0.i_2.c, dockMaterialized);

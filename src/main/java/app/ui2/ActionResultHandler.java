@@ -36,7 +36,7 @@ public final class ActionResultHandler implements P1.c_2 {
     @Override
     public final Object k(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
-        Q1.i_2.e(jSONObject, "res");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "res");
         // Loading is cleared before the response is read, so it is already off if unwrapping or
         // the message throws.
         this.loadingState.setValue(Boolean.FALSE);

@@ -67,7 +67,7 @@ public final class ActivationRecordCard implements P1.f_2 {
             v0.h_2 setKeyHash = v0.i_2.f;
             // The key hash is written only on insert or when the stored value differs from
             // keyHash1, so an unchanged hash costs no write.
-            if (composer.O || !Q1.i_2.a(composer.G(), keyHash1)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash1)) {
                 A.q_2.q(keyHash1, composer, keyHash1, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -228,7 +228,7 @@ public final class ActivationRecordCard implements P1.f_2 {
                 }
                 K.d_2.Q(composer, setPolicy, rowPolicy2);
                 K.d_2.Q(composer, setLocals, locals2);
-                if (composer.O || !Q1.i_2.a(composer.G(), keyHash2)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash2)) {
                     A.q_2.q(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 K.d_2.Q(composer, setModifier, mod2);

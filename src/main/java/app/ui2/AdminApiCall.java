@@ -61,7 +61,7 @@ public final class AdminApiCall extends I1.j_2 implements P1.c_2 {
                     sb.append(i);
                     sb.append("/adjust-sub-days");
                     JSONObject body = new JSONObject().put("days", 30);
-                    Q1.i_2.d(body, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                     return apiClient.postJson(sb.toString(), body);
                 }
                 default: {
@@ -72,7 +72,7 @@ public final class AdminApiCall extends I1.j_2 implements P1.c_2 {
                     sb2.append(i2);
                     sb2.append("/adjust-sub-days");
                     JSONObject body2 = new JSONObject().put("days", 90);
-                    Q1.i_2.d(body2, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body2, "put(...)");
                     return apiClient2.postJson(sb2.toString(), body2);
                 }
             }

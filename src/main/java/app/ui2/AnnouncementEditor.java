@@ -96,7 +96,7 @@ public final class AnnouncementEditor implements P1.e_2 {
             v0.h_2 setLocals = v0.i_2.d;
             K.d_2.Q(composer, setLocals, rootLocals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), rootHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rootHash)) {
                 A.q_2.q(rootHash, composer, rootHash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -123,7 +123,7 @@ public final class AnnouncementEditor implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, topBarPolicy);
             K.d_2.Q(composer, setLocals, topBarLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), topBarHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), topBarHash)) {
                 A.q_2.q(topBarHash, composer, topBarHash, setHash);
             }
             K.d_2.Q(composer, setModifier, topBarMaterialized);
@@ -180,7 +180,7 @@ public final class AnnouncementEditor implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, contentPolicy);
             K.d_2.Q(composer, setLocals, contentLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), contentHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), contentHash)) {
                 A.q_2.q(contentHash, composer, contentHash, setHash);
             }
             K.d_2.Q(composer, setModifier, contentMaterialized);
@@ -191,7 +191,7 @@ public final class AnnouncementEditor implements P1.e_2 {
             // again for the text that is shown.
             if (error != null && error.length() != 0) {
                 String errorText = (String) errorMessage.getValue();
-                Q1.i_2.b(errorText);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(errorText);
                 long errorSize = S1.a_2.w(12);
                 W.o_2 errorWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 // This value is both the corner radius and the inner padding of the error box, 12
@@ -219,7 +219,7 @@ public final class AnnouncementEditor implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, titleFieldPolicy);
             K.d_2.Q(composer, setLocals, titleFieldLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), titleFieldHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), titleFieldHash)) {
                 A.q_2.q(titleFieldHash, composer, titleFieldHash, setHash);
             }
             K.d_2.Q(composer, setModifier, titleFieldMaterialized);
@@ -254,7 +254,7 @@ public final class AnnouncementEditor implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, bodyFieldPolicy);
             K.d_2.Q(composer, setLocals, bodyFieldLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), bodyFieldHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), bodyFieldHash)) {
                 A.q_2.q(bodyFieldHash, composer, bodyFieldHash, setHash);
             }
             K.d_2.Q(composer, setModifier, bodyFieldMaterialized);
@@ -293,7 +293,7 @@ public final class AnnouncementEditor implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, instanceFieldPolicy);
             K.d_2.Q(composer, setLocals, instanceFieldLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), instanceFieldHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), instanceFieldHash)) {
                 A.q_2.q(instanceFieldHash, composer, instanceFieldHash, setHash);
             }
             K.d_2.Q(composer, setModifier, instanceFieldMaterialized);
@@ -328,7 +328,7 @@ public final class AnnouncementEditor implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, selectorPolicy);
             K.d_2.Q(composer, setLocals, selectorLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), selectorHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), selectorHash)) {
                 A.q_2.q(selectorHash, composer, selectorHash, setHash);
             }
             K.d_2.Q(composer, setModifier, selectorMaterialized);
@@ -362,7 +362,7 @@ public final class AnnouncementEditor implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, togglePolicy);
             K.d_2.Q(composer, setLocals, toggleLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), toggleHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), toggleHash)) {
                 A.q_2.q(toggleHash, composer, toggleHash, setHash);
             }
             K.d_2.Q(composer, setModifier, toggleMaterialized);
@@ -387,7 +387,7 @@ public final class AnnouncementEditor implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, toggleTextPolicy);
             K.d_2.Q(composer, setLocals, toggleTextLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), toggleTextHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), toggleTextHash)) {
                 A.q_2.q(toggleTextHash, composer, toggleTextHash, setHash);
             }
             K.d_2.Q(composer, setModifier, toggleTextMaterialized);

@@ -76,7 +76,7 @@ implements P1.c_2 {
                     ApiClient apiClient = ApiClient.INSTANCE;
                     String string = "/api/desktop/redemption/generate";
                     JSONObject jSONObject = (JSONObject)object2;
-                    Q1.i_2.b(jSONObject);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(jSONObject);
                     return apiClient.postJson(string, jSONObject);
                 }
                 case 1: {
@@ -102,7 +102,7 @@ implements P1.c_2 {
                     // The email is read from the state when the request runs, not when the lambda
                     // was built.
                     JSONObject jSONObject = new JSONObject().put("email", kotlin.text.StringsKt.trim(email).toString()).put("purpose", "subaccount");
-                    Q1.i_2.d(jSONObject, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jSONObject, "put(...)");
                     return apiClient.postJson("/auth/custom/send-code", jSONObject);
                 }
                 case 3: {
@@ -111,7 +111,7 @@ implements P1.c_2 {
                     JSONObject jSONObject = new JSONObject();
                     jSONObject = jSONObject.put("action", "reconcile");
                     jSONObject = jSONObject.put("pks", (JSONArray)object2);
-                    Q1.i_2.d(jSONObject, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jSONObject, "put(...)");
                     object2 = "/api/desktop/orders/command";
                     return apiClient.postJson((String)object2, jSONObject);
                 }
@@ -129,7 +129,7 @@ implements P1.c_2 {
             S1.a_2.E(object);
             ApiClient apiClient = ApiClient.INSTANCE;
             JSONObject jSONObject = new JSONObject().put("code", (String)object2);
-            Q1.i_2.d(jSONObject, "put(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jSONObject, "put(...)");
             return apiClient.postJson("/api/billing/redeem", jSONObject);
         }
         catch (Throwable throwable) {

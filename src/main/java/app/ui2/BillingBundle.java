@@ -14,10 +14,10 @@ public final class BillingBundle {
     public final ArrayList orders;
 
     public BillingBundle(SubscriptionStatus status, BillingCatalog catalog, ArrayList orders) {
-        Q1.i_2.e(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         // catalog is not checked here, but equals and hashCode call its methods directly, so it
         // must not be null.
-        Q1.i_2.e(orders, "orders");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orders, "orders");
         this.status = status;
         this.catalog = catalog;
         this.orders = orders;
@@ -32,13 +32,13 @@ public final class BillingBundle {
             return false;
         }
         BillingBundle other = (BillingBundle) obj;
-        if (!Q1.i_2.a(this.status, other.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
         if (!this.catalog.equals(other.catalog)) {
             return false;
         }
-        return Q1.i_2.a(this.orders, other.orders);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.orders, other.orders);
     }
 
     @Override

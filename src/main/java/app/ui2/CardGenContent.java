@@ -100,7 +100,7 @@ public final class CardGenContent implements P1.e_2 {
         // The key hash is written only when composer.O is set or the stored value differs from
         // rootKeyHash. An unchanged hash is not written again. The same test is repeated for every
         // nested node below.
-        if(composer.O || !Q1.i_2.a(composer.G(), rootKeyHash)) {
+        if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rootKeyHash)) {
             ComposeGroup.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         v0.h_2 setModifier = v0.i_2.c;
@@ -124,7 +124,7 @@ public final class CardGenContent implements P1.e_2 {
         }
         K.d_2.Q(composer, setMeasurePolicy, headerMeasurePolicy);
         K.d_2.Q(composer, setLocals, headerLocals);
-        if(composer.O || !Q1.i_2.a(composer.G(), headerKeyHash)) {
+        if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerKeyHash)) {
             ComposeGroup.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         K.d_2.Q(composer, setModifier, headerMaterialized);
@@ -186,7 +186,7 @@ public final class CardGenContent implements P1.e_2 {
         }
         K.d_2.Q(composer, setMeasurePolicy, contentMeasurePolicy);
         K.d_2.Q(composer, setLocals, contentLocals);
-        if(composer.O || !Q1.i_2.a(composer.G(), contentKeyHash)) {
+        if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), contentKeyHash)) {
             ComposeGroup.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
         }
         K.d_2.Q(composer, setModifier, contentMaterialized);
@@ -217,7 +217,7 @@ public final class CardGenContent implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, panelMeasurePolicy);
             K.d_2.Q(composer, setLocals, panelLocals);
-            if(composer.O || !Q1.i_2.a(composer.G(), panelKeyHash)) {
+            if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), panelKeyHash)) {
                 ComposeGroup.applyKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, panelMaterialized);
@@ -234,7 +234,7 @@ public final class CardGenContent implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, summaryMeasurePolicy);
             K.d_2.Q(composer, setLocals, summaryLocals);
-            if(composer.O || !Q1.i_2.a(composer.G(), summaryKeyHash)) {
+            if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), summaryKeyHash)) {
                 ComposeGroup.applyKeyHash(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, summaryMaterialized);
@@ -270,7 +270,7 @@ public final class CardGenContent implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, copyMeasurePolicy);
             K.d_2.Q(composer, setLocals, copyLocals);
-            if(composer.O || !Q1.i_2.a(composer.G(), copyKeyHash)) {
+            if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), copyKeyHash)) {
                 ComposeGroup.applyKeyHash(copyKeyHash, composer, copyKeyHash, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, copyMaterialized);
@@ -290,10 +290,10 @@ public final class CardGenContent implements P1.e_2 {
         K.b0_2 messageState = this.generatedText;
         String message = (String)messageState.getValue();
         // Both a null and an empty message hide the block. The state is read a second time for the
-        // text shown, and Q1.i_2.b is applied to that second value before use.
+        // text shown, and Intrinsics.checkNotNull is applied to that second value before use.
         if(message != null && message.length() != 0) {
             String shownMessage = (String)messageState.getValue();
-            Q1.i_2.b(shownMessage);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(shownMessage);
             long messageSize = S1.a_2.w(12);
             W.o_2 messageWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             float messageCorner = 12;
@@ -328,7 +328,7 @@ public final class CardGenContent implements P1.e_2 {
         }
         K.d_2.Q(composer, setMeasurePolicy, fieldsRowPolicy);
         K.d_2.Q(composer, setLocals, fieldsRowLocals);
-        if(composer.O || !Q1.i_2.a(composer.G(), fieldsRowKeyHash)) {
+        if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), fieldsRowKeyHash)) {
             ComposeGroup.applyKeyHash(fieldsRowKeyHash, composer, fieldsRowKeyHash, setKeyHash);
         }
         K.d_2.Q(composer, setModifier, fieldsRowMaterialized);
@@ -347,7 +347,7 @@ public final class CardGenContent implements P1.e_2 {
         }
         K.d_2.Q(composer, setMeasurePolicy, countPolicy);
         K.d_2.Q(composer, setLocals, countLocals);
-        if(composer.O || !Q1.i_2.a(composer.G(), countKeyHash)) {
+        if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), countKeyHash)) {
             ComposeGroup.applyKeyHash(countKeyHash, composer, countKeyHash, setKeyHash);
         }
         K.d_2.Q(composer, setModifier, countMaterialized);
@@ -380,7 +380,7 @@ public final class CardGenContent implements P1.e_2 {
         }
         K.d_2.Q(composer, setMeasurePolicy, prefixPolicy);
         K.d_2.Q(composer, setLocals, prefixLocals);
-        if(composer.O || !Q1.i_2.a(composer.G(), prefixKeyHash)) {
+        if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), prefixKeyHash)) {
             ComposeGroup.applyKeyHash(prefixKeyHash, composer, prefixKeyHash, setKeyHash);
         }
         K.d_2.Q(composer, setModifier, prefixMaterialized);
@@ -444,7 +444,7 @@ public final class CardGenContent implements P1.e_2 {
         }
         K.d_2.Q(composer, setMeasurePolicy, limitPolicy);
         K.d_2.Q(composer, setLocals, limitLocals);
-        if(composer.O || !Q1.i_2.a(composer.G(), limitKeyHash)) {
+        if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), limitKeyHash)) {
             ComposeGroup.applyKeyHash(limitKeyHash, composer, limitKeyHash, setKeyHash);
         }
         K.d_2.Q(composer, setModifier, limitMaterialized);
@@ -474,7 +474,7 @@ public final class CardGenContent implements P1.e_2 {
         }
         K.d_2.Q(composer, setMeasurePolicy, notePolicy);
         K.d_2.Q(composer, setLocals, noteLocals);
-        if(composer.O || !Q1.i_2.a(composer.G(), noteKeyHash)) {
+        if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), noteKeyHash)) {
             ComposeGroup.applyKeyHash(noteKeyHash, composer, noteKeyHash, setKeyHash);
         }
         K.d_2.Q(composer, setModifier, noteMaterialized);

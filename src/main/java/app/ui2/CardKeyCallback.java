@@ -52,7 +52,7 @@ public final class CardKeyCallback implements P1.c_2 {
         switch (this.kind) {
             case 0:
                 // Only a superadmin role unlocks the admin state
-                if (Q1.i_2.a(AppUtils.optString("role", (JSONObject) argument), "superadmin")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(AppUtils.optString("role", (JSONObject) argument), "superadmin")) {
                     ((K.b0_2) this.first).setValue(Boolean.TRUE);
                     // Kind 0 sets the flag in first for any superadmin, but stores the account in
                     // resultState only when it is also valid.

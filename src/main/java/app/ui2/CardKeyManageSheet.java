@@ -78,7 +78,7 @@ public final class CardKeyManageSheet implements P1.f_2 {
             v0.h_2 setLocals = v0.i_2.d;
             K.d_2.Q(composer, setLocals, locals1);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), keyHash1)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash1)) {
                 A.q_2.q(keyHash1, composer, keyHash1, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -109,7 +109,7 @@ public final class CardKeyManageSheet implements P1.f_2 {
             }
             K.d_2.Q(composer, setPolicy, rowPolicy);
             K.d_2.Q(composer, setLocals, locals2);
-            if (composer.O || !Q1.i_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash2)) {
                 A.q_2.q(keyHash2, composer, keyHash2, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, mod2);
@@ -129,7 +129,7 @@ public final class CardKeyManageSheet implements P1.f_2 {
             }
             K.d_2.Q(composer, setPolicy, colPolicy2);
             K.d_2.Q(composer, setLocals, locals3);
-            if (composer.O || !Q1.i_2.a(composer.G(), keyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash3)) {
                 A.q_2.q(keyHash3, composer, keyHash3, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, mod3);
@@ -213,7 +213,7 @@ public final class CardKeyManageSheet implements P1.f_2 {
             }
             K.d_2.Q(composer, setPolicy, colPolicy3);
             K.d_2.Q(composer, setLocals, locals4);
-            if (composer.O || !Q1.i_2.a(composer.G(), keyHash4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash4)) {
                 A.q_2.q(keyHash4, composer, keyHash4, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, mod4);

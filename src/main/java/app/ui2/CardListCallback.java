@@ -78,7 +78,7 @@ public final class CardListCallback implements P1.c_2, lambdas.Lambda1 {
             }
             case 1: {
                 String message = (String) obj;
-                Q1.i_2.e(message, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
                 this.error.setValue(message);
                 this.refreshing.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class CardPanelSheet implements P1.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Q1.i_2.e((r.t_2) obj, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r.t_2) obj, "$this$ModalBottomSheet");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -101,7 +101,7 @@ public final class CardScreenContent implements P1.e_2 {
         }
         K.d_2.Q(c, v0.i_2.e, rootPolicy);
         K.d_2.Q(c, v0.i_2.d, rootLocals);
-        if (c.O || !Q1.i_2.a(c.G(), Integer.valueOf(rootHash))) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.G(), Integer.valueOf(rootHash))) {
             A.q_2.q(rootHash, c, rootHash, v0.i_2.f);
         }
         K.d_2.Q(c, v0.i_2.c, rootModifier);
@@ -120,7 +120,7 @@ public final class CardScreenContent implements P1.e_2 {
         }
         K.d_2.Q(c, v0.i_2.e, searchRowPolicy);
         K.d_2.Q(c, v0.i_2.d, searchRowLocals);
-        if (c.O || !Q1.i_2.a(c.G(), Integer.valueOf(searchRowHash))) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.G(), Integer.valueOf(searchRowHash))) {
             A.q_2.q(searchRowHash, c, searchRowHash, v0.i_2.f);
         }
         K.d_2.Q(c, v0.i_2.c, searchRowMaterialized);
@@ -138,7 +138,7 @@ public final class CardScreenContent implements P1.e_2 {
         }
         K.d_2.Q(c, v0.i_2.e, fieldPolicy);
         K.d_2.Q(c, v0.i_2.d, fieldLocals);
-        if (c.O || !Q1.i_2.a(c.G(), Integer.valueOf(fieldHash))) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.G(), Integer.valueOf(fieldHash))) {
             A.q_2.q(fieldHash, c, fieldHash, v0.i_2.f);
         }
         K.d_2.Q(c, v0.i_2.c, fieldMaterialized);
@@ -205,7 +205,7 @@ public final class CardScreenContent implements P1.e_2 {
         }
         K.d_2.Q(c, v0.i_2.e, manageBoxPolicy);
         K.d_2.Q(c, v0.i_2.d, manageLocals);
-        if (c.O || !Q1.i_2.a(c.G(), Integer.valueOf(manageHash))) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.G(), Integer.valueOf(manageHash))) {
             A.q_2.q(manageHash, c, manageHash, v0.i_2.f);
         }
         K.d_2.Q(c, v0.i_2.c, manageMaterialized);
@@ -254,7 +254,7 @@ public final class CardScreenContent implements P1.e_2 {
         }
         K.d_2.Q(c, v0.i_2.e, listBoxPolicy);
         K.d_2.Q(c, v0.i_2.d, listBoxLocals);
-        if (c.O || !Q1.i_2.a(c.G(), Integer.valueOf(listBoxHash))) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.G(), Integer.valueOf(listBoxHash))) {
             A.q_2.q(listBoxHash, c, listBoxHash, v0.i_2.f);
         }
         K.d_2.Q(c, v0.i_2.c, listBoxMaterialized);

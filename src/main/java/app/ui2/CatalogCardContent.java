@@ -58,7 +58,7 @@ public final class CatalogCardContent implements P1.f_2 {
             K.d_2.Q(composer, v0.i_2.e, rowPolicy);
             K.d_2.Q(composer, v0.i_2.d, rowLocals);
             v0.h_2 setKey = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.q_2.q(rowKey, composer, rowKey, setKey);
             }
             K.d_2.Q(composer, v0.i_2.c, rowModifier);

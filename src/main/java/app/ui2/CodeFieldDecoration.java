@@ -18,7 +18,7 @@ public final class CodeFieldDecoration implements P1.f_2 {
         P1.e_2 inner = (P1.e_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Q1.i_2.e(inner, "inner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
         if ((changed & 6) == 0) {
             changed |= composer.h(inner) ? 4 : 2;
         }

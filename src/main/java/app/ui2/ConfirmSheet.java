@@ -46,7 +46,7 @@ public final class ConfirmSheet implements P1.f_2 {
     }
 
     private void render(r.t_2 scope, K.p_2 composer, int changed) {
-        Q1.i_2.e(scope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // Masking with 17 keeps bits 0 and 4. For example, changed = 16 may take the composer.L()
         // branch if composer.x() is true, but 17 or 0 always renders.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -78,7 +78,7 @@ public final class ConfirmSheet implements P1.f_2 {
             v0.h_2 setLocals = v0.i_2.d;
             K.d_2.Q(composer, setLocals, columnLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.q_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -106,7 +106,7 @@ public final class ConfirmSheet implements P1.f_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, iconBoxPolicy);
             K.d_2.Q(composer, setLocals, iconBoxLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), iconBoxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), iconBoxKey)) {
                 A.q_2.q(iconBoxKey, composer, iconBoxKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, iconBoxMaterialized);
@@ -150,7 +150,7 @@ public final class ConfirmSheet implements P1.f_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             K.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.q_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, rowMaterialized);
@@ -183,7 +183,7 @@ public final class ConfirmSheet implements P1.f_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, cancelPolicy);
             K.d_2.Q(composer, setLocals, cancelLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), cancelKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), cancelKey)) {
                 A.q_2.q(cancelKey, composer, cancelKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, cancelMaterialized);
@@ -222,7 +222,7 @@ public final class ConfirmSheet implements P1.f_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, confirmPolicy);
             K.d_2.Q(composer, setLocals, confirmLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), confirmKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), confirmKey)) {
                 A.q_2.q(confirmKey, composer, confirmKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, confirmMaterialized);

@@ -42,7 +42,7 @@ public final class CreateCardsAction implements P1.a_2 {
             }
             // custom_days is sent only for the custom plan. A null parse gives 30 and anything
             // below 1 becomes 1, with no upper bound: 0 sends 1, 400 sends 400.
-            if (Q1.i_2.a((String) this.plan.getValue(), "custom")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.plan.getValue(), "custom")) {
                 final Integer parsedDays = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim((String) this.customDays.getValue()).toString());
                 int days = 30;
                 if (parsedDays != null) {

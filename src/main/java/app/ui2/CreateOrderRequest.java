@@ -33,7 +33,7 @@ public final class CreateOrderRequest extends I1.j_2 implements P1.c_2 {
             S1.a_2.E(obj);
             ApiClient apiClient = ApiClient.INSTANCE;
             JSONObject body = new JSONObject().put("plan", this.plan.plan).put("provider", this.channel.code);
-            Q1.i_2.d(body, "put(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             return apiClient.postJson("/api/billing/orders", body);
         } catch (Throwable thrown) {
             // The original throwable propagates unwrapped, checked exceptions included, so callers

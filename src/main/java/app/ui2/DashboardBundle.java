@@ -19,9 +19,9 @@ public final class DashboardBundle {
      * hashCode without null checks.
      */
     public DashboardBundle(DashboardStats dashboardStats, CardStatusCounts cardStatusCounts, SubscriptionStatus subscriptionStatus, int n, boolean bl) {
-        Q1.i_2.e(dashboardStats, "stats");
-        Q1.i_2.e(cardStatusCounts, "counts");
-        Q1.i_2.e(subscriptionStatus, "sub");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dashboardStats, "stats");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardStatusCounts, "counts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionStatus, "sub");
         this.stats = dashboardStats;
         this.counts = cardStatusCounts;
         this.sub = subscriptionStatus;
@@ -38,13 +38,13 @@ public final class DashboardBundle {
             return false;
         }
         DashboardBundle other = (DashboardBundle)object;
-        if (!Q1.i_2.a(this.stats, other.stats)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stats, other.stats)) {
             return false;
         }
-        if (!Q1.i_2.a(this.counts, other.counts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.counts, other.counts)) {
             return false;
         }
-        if (!Q1.i_2.a(this.sub, other.sub)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sub, other.sub)) {
             return false;
         }
         // unread and isSuperadmin are compared by value. Any difference in either makes the

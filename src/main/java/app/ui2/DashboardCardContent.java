@@ -63,7 +63,7 @@ public final class DashboardCardContent implements P1.f_2 {
                     r.t_2 CardSurface = (r.t_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Q1.i_2.e(CardSurface, "$this$CardSurface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardSurface, "$this$CardSurface");
                     // Compose only when inputs changed or the composer cannot skip.
                     if ((changed & 17) != 16 || !composer.x()) {
                         AdminScreensKt.ExchangeMessage("卡密状态分布", null, null, composer, 6, 6);
@@ -97,7 +97,7 @@ public final class DashboardCardContent implements P1.f_2 {
                         v0.h_2 setColumnHash = v0.i_2.f;
                         // The compound hash is written only when inserting or when the stored
                         // value differs, so recompositions that change nothing skip the write.
-                        if (composer.O || !Q1.i_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.q_2.q(columnHash, composer, columnHash, setColumnHash);
                         }
                         K.d_2.Q(composer, v0.i_2.c, columnModifier);
@@ -141,7 +141,7 @@ public final class DashboardCardContent implements P1.f_2 {
                             v0.h_2 setLocals = v0.i_2.d;
                             K.d_2.Q(composer, setLocals, itemLocals);
                             v0.h_2 setHash = v0.i_2.f;
-                            if (composer.O || !Q1.i_2.a(composer.G(), itemHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), itemHash)) {
                                 A.q_2.q(itemHash, composer, itemHash, setHash);
                             }
                             v0.h_2 setModifier = v0.i_2.c;
@@ -160,7 +160,7 @@ public final class DashboardCardContent implements P1.f_2 {
                             }
                             K.d_2.Q(composer, setPolicy, rowPolicy);
                             K.d_2.Q(composer, setLocals, rowLocals);
-                            if (composer.O || !Q1.i_2.a(composer.G(), rowHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                                 A.q_2.q(rowHash, composer, rowHash, setHash);
                             }
                             K.d_2.Q(composer, setModifier, rowModifier);
@@ -202,7 +202,7 @@ public final class DashboardCardContent implements P1.f_2 {
                             }
                             K.d_2.Q(composer, setPolicy, boxPolicy);
                             K.d_2.Q(composer, setLocals, boxLocals);
-                            if (composer.O || !Q1.i_2.a(composer.G(), boxHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                                 A.q_2.q(boxHash, composer, boxHash, setHash);
                             }
                             K.d_2.Q(composer, setModifier, boxModifier);
@@ -235,7 +235,7 @@ public final class DashboardCardContent implements P1.f_2 {
                             K.d_2.Q(composer, v0.i_2.e, noticePolicy);
                             K.d_2.Q(composer, v0.i_2.d, noticeLocals);
                             v0.h_2 setNoticeHash = v0.i_2.f;
-                            if (composer.O || !Q1.i_2.a(composer.G(), noticeHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), noticeHash)) {
                                 A.q_2.q(noticeHash, composer, noticeHash, setNoticeHash);
                             }
                             K.d_2.Q(composer, v0.i_2.c, noticeModifier);
@@ -293,7 +293,7 @@ public final class DashboardCardContent implements P1.f_2 {
                     r.t_2 CardSurface = (r.t_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Q1.i_2.e(CardSurface, "$this$CardSurface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardSurface, "$this$CardSurface");
                     // Compose only when inputs changed or the composer cannot skip.
                     if ((changed & 17) != 16 || !composer.x()) {
                         AdminScreensKt.ExchangeMessage("高频拦截原因", "近 7 天", null, composer, 54, 4);
@@ -316,7 +316,7 @@ public final class DashboardCardContent implements P1.f_2 {
                         K.d_2.Q(composer, v0.i_2.e, columnPolicy);
                         K.d_2.Q(composer, v0.i_2.d, columnLocals);
                         v0.h_2 setColumnHash = v0.i_2.f;
-                        if (composer.O || !Q1.i_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.q_2.q(columnHash, composer, columnHash, setColumnHash);
                         }
                         K.d_2.Q(composer, v0.i_2.c, columnModifier);
@@ -350,7 +350,7 @@ public final class DashboardCardContent implements P1.f_2 {
                             v0.h_2 setLocals = v0.i_2.d;
                             K.d_2.Q(composer, setLocals, itemLocals);
                             v0.h_2 setHash = v0.i_2.f;
-                            if (composer.O || !Q1.i_2.a(composer.G(), itemHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), itemHash)) {
                                 A.q_2.q(itemHash, composer, itemHash, setHash);
                             }
                             v0.h_2 setModifier = v0.i_2.c;
@@ -367,7 +367,7 @@ public final class DashboardCardContent implements P1.f_2 {
                             }
                             K.d_2.Q(composer, setPolicy, rowPolicy);
                             K.d_2.Q(composer, setLocals, rowLocals);
-                            if (composer.O || !Q1.i_2.a(composer.G(), rowHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                                 A.q_2.q(rowHash, composer, rowHash, setHash);
                             }
                             K.d_2.Q(composer, setModifier, rowModifier);
@@ -405,7 +405,7 @@ public final class DashboardCardContent implements P1.f_2 {
                             }
                             K.d_2.Q(composer, setPolicy, boxPolicy);
                             K.d_2.Q(composer, setLocals, boxLocals);
-                            if (composer.O || !Q1.i_2.a(composer.G(), boxHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                                 A.q_2.q(boxHash, composer, boxHash, setHash);
                             }
                             K.d_2.Q(composer, setModifier, boxModifier);

@@ -31,7 +31,7 @@ public final class DeviceCardLambda implements P1.f_2 {
                 r.t_2 cardSurface = (r.t_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Q1.i_2.e(cardSurface, "$this$CardSurface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardSurface, "$this$CardSurface");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Card detail list. Each showDivider is placed before the row it separates, so
                     // the list never begins or ends with a divider. The optional rows below add
@@ -54,7 +54,7 @@ public final class DeviceCardLambda implements P1.f_2 {
                     // unit whose durationValue is zero or negative. Only a positive value causes
                     // expireDate to be formatted.
                     String expireText = "永久有效";
-                    if (!Q1.i_2.a(cardInfo2.durationUnit, "permanent")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(cardInfo2.durationUnit, "permanent")) {
                         if (cardInfo2.durationValue > 0) {
                             DateTimeFormatter dateTimeFormatter = app.admin.TimeFormats.fullFormatter;
                             expireText = app.admin.TimeFormats.format(cardInfo2.expireDate);
@@ -103,7 +103,7 @@ public final class DeviceCardLambda implements P1.f_2 {
                 r.t_2 cardSurface = (r.t_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Q1.i_2.e(cardSurface, "$this$CardSurface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardSurface, "$this$CardSurface");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Admin hub: one column holding three rows of navigation headers, two per row,
                     // with the last row holding the blacklist header alone.
@@ -130,7 +130,7 @@ public final class DeviceCardLambda implements P1.f_2 {
                     v0.h_2 setLocals = v0.i_2.d;
                     K.d_2.Q(composer, setLocals, local3);
                     v0.h_2 setKeyHash = v0.i_2.f;
-                    if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(i2))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                         A.q_2.q(i2, composer, i2, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -148,7 +148,7 @@ public final class DeviceCardLambda implements P1.f_2 {
                     }
                     K.d_2.Q(composer, setPolicy, rowPolicy);
                     K.d_2.Q(composer, setLocals, localMap);
-                    if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(i3))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                         A.q_2.q(i3, composer, i3, setKeyHash);
                     }
                     K.d_2.Q(composer, setModifier, rowModifier);
@@ -199,7 +199,7 @@ public final class DeviceCardLambda implements P1.f_2 {
                     }
                     K.d_2.Q(composer, setPolicy, rowPolicy2);
                     K.d_2.Q(composer, setLocals, localMap2);
-                    if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(i7))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(i7))) {
                         A.q_2.q(i7, composer, i7, setKeyHash);
                     }
                     K.d_2.Q(composer, setModifier, modifier2);
@@ -241,7 +241,7 @@ public final class DeviceCardLambda implements P1.f_2 {
                     }
                     K.d_2.Q(composer, setPolicy, rowPolicy3);
                     K.d_2.Q(composer, setLocals, localMap3);
-                    if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(i8))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(i8))) {
                         A.q_2.q(i8, composer, i8, setKeyHash);
                     }
                     K.d_2.Q(composer, setModifier, modifier4);
@@ -274,7 +274,7 @@ public final class DeviceCardLambda implements P1.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 // Default kind: a list item whose body is the activity chart for the captured
                 // snapshot.
-                Q1.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     app.security.screens.CardManagementScreens.ActivityChart((app.admin.SecuritySnapshot) captured, composer, 0);
                     return unit;

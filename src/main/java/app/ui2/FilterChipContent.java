@@ -24,7 +24,7 @@ implements P1.f_2 {
                 r.t_2 cardScope = (r.t_2)object;
                 K.p_2 composer = (K.p_2)object2;
                 int n = ((Number)object3).intValue();
-                Q1.i_2.e(cardScope, "$this$CardSurface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CardSurface");
                 // Skips this call when the changed bits show no change and the composer allows
                 // skipping.
                 if ((n & 17) == 16 && composer.x()) {
@@ -54,12 +54,12 @@ implements P1.f_2 {
                     v0.h_2 setKeyHash = v0.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // one.
-                    if (composer.O || !Q1.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.q_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, v0.i_2.c, materialized);
                     // The empty string is the all filter.
-                    boolean allSelected = Q1.i_2.a((String)filterState.getValue(), "");
+                    boolean allSelected = kotlin.jvm.internal.Intrinsics.areEqual((String)filterState.getValue(), "");
                     // Every Q call is paired with p(false) below. The callback is stored in its
                     // slot, so it is created once rather than on every recomposition.
                     composer.Q(-418725429);
@@ -72,7 +72,7 @@ implements P1.f_2 {
                     P1.a_2 onAll = (P1.a_2)allAction;
                     composer.p(false);
                     AdminScreensKt.selectableChip("\u5168\u90e8", allSelected, onAll, composer, 390);
-                    boolean unusedSelected = Q1.i_2.a((String)filterState.getValue(), "unused");
+                    boolean unusedSelected = kotlin.jvm.internal.Intrinsics.areEqual((String)filterState.getValue(), "unused");
                     composer.Q(-418722991);
                     Object unusedAction = composer.G();
                     if (unusedAction == empty) {
@@ -82,7 +82,7 @@ implements P1.f_2 {
                     P1.a_2 onUnused = (P1.a_2)unusedAction;
                     composer.p(false);
                     AdminScreensKt.selectableChip("\u672a\u4f7f\u7528", unusedSelected, onUnused, composer, 390);
-                    boolean usedSelected = Q1.i_2.a((String)filterState.getValue(), "used");
+                    boolean usedSelected = kotlin.jvm.internal.Intrinsics.areEqual((String)filterState.getValue(), "used");
                     composer.Q(-418720433);
                     Object usedAction = composer.G();
                     if (usedAction == empty) {
@@ -101,7 +101,7 @@ implements P1.f_2 {
                 s.c_2 itemScope = (s.c_2)object;
                 K.p_2 composer = (K.p_2)object2;
                 int n = ((Number)object3).intValue();
-                Q1.i_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((n & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

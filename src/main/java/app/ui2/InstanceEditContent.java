@@ -75,7 +75,7 @@ public final class InstanceEditContent implements P1.e_2 {
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
             // The composite key hash is written when composer.O is true or when the value from
             // composer.G() differs from rootHash; otherwise it is left as is.
-            if (composer.O || !Q1.i_2.a(composer.G(), rootHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rootHash)) {
                 A.q_2.q(rootHash, composer, rootHash, setCompositeKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -101,7 +101,7 @@ public final class InstanceEditContent implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, headerPolicy);
             K.d_2.Q(composer, setLocalMap, headerLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerHash)) {
                 A.q_2.q(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, setModifier, headerMaterialized);
@@ -155,7 +155,7 @@ public final class InstanceEditContent implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, contentPolicy);
             K.d_2.Q(composer, setLocalMap, contentLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), contentHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), contentHash)) {
                 A.q_2.q(contentHash, composer, contentHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, setModifier, contentMaterialized);
@@ -182,13 +182,13 @@ public final class InstanceEditContent implements P1.e_2 {
                 }
                 K.d_2.Q(composer, setMeasurePolicy, errorPolicy);
                 K.d_2.Q(composer, setLocalMap, errorLocals);
-                if (composer.O || !Q1.i_2.a(composer.G(), errorHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), errorHash)) {
                     A.q_2.q(errorHash, composer, errorHash, setCompositeKeyHash);
                 }
                 K.d_2.Q(composer, setModifier, errorMaterialized);
                 G.N_2.a(S1.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(companion, horizontalPadding), colors.error, composer, 432);
                 String errorText = (String) errorMessage.getValue();
-                Q1.i_2.b(errorText);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(errorText);
                 long errorSize = S1.a_2.w(12);
                 G.u1_2.b(errorText, null, colors.error, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
@@ -212,7 +212,7 @@ public final class InstanceEditContent implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, namePolicy);
             K.d_2.Q(composer, setLocalMap, nameLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), nameHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), nameHash)) {
                 A.q_2.q(nameHash, composer, nameHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, setModifier, nameMaterialized);
@@ -249,7 +249,7 @@ public final class InstanceEditContent implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, strategyPolicy);
             K.d_2.Q(composer, setLocalMap, strategyLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), strategyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), strategyHash)) {
                 A.q_2.q(strategyHash, composer, strategyHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, setModifier, strategyMaterialized);
@@ -266,14 +266,14 @@ public final class InstanceEditContent implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, optionsPolicy);
             K.d_2.Q(composer, setLocalMap, optionsLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), optionsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), optionsHash)) {
                 A.q_2.q(optionsHash, composer, optionsHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, setModifier, optionsMaterialized);
             j0.f_2 generalIcon = Y1.i_2.B();
             // Selection is an exact match on "general" or "file_distribution". Any other strategy
             // value leaves both chips unselected.
-            boolean isGeneral = Q1.i_2.a(((InstanceDraft) formState.getValue()).strategy, "general");
+            boolean isGeneral = kotlin.jvm.internal.Intrinsics.areEqual(((InstanceDraft) formState.getValue()).strategy, "general");
             W.o_2 generalModifier = r.O_2.b(1.0F);
             composer.Q(-1812006852);
             boolean generalChanged = composer.f(formState);
@@ -333,7 +333,7 @@ public final class InstanceEditContent implements P1.e_2 {
                 descriptionIcon = builder.b();
                 n0.c_2.g = descriptionIcon;
             }
-            boolean isFileDistribution = Q1.i_2.a(((InstanceDraft) formState.getValue()).strategy, "file_distribution");
+            boolean isFileDistribution = kotlin.jvm.internal.Intrinsics.areEqual(((InstanceDraft) formState.getValue()).strategy, "file_distribution");
             W.o_2 fileModifier = r.O_2.b(1.0F);
             composer.Q(-1811995546);
             boolean fileChanged = composer.f(formState);
@@ -363,7 +363,7 @@ public final class InstanceEditContent implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, versionPolicy);
             K.d_2.Q(composer, setLocalMap, versionLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), versionHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), versionHash)) {
                 A.q_2.q(versionHash, composer, versionHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, setModifier, versionMaterialized);
@@ -394,7 +394,7 @@ public final class InstanceEditContent implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, changelogPolicy);
             K.d_2.Q(composer, setLocalMap, changelogLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), changelogHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), changelogHash)) {
                 A.q_2.q(changelogHash, composer, changelogHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, setModifier, changelogMaterialized);
@@ -436,7 +436,7 @@ public final class InstanceEditContent implements P1.e_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, cardPolicy);
             K.d_2.Q(composer, setLocalMap, cardLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), cardHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), cardHash)) {
                 A.q_2.q(cardHash, composer, cardHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, setModifier, cardMaterialized);

@@ -57,7 +57,7 @@ public final class InstanceListLambda implements P1.f_2 {
         androidx.compose.foundation.layout.a_2 PullToRefreshBox = (androidx.compose.foundation.layout.a_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        Q1.i_2.e(PullToRefreshBox, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         K.V_2 composerEmptyType = K.l_2.a;
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
@@ -120,7 +120,7 @@ public final class InstanceListLambda implements P1.f_2 {
         } else {
             composer.Q(-1050702784);
             String message = (String) this.errorMessage.getValue();
-            Q1.i_2.b(message);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(message);
             composer.Q(-1050702040);
             // Built once and kept while the slot is filled, so the retrySignal seen first is
             // reused.

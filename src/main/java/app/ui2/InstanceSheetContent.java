@@ -45,7 +45,7 @@ public final class InstanceSheetContent implements P1.f_2 {
         r.t_2 cardScope = (r.t_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Q1.i_2.e(cardScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
         // Compares bits 0 and 4 of the change int. The body is skipped only when bit 0 is clear,
         // bit 4 is set and composer.x() is true. For example, 16 can skip, while 17 and 0 always
         // compose.
@@ -77,7 +77,7 @@ public final class InstanceSheetContent implements P1.f_2 {
             v0.h_2 composeLayoutNode2 = v0.i_2.d;
             K.d_2.Q(composer, composeLayoutNode2, localMap);
             v0.h_2 composeLayoutNode3 = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                 A.q_2.q(i, composer, i, composeLayoutNode3);
             }
             v0.h_2 composeLayoutNode4 = v0.i_2.c;
@@ -101,7 +101,7 @@ public final class InstanceSheetContent implements P1.f_2 {
             }
             K.d_2.Q(composer, composeLayoutNode, rowPolicy);
             K.d_2.Q(composer, composeLayoutNode2, localMap2);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(i2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                 A.q_2.q(i2, composer, i2, composeLayoutNode3);
             }
             K.d_2.Q(composer, composeLayoutNode4, rowModifier);
@@ -118,7 +118,7 @@ public final class InstanceSheetContent implements P1.f_2 {
             }
             K.d_2.Q(composer, composeLayoutNode, titlePolicy);
             K.d_2.Q(composer, composeLayoutNode2, localMap3);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(i3))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                 A.q_2.q(i3, composer, i3, composeLayoutNode3);
             }
             K.d_2.Q(composer, composeLayoutNode4, titleModifier);
@@ -137,7 +137,7 @@ public final class InstanceSheetContent implements P1.f_2 {
             }
             K.d_2.Q(composer, composeLayoutNode, statusPolicy);
             K.d_2.Q(composer, composeLayoutNode2, localMap4);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(i4))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
                 A.q_2.q(i4, composer, i4, composeLayoutNode3);
             }
             K.d_2.Q(composer, composeLayoutNode4, statusModifier);
@@ -181,7 +181,7 @@ public final class InstanceSheetContent implements P1.f_2 {
             }
             K.d_2.Q(composer, composeLayoutNode, actionsPolicy);
             K.d_2.Q(composer, composeLayoutNode2, localMap5);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(i5))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(i5))) {
                 A.q_2.q(i5, composer, i5, composeLayoutNode3);
             }
             K.d_2.Q(composer, composeLayoutNode4, actionsModifier);

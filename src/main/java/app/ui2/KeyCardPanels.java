@@ -104,7 +104,7 @@ public final class KeyCardPanels implements P1.f_2 {
                     r.t_2 CardSurface = (r.t_2) scope;
                     K.p_2 composer = (K.p_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    Q1.i_2.e(CardSurface, "$this$CardSurface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardSurface, "$this$CardSurface");
                     // The body is skipped only when the masked bits equal exactly 16 and
                     // composer.x() is true. Any other combination, such as 17 or 0, always runs
                     // the full body.
@@ -134,7 +134,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         v0.h_2 setLocalMap = v0.i_2.d;
                         K.d_2.Q(composer, setLocalMap, m);
                         v0.h_2 setCompositeHash = v0.i_2.f;
-                        if (composer.O || !Q1.i_2.a(composer.G(), hashCodeImpl)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hashCodeImpl)) {
                             A.q_2.q(hashCodeImpl, composer, hashCodeImpl, setCompositeHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -143,7 +143,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         // A chip's selected flag comes from comparing typeState's value with its
                         // key: "monthly", "quarterly" or "custom". If the value is none of these,
                         // no chip is shown as selected.
-                        boolean monthly = Q1.i_2.a((String) typeState.getValue(), "monthly");
+                        boolean monthly = kotlin.jvm.internal.Intrinsics.areEqual((String) typeState.getValue(), "monthly");
                         composer.Q(-418789974);
                         Object monthlyAction = composer.G();
                         // The action is built only when the value read back is the K.l_2.a marker.
@@ -156,7 +156,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         P1.a_2 onMonthly = (P1.a_2) monthlyAction;
                         composer.p(false);
                         AdminScreensKt.SelectChip("月卡 (30天)", monthly, onMonthly, composer, 390);
-                        boolean quarterly = Q1.i_2.a((String) typeState.getValue(), "quarterly");
+                        boolean quarterly = kotlin.jvm.internal.Intrinsics.areEqual((String) typeState.getValue(), "quarterly");
                         composer.Q(-418787572);
                         Object quarterlyAction = composer.G();
                         if (quarterlyAction == selectedTabIndex) {
@@ -166,7 +166,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         P1.a_2 onQuarterly = (P1.a_2) quarterlyAction;
                         composer.p(false);
                         AdminScreensKt.SelectChip("季卡 (90天)", quarterly, onQuarterly, composer, 390);
-                        boolean custom = Q1.i_2.a((String) typeState.getValue(), "custom");
+                        boolean custom = kotlin.jvm.internal.Intrinsics.areEqual((String) typeState.getValue(), "custom");
                         composer.Q(-418785303);
                         Object customAction = composer.G();
                         if (customAction == selectedTabIndex) {
@@ -193,7 +193,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         }
                         K.d_2.Q(composer, setMeasurePolicy, fieldRowPolicy);
                         K.d_2.Q(composer, setLocalMap, m2);
-                        if (composer.O || !Q1.i_2.a(composer.G(), hashCodeImpl2)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hashCodeImpl2)) {
                             A.q_2.q(hashCodeImpl2, composer, hashCodeImpl2, setCompositeHash);
                         }
                         K.d_2.Q(composer, setModifier, modifier1);
@@ -216,7 +216,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         // group opened here is closed by the composer.p(false) after the if, on
                         // both paths, so the two calls must stay paired.
                         composer.Q(-418775007);
-                        if (Q1.i_2.a((String) typeState.getValue(), "custom")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((String) typeState.getValue(), "custom")) {
                             K.b0_2 daysState = (K.b0_2) extension;
                             String daysValue = (String) daysState.getValue();
                             W.o_2 daysWeight = r.O_2.b(1.0F);
@@ -285,7 +285,7 @@ public final class KeyCardPanels implements P1.f_2 {
                     r.t_2 CardSurface2 = (r.t_2) scope;
                     K.p_2 composer2 = (K.p_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    Q1.i_2.e(CardSurface2, "$this$CardSurface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardSurface2, "$this$CardSurface");
                     if ((0x11 & intValue) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -312,7 +312,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         v0.h_2 setLocalMap = v0.i_2.d;
                         K.d_2.Q(composer2, setLocalMap, m);
                         v0.h_2 setCompositeHash = v0.i_2.f;
-                        if (composer2.O || !Q1.i_2.a(composer2.G(), hashCodeImpl)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), hashCodeImpl)) {
                             A.q_2.q(hashCodeImpl, composer2, hashCodeImpl, setCompositeHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -332,7 +332,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         }
                         K.d_2.Q(composer2, setMeasurePolicy, totalColumn);
                         K.d_2.Q(composer2, setLocalMap, m2);
-                        if (composer2.O || !Q1.i_2.a(composer2.G(), hashCodeImpl2)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), hashCodeImpl2)) {
                             A.q_2.q(hashCodeImpl2, composer2, hashCodeImpl2, setCompositeHash);
                         }
                         K.d_2.Q(composer2, setModifier, modifier1);
@@ -368,7 +368,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         }
                         K.d_2.Q(composer2, setMeasurePolicy, successColumn);
                         K.d_2.Q(composer2, setLocalMap, m3);
-                        if (composer2.O || !Q1.i_2.a(composer2.G(), hashCodeImpl3)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), hashCodeImpl3)) {
                             A.q_2.q(hashCodeImpl3, composer2, hashCodeImpl3, setCompositeHash);
                         }
                         K.d_2.Q(composer2, setModifier, modifier2);
@@ -393,7 +393,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         }
                         K.d_2.Q(composer2, setMeasurePolicy, failedColumn);
                         K.d_2.Q(composer2, setLocalMap, m4);
-                        if (composer2.O || !Q1.i_2.a(composer2.G(), hashCodeImpl4)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), hashCodeImpl4)) {
                             A.q_2.q(hashCodeImpl4, composer2, hashCodeImpl4, setCompositeHash);
                         }
                         K.d_2.Q(composer2, setModifier, modifier3);
@@ -423,14 +423,14 @@ public final class KeyCardPanels implements P1.f_2 {
                         }
                         K.d_2.Q(composer2, setMeasurePolicy, chipRowPolicy);
                         K.d_2.Q(composer2, setLocalMap, m5);
-                        if (composer2.O || !Q1.i_2.a(composer2.G(), hashCodeImpl5)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), hashCodeImpl5)) {
                             A.q_2.q(hashCodeImpl5, composer2, hashCodeImpl5, setCompositeHash);
                         }
                         K.d_2.Q(composer2, setModifier, modifier4);
                         K.b0_2 statusState = (K.b0_2) importMode2;
                         // An empty status string means no status filter, so "全部" is selected only
                         // when the value is exactly "".
-                        boolean all = Q1.i_2.a((String) statusState.getValue(), "");
+                        boolean all = kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "");
                         composer2.Q(138891192);
                         Object allAction = composer2.G();
                         // Every status and period chip captures this same reload holder together
@@ -443,7 +443,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) allAction;
                         composer2.p(false);
                         AdminScreensKt.SelectChip("全部", all, onAll, composer2, 390);
-                        boolean successOnly = Q1.i_2.a((String) statusState.getValue(), "success");
+                        boolean successOnly = kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "success");
                         composer2.Q(138893951);
                         Object successAction = composer2.G();
                         if (successAction == selectedTabIndex) {
@@ -453,7 +453,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) successAction;
                         composer2.p(false);
                         AdminScreensKt.SelectChip("成功", successOnly, onSuccess, composer2, 390);
-                        boolean failedOnly = Q1.i_2.a((String) statusState.getValue(), "failed");
+                        boolean failedOnly = kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "failed");
                         composer2.Q(138896894);
                         Object failedAction = composer2.G();
                         if (failedAction == selectedTabIndex) {
@@ -469,7 +469,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         K.b0_2 periodState = (K.b0_2) extension;
                         // Period keys are "today", "1h" and "24h". If the value matches none of
                         // them, no period chip is selected.
-                        boolean today = Q1.i_2.a((String) periodState.getValue(), "today");
+                        boolean today = kotlin.jvm.internal.Intrinsics.areEqual((String) periodState.getValue(), "today");
                         composer2.Q(138900986);
                         Object todayAction = composer2.G();
                         if (todayAction == selectedTabIndex) {
@@ -479,7 +479,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         kotlin.jvm.functions.Function0 onToday = (kotlin.jvm.functions.Function0) todayAction;
                         composer2.p(false);
                         AdminScreensKt.SelectChip("今日", today, onToday, composer2, 390);
-                        boolean lastHour = Q1.i_2.a((String) periodState.getValue(), "1h");
+                        boolean lastHour = kotlin.jvm.internal.Intrinsics.areEqual((String) periodState.getValue(), "1h");
                         composer2.Q(138903575);
                         Object lastHourAction = composer2.G();
                         if (lastHourAction == selectedTabIndex) {
@@ -489,7 +489,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         kotlin.jvm.functions.Function0 onLastHour = (kotlin.jvm.functions.Function0) lastHourAction;
                         composer2.p(false);
                         AdminScreensKt.SelectChip("1小时", lastHour, onLastHour, composer2, 390);
-                        boolean lastDay = Q1.i_2.a((String) periodState.getValue(), "24h");
+                        boolean lastDay = kotlin.jvm.internal.Intrinsics.areEqual((String) periodState.getValue(), "24h");
                         composer2.Q(138906136);
                         Object lastDayAction = composer2.G();
                         if (lastDayAction == selectedTabIndex) {
@@ -515,7 +515,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         }
                         K.d_2.Q(composer2, setMeasurePolicy, searchRowPolicy);
                         K.d_2.Q(composer2, setLocalMap, m6);
-                        if (composer2.O || !Q1.i_2.a(composer2.G(), hashCodeImpl6)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), hashCodeImpl6)) {
                             A.q_2.q(hashCodeImpl6, composer2, hashCodeImpl6, setCompositeHash);
                         }
                         K.d_2.Q(composer2, setModifier, modifier5);
@@ -560,7 +560,7 @@ public final class KeyCardPanels implements P1.f_2 {
                     r.t_2 cardScope = (r.t_2) scope;
                     K.p_2 composer3 = (K.p_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    Q1.i_2.e(cardScope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
                     if ((intValue & 0x11) == 16 && composer3.x()) {
                         composer3.L();
                     } else {
@@ -586,7 +586,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         v0.h_2 setLocalMap = v0.i_2.d;
                         K.d_2.Q(composer3, setLocalMap, m6);
                         v0.h_2 setCompositeHash = v0.i_2.f;
-                        if (composer3.O || !Q1.i_2.a(composer3.G(), hashCodeImpl6)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), hashCodeImpl6)) {
                             A.q_2.q(hashCodeImpl6, composer3, hashCodeImpl6, setCompositeHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -625,7 +625,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         }
                         K.d_2.Q(composer3, setMeasurePolicy, messageColumn);
                         K.d_2.Q(composer3, setLocalMap, m7);
-                        if (composer3.O || !Q1.i_2.a(composer3.G(), hashCodeImpl7)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), hashCodeImpl7)) {
                             A.q_2.q(hashCodeImpl7, composer3, hashCodeImpl7, setCompositeHash);
                         }
                         K.d_2.Q(composer3, setModifier, modifier7);
@@ -707,7 +707,7 @@ public final class KeyCardPanels implements P1.f_2 {
         r.t_2 CardSurface = (r.t_2) scope;
         K.p_2 composer = (K.p_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        Q1.i_2.e(CardSurface, "$this$CardSurface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardSurface, "$this$CardSurface");
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -733,7 +733,7 @@ public final class KeyCardPanels implements P1.f_2 {
             v0.h_2 setLocalMap = v0.i_2.d;
             K.d_2.Q(composer, setLocalMap, m);
             v0.h_2 setCompositeHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), hashCodeImpl)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hashCodeImpl)) {
                 A.q_2.q(hashCodeImpl, composer, hashCodeImpl, setCompositeHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -752,7 +752,7 @@ public final class KeyCardPanels implements P1.f_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, firstRow);
             K.d_2.Q(composer, setLocalMap, m2);
-            if (composer.O || !Q1.i_2.a(composer.G(), hashCodeImpl2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hashCodeImpl2)) {
                 A.q_2.q(hashCodeImpl2, composer, hashCodeImpl2, setCompositeHash);
             }
             K.d_2.Q(composer, setModifier, modifier1);
@@ -839,7 +839,7 @@ public final class KeyCardPanels implements P1.f_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, secondRow);
             K.d_2.Q(composer, setLocalMap, m3);
-            if (composer.O || !Q1.i_2.a(composer.G(), hashCodeImpl3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hashCodeImpl3)) {
                 A.q_2.q(hashCodeImpl3, composer, hashCodeImpl3, setCompositeHash);
             }
             K.d_2.Q(composer, setModifier, modifier2);
@@ -886,7 +886,7 @@ public final class KeyCardPanels implements P1.f_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, thirdRow);
             K.d_2.Q(composer, setLocalMap, m4);
-            if (composer.O || !Q1.i_2.a(composer.G(), hashCodeImpl4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hashCodeImpl4)) {
                 A.q_2.q(hashCodeImpl4, composer, hashCodeImpl4, setCompositeHash);
             }
             K.d_2.Q(composer, setModifier, modifier3);
@@ -933,7 +933,7 @@ public final class KeyCardPanels implements P1.f_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, fourthRow);
             K.d_2.Q(composer, setLocalMap, m5);
-            if (composer.O || !Q1.i_2.a(composer.G(), hashCodeImpl5)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hashCodeImpl5)) {
                 A.q_2.q(hashCodeImpl5, composer, hashCodeImpl5, setCompositeHash);
             }
             K.d_2.Q(composer, setModifier, modifier4);

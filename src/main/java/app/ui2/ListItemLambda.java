@@ -19,7 +19,7 @@ public final class ListItemLambda implements P1.f_2 {
                 final s.c_2 lazyItemScope = (s.c_2) o1;
                 final K.p_2 composer = (K.p_2) o2;
                 final int intValue = ((Number) o3).intValue();
-                Q1.i_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Drawing is skipped, with L() called instead, only when the bits under 0x11 equal
                 // 0x10 and x() returns true. For example, 0x10 with x() true skips, and 0x11
                 // draws.
@@ -34,7 +34,7 @@ public final class ListItemLambda implements P1.f_2 {
                 final s.c_2 lazyItemScope2 = (s.c_2) o1;
                 final K.p_2 composer2 = (K.p_2) o2;
                 final int intValue2 = ((Number) o3).intValue();
-                Q1.i_2.e(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 0x11) == 0x10 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -46,7 +46,7 @@ public final class ListItemLambda implements P1.f_2 {
                 final s.c_2 lazyItemScope3 = (s.c_2) o1;
                 final K.p_2 composer3 = (K.p_2) o2;
                 final int intValue3 = ((Number) o3).intValue();
-                Q1.i_2.e(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 0x11) == 0x10 && composer3.x()) {
                     composer3.L();
                 } else {

@@ -36,7 +36,7 @@ public final class MaintenanceToggleRequest extends I1.j_2 implements P1.c_2 {
             String path = A.q_2.h("/admin/software/maintenance/", this.instance.recordId);
             // The message is sent as typed, also when maintenance is being switched off.
             JSONObject body = new JSONObject().put("maintenance_mode", this.enable).put("maintenance_message", this.message);
-            Q1.i_2.d(body, "put(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             return apiClient.postJson(path, body);
         } catch (Throwable thrown) {
             // The original throwable propagates unwrapped, checked exceptions included, so callers

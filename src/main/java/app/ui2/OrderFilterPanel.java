@@ -44,7 +44,7 @@ public final class OrderFilterPanel implements P1.f_2 {
         r.t_2 cardScope = (r.t_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Q1.i_2.e(cardScope, "$this$CardSurface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CardSurface");
         // When this test passes the body is skipped. New state reads or cached actions must go in
         // the else branch or they are missed on skipped passes.
         if ((changed & 17) == 16 && composer.x()) {
@@ -75,7 +75,7 @@ public final class OrderFilterPanel implements P1.f_2 {
             K.d_2.Q(composer, setLocalMap, localMap);
             v0.h_2 setKeyHash = v0.i_2.f;
             // The key hash is written on insert, or when the stored slot differs from keyHash.
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 A.q_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -145,7 +145,7 @@ public final class OrderFilterPanel implements P1.f_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, measurePolicy2);
             K.d_2.Q(composer, setLocalMap, localMap2);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(keyHash2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
                 A.q_2.q(keyHash2, composer, keyHash2, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, materialized2);
@@ -155,7 +155,7 @@ public final class OrderFilterPanel implements P1.f_2 {
             String allLabel = A.q_2.h("全部 ", AppUtils.optInt("all", counts));
             K.b0_2 statusState = this.status;
             // An empty status string means no status filter, and that is what selects 全部.
-            boolean allSelected = Q1.i_2.a((String) statusState.getValue(), "");
+            boolean allSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "");
             composer.Q(-250607182);
             Object onAllCached = composer.G();
             if (onAllCached == empty) {
@@ -168,7 +168,7 @@ public final class OrderFilterPanel implements P1.f_2 {
             composer.p(false);
             AdminScreensKt.showSelectableButton(allLabel, allSelected, onAll, composer, 384);
             String paidLabel = A.q_2.h("已付 ", AppUtils.optInt("paid", counts));
-            boolean paidSelected = Q1.i_2.a((String) statusState.getValue(), "paid");
+            boolean paidSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "paid");
             composer.Q(-250603818);
             Object onPaidCached = composer.G();
             if (onPaidCached == empty) {
@@ -179,7 +179,7 @@ public final class OrderFilterPanel implements P1.f_2 {
             composer.p(false);
             AdminScreensKt.showSelectableButton(paidLabel, paidSelected, onPaid, composer, 384);
             String pendingLabel = A.q_2.h("待付 ", AppUtils.optInt("pending", counts));
-            boolean pendingSelected = Q1.i_2.a((String) statusState.getValue(), "pending");
+            boolean pendingSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "pending");
             composer.Q(-250600135);
             Object onPendingCached = composer.G();
             if (onPendingCached == empty) {
@@ -190,7 +190,7 @@ public final class OrderFilterPanel implements P1.f_2 {
             composer.p(false);
             AdminScreensKt.showSelectableButton(pendingLabel, pendingSelected, onPending, composer, 384);
             String expiredLabel = A.q_2.h("过期 ", AppUtils.optInt("expired", counts));
-            boolean expiredSelected = Q1.i_2.a((String) statusState.getValue(), "expired");
+            boolean expiredSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "expired");
             composer.Q(-250596359);
             Object onExpiredCached = composer.G();
             if (onExpiredCached == empty) {
@@ -223,7 +223,7 @@ public final class OrderFilterPanel implements P1.f_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, measurePolicy3);
             K.d_2.Q(composer, setLocalMap, localMap3);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(keyHash3))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash3))) {
                 A.q_2.q(keyHash3, composer, keyHash3, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, materialized3);
@@ -241,7 +241,7 @@ public final class OrderFilterPanel implements P1.f_2 {
                 String rangeKey = (String) pair.getFirst();
                 String rangeLabel = (String) pair.getSecond();
                 K.b0_2 timeRangeState = this.timeRange;
-                boolean rangeSelected = Q1.i_2.a((String) timeRangeState.getValue(), rangeKey);
+                boolean rangeSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) timeRangeState.getValue(), rangeKey);
                 // Per-item group inside the loop's outer group, which the p(false) after the loop
                 // closes.
                 composer.Q(1360101453);
@@ -279,7 +279,7 @@ public final class OrderFilterPanel implements P1.f_2 {
             K.d_2.Q(composer, v0.i_2.e, measurePolicy4);
             K.d_2.Q(composer, v0.i_2.d, localMap4);
             v0.h_2 setKeyHash2 = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(keyHash4))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash4))) {
                 A.q_2.q(keyHash4, composer, keyHash4, setKeyHash2);
             }
             K.d_2.Q(composer, v0.i_2.c, materialized4);
@@ -290,7 +290,7 @@ public final class OrderFilterPanel implements P1.f_2 {
                 String channelKey = (String) pair2.getFirst();
                 String channelLabel = (String) pair2.getSecond();
                 K.b0_2 channelState = this.channel;
-                boolean channelSelected = Q1.i_2.a((String) channelState.getValue(), channelKey);
+                boolean channelSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) channelState.getValue(), channelKey);
                 composer.Q(1360115762);
                 boolean channelKeyChanged = composer.f(channelKey);
                 Object onChannelCached = composer.G();

@@ -39,7 +39,7 @@ public final class OrderListBuilder implements P1.c_2 {
     @Override
     public final Object k(Object obj) {
         s.f_2 lazyListScope = (s.f_2) obj;
-        Q1.i_2.e(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ValueSelector valueSelector = new ValueSelector(9);
         List ordersItems = this.items;
         // The count is taken once here. The key provider, item getter and row content all read

@@ -98,7 +98,7 @@ public final class PaymentCardContent implements P1.f_2 {
                         v0.h_2 setKey = v0.i_2.f;
                         // The key is written only on first insertion, or when the stored value no
                         // longer equals rowKey.
-                        if (composer.O || !Q1.i_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                             A.q_2.q(rowKey, composer, rowKey, setKey);
                         }
                         K.d_2.Q(composer, v0.i_2.c, rowModifier);
@@ -224,7 +224,7 @@ public final class PaymentCardContent implements P1.f_2 {
                                 v0.h_2 setLocals = v0.i_2.d;
                                 K.d_2.Q(composer, setLocals, rowLocals);
                                 v0.h_2 setKey = v0.i_2.f;
-                                if (composer.O || !Q1.i_2.a(composer.G(), rowKey)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                                     A.q_2.q(rowKey, composer, rowKey, setKey);
                                 }
                                 v0.h_2 setModifier = v0.i_2.c;
@@ -242,7 +242,7 @@ public final class PaymentCardContent implements P1.f_2 {
                                 }
                                 K.d_2.Q(composer, setPolicy, infoColumnPolicy);
                                 K.d_2.Q(composer, setLocals, infoColumnLocals);
-                                if (composer.O || !Q1.i_2.a(composer.G(), infoColumnKey)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), infoColumnKey)) {
                                     A.q_2.q(infoColumnKey, composer, infoColumnKey, setKey);
                                 }
                                 K.d_2.Q(composer, setModifier, infoColumnModifier);
@@ -272,7 +272,7 @@ public final class PaymentCardContent implements P1.f_2 {
                                 }
                                 K.d_2.Q(composer, setPolicy, amountColumnPolicy);
                                 K.d_2.Q(composer, setLocals, amountColumnLocals);
-                                if (composer.O || !Q1.i_2.a(composer.G(), amountColumnKey)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), amountColumnKey)) {
                                     A.q_2.q(amountColumnKey, composer, amountColumnKey, setKey);
                                 }
                                 K.d_2.Q(composer, setModifier, amountColumnModifier);
@@ -356,7 +356,7 @@ public final class PaymentCardContent implements P1.f_2 {
                         v0.h_2 setLocals = v0.i_2.d;
                         K.d_2.Q(composer, setLocals, headerLocals);
                         v0.h_2 setKey = v0.i_2.f;
-                        if (composer.O || !Q1.i_2.a(composer.G(), headerKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerKey)) {
                             A.q_2.q(headerKey, composer, headerKey, setKey);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -375,7 +375,7 @@ public final class PaymentCardContent implements P1.f_2 {
                         }
                         K.d_2.Q(composer, setPolicy, titleColumnPolicy);
                         K.d_2.Q(composer, setLocals, titleColumnLocals);
-                        if (composer.O || !Q1.i_2.a(composer.G(), titleColumnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), titleColumnKey)) {
                             A.q_2.q(titleColumnKey, composer, titleColumnKey, setKey);
                         }
                         K.d_2.Q(composer, setModifier, titleColumnModifier);
@@ -407,7 +407,7 @@ public final class PaymentCardContent implements P1.f_2 {
                         }
                         K.d_2.Q(composer, setPolicy, boxPolicy);
                         K.d_2.Q(composer, setLocals, boxLocals);
-                        if (composer.O || !Q1.i_2.a(composer.G(), boxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                             A.q_2.q(boxKey, composer, boxKey, setKey);
                         }
                         K.d_2.Q(composer, setModifier, boxModifier);
@@ -431,7 +431,7 @@ public final class PaymentCardContent implements P1.f_2 {
                         }
                         K.d_2.Q(composer, setPolicy, countRowPolicy);
                         K.d_2.Q(composer, setLocals, countRowLocals);
-                        if (composer.O || !Q1.i_2.a(composer.G(), countRowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), countRowKey)) {
                             A.q_2.q(countRowKey, composer, countRowKey, setKey);
                         }
                         K.d_2.Q(composer, setModifier, countRowModifier);

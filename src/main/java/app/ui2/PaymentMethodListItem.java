@@ -42,7 +42,7 @@ public final class PaymentMethodListItem implements Function4 {
         int index = ((Number) obj2).intValue();
         K.p_2 composer = (K.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        Q1.i_2.e(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.f(itemScope) ? 4 : 2;

@@ -24,7 +24,7 @@ public final class PaymentResultHandler implements P1.c_2 {
     @Override
     public final Object k(Object obj) {
         String message = (String) obj;
-        Q1.i_2.e(message, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
         switch (this.kind) {
             case 8:
             case 13:

@@ -58,7 +58,7 @@ public final class PlanCardContent implements P1.f_2 {
             v0.h_2 setLocals = v0.i_2.d;
             K.d_2.Q(composer, setLocals, rowLocals);
             v0.h_2 setKey = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.q_2.q(rowKey, composer, rowKey, setKey);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -76,7 +76,7 @@ public final class PlanCardContent implements P1.f_2 {
             }
             K.d_2.Q(composer, setPolicy, infoPolicy);
             K.d_2.Q(composer, setLocals, infoLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), infoKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), infoKey)) {
                 A.q_2.q(infoKey, composer, infoKey, setKey);
             }
             K.d_2.Q(composer, setModifier, infoModifier);
@@ -92,7 +92,7 @@ public final class PlanCardContent implements P1.f_2 {
             }
             K.d_2.Q(composer, setPolicy, titlePolicy);
             K.d_2.Q(composer, setLocals, titleLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), titleKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), titleKey)) {
                 A.q_2.q(titleKey, composer, titleKey, setKey);
             }
             K.d_2.Q(composer, setModifier, titleModifier);
@@ -137,7 +137,7 @@ public final class PlanCardContent implements P1.f_2 {
             }
             K.d_2.Q(composer, setPolicy, boxPolicy);
             K.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                 A.q_2.q(boxKey, composer, boxKey, setKey);
             }
             K.d_2.Q(composer, setModifier, boxModifier);

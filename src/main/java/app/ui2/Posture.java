@@ -11,7 +11,7 @@ public final class Posture {
     public final long tint;
 
     public Posture(String title, String detail, j0.f_2 icon, long tint) {
-        Q1.i_2.e(detail, "detail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
         this.title = title;
         this.detail = detail;
         this.icon = icon;
@@ -27,13 +27,13 @@ public final class Posture {
             return false;
         }
         Posture posture = (Posture) obj;
-        if (!Q1.i_2.a(this.title, posture.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, posture.title)) {
             return false;
         }
-        if (!Q1.i_2.a(this.detail, posture.detail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, posture.detail)) {
             return false;
         }
-        if (!Q1.i_2.a(this.icon, posture.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, posture.icon)) {
             return false;
         }
         // tint is compared through d0.v_2.c and printed through d0.v_2.i, not handled as a raw

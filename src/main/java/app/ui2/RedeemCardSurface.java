@@ -21,7 +21,7 @@ public final class RedeemCardSurface implements P1.f_2 {
         r.t_2 cardScope = (r.t_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Q1.i_2.e(cardScope, "$this$CardSurface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CardSurface");
         // skip when nothing changed
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -55,7 +55,7 @@ public final class RedeemCardSurface implements P1.f_2 {
                 v0.h_2 setKeyHash = v0.i_2.f;
                 // The key hash is written only when composer.O is set or the stored value differs
                 // from it.
-                if (composer.O || !Q1.i_2.a(composer.G(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                     A.q_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.h_2 setModifier = v0.i_2.c;
@@ -110,7 +110,7 @@ public final class RedeemCardSurface implements P1.f_2 {
                 }
                 K.d_2.Q(composer, setMeasurePolicy, boxMeasurePolicy);
                 K.d_2.Q(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !Q1.i_2.a(composer.G(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     A.q_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 K.d_2.Q(composer, setModifier, boxModifier);

@@ -30,7 +30,7 @@ public final class ResponseHandler2 implements P1.c_2 {
         // v0.B_2.d with the counter and 1.
         switch (this.kind) {
             case 0:
-                Q1.i_2.e((JSONObject) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((JSONObject) obj, "it");
                 this.messages.showMessage("\u5df2\u52a0\u5165\u5168\u5c40\u8bbe\u5907\u9ed1\u540d\u5355", ToastStyle.SUCCESS);
                 this.loading.setValue("");
                 this.input.setValue("");
@@ -38,7 +38,7 @@ public final class ResponseHandler2 implements P1.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 JSONObject jSONObject = (JSONObject) obj;
-                Q1.i_2.e(jSONObject, "res");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "res");
                 // Kind 1 clears busy first, before the ok flag is read, so busy ends false on both
                 // outcomes.
                 this.loading.setValue(Boolean.FALSE);

@@ -28,7 +28,7 @@ public final class ResultCallback implements P1.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 String message = (String) obj;
-                Q1.i_2.e(message, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
                 this.loading.setValue(Boolean.FALSE);
                 ((AccountViewModel) this.target).showMessage(message, ToastStyle.ERROR);
                 return kotlin.Unit.INSTANCE;

@@ -37,14 +37,14 @@ public final class SelectItemAction implements P1.a_2 {
             LinkedHashSet set;
             if (remove) {
                 Set values = (Set) state.getValue();
-                Q1.i_2.e(values, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "<this>");
                 // A new LinkedHashSet is built instead of mutating the current value, so setValue
                 // always gets a new instance with iteration order kept.
                 set = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(values.size()));
                 // drop only the first element equal to the id
                 boolean first = false;
                 for (Object item : values) {
-                    if (!first && Q1.i_2.a(item, id)) {
+                    if (!first && kotlin.jvm.internal.Intrinsics.areEqual(item, id)) {
                         first = true;
                     } else {
                         set.add(item);
@@ -52,7 +52,7 @@ public final class SelectItemAction implements P1.a_2 {
                 }
             } else {
                 Set values2 = (Set) state.getValue();
-                Q1.i_2.e(values2, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values2, "<this>");
                 set = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(values2.size() + 1));
                 set.addAll((Collection) values2);
                 // Adding a key already present leaves the contents unchanged but still stores a

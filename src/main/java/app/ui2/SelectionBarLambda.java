@@ -35,7 +35,7 @@ public final class SelectionBarLambda implements P1.f_2 {
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
         K.p_2 composer = (K.p_2) composerObj;
         ((Number) changedObj).intValue();
-        Q1.i_2.e((l.j_2) receiver, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.j_2) receiver, "$this$AnimatedVisibility");
         K.R0_2 state = this.selectedIds;
         int size = ((Set) state.getValue()).size();
         List list = this.items;

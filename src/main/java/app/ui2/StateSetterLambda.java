@@ -22,7 +22,7 @@ public final class StateSetterLambda implements P1.c_2 {
             case 2:
             case 3:
                 String typed = (String) p1;
-                Q1.i_2.e(typed, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typed, "it");
                 StringBuilder digits = new StringBuilder();
                 int length = typed.length();
                 for (int i = 0; i < length; i++) {
@@ -35,7 +35,7 @@ public final class StateSetterLambda implements P1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 17: {
                 String title = (String) p1;
-                Q1.i_2.e(title, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "it");
                 // Mask 14 keeps content, instanceId and enabled, so only the title changes. 13 and
                 // 7 below likewise replace only the content and only enabled.
                 this.state.setValue(AnnouncementDraft.copy$default((AnnouncementDraft) this.state.getValue(), title, null, null, false, 14));
@@ -43,7 +43,7 @@ public final class StateSetterLambda implements P1.c_2 {
             }
             case 18: {
                 String content = (String) p1;
-                Q1.i_2.e(content, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "it");
                 this.state.setValue(AnnouncementDraft.copy$default((AnnouncementDraft) this.state.getValue(), null, content, null, false, 13));
                 return kotlin.Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class StateSetterLambda implements P1.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 String it = (String) p1;
-                Q1.i_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
         }

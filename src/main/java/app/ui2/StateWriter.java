@@ -19,7 +19,7 @@ public final class StateWriter implements P1.c_2 {
             case 25:
             case 27:
                 String typed = (String) p1;
-                Q1.i_2.e(typed, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typed, "it");
                 StringBuilder digits = new StringBuilder();
                 int length = typed.length();
                 for (int i = 0; i < length; i++) {
@@ -31,12 +31,12 @@ public final class StateWriter implements P1.c_2 {
                 this.state.setValue(digits.toString());
                 return kotlin.Unit.INSTANCE;
             case 29:
-                Q1.i_2.e(p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
                 this.state.setValue((app.admin.SubscriptionType) p1);
                 return kotlin.Unit.INSTANCE;
             default:
                 String it = (String) p1;
-                Q1.i_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ public final class StatusPanels implements P1.f_2 {
             r.t_2 CardSurface = (r.t_2) obj;
             K.p_2 composer = (K.p_2) obj2;
             int changed = ((Number) obj3).intValue();
-            Q1.i_2.e(CardSurface, "$this$CardSurface");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardSurface, "$this$CardSurface");
             // The body runs unless changed & 17 is exactly 16 and x() returns true. Values such as
             // 0 or 17 always run it, while 16 leaves the decision to x().
             if ((changed & 17) != 16 || !composer.x()) {
@@ -79,7 +79,7 @@ public final class StatusPanels implements P1.f_2 {
                 // The key hash is written only when O is set or G() differs from the current hash.
                 // The same guard repeats for every nested layout below and must keep using that
                 // layout's own hash.
-                if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                     ComposeGroup.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 v0.h_2 setModifier = v0.i_2.c;
@@ -99,7 +99,7 @@ public final class StatusPanels implements P1.f_2 {
                 }
                 K.d_2.Q(composer, setPolicy, cpuPolicy);
                 K.d_2.Q(composer, setLocals, cpuLocals);
-                if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(cpuKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(cpuKeyHash))) {
                     ComposeGroup.updateCompositeKeyHash(cpuKeyHash, composer, cpuKeyHash, setKeyHash);
                 }
                 K.d_2.Q(composer, setModifier, cpuModifier);
@@ -129,7 +129,7 @@ public final class StatusPanels implements P1.f_2 {
                 }
                 K.d_2.Q(composer, setPolicy, ramPolicy);
                 K.d_2.Q(composer, setLocals, ramLocals);
-                if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(ramKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(ramKeyHash))) {
                     ComposeGroup.updateCompositeKeyHash(ramKeyHash, composer, ramKeyHash, setKeyHash);
                 }
                 K.d_2.Q(composer, setModifier, ramModifier);
@@ -159,7 +159,7 @@ public final class StatusPanels implements P1.f_2 {
                 }
                 K.d_2.Q(composer, setPolicy, diskPolicy);
                 K.d_2.Q(composer, setLocals, diskLocals);
-                if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(diskKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(diskKeyHash))) {
                     ComposeGroup.updateCompositeKeyHash(diskKeyHash, composer, diskKeyHash, setKeyHash);
                 }
                 K.d_2.Q(composer, setModifier, diskModifier);
@@ -189,7 +189,7 @@ public final class StatusPanels implements P1.f_2 {
             P1.e_2 inner = (P1.e_2) obj;
             K.p_2 composer2 = (K.p_2) obj2;
             int changed2 = ((Number) obj3).intValue();
-            Q1.i_2.e(inner, "inner");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
             // When neither bit of 6 is set, bit 4 or bit 2 is added depending on h(inner). For
             // example, changed 16 with h false becomes 18, and 18 & 19 is 18, so only that case
             // leaves the choice between the body and L() to x().
@@ -219,7 +219,7 @@ public final class StatusPanels implements P1.f_2 {
             P1.e_2 inner2 = (P1.e_2) obj;
             K.p_2 composer3 = (K.p_2) obj2;
             int changed3 = ((Number) obj3).intValue();
-            Q1.i_2.e(inner2, "inner");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner2, "inner");
             // Same bit handling as case 1. With changed 0, h true gives 4, and 4 & 19 is 0, so the
             // body always runs.
             if ((changed3 & 6) == 0) {
@@ -243,7 +243,7 @@ public final class StatusPanels implements P1.f_2 {
             s.c_2 item = (s.c_2) obj;
             K.p_2 composer4 = (K.p_2) obj2;
             int changed4 = ((Number) obj3).intValue();
-            Q1.i_2.e(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed4 & 17) != 16 || !composer4.x()) {
                 // One spacing value is shared by the outer column and both card rows, so changing
                 // it here changes all three.
@@ -265,7 +265,7 @@ public final class StatusPanels implements P1.f_2 {
                 v0.h_2 setLocals2 = v0.i_2.d;
                 K.d_2.Q(composer4, setLocals2, columnLocals);
                 v0.h_2 setKeyHash2 = v0.i_2.f;
-                if (composer4.O || !Q1.i_2.a(composer4.G(), Integer.valueOf(columnKeyHash))) {
+                if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(columnKeyHash))) {
                     ComposeGroup.updateCompositeKeyHash(columnKeyHash, composer4, columnKeyHash, setKeyHash2);
                 }
                 v0.h_2 setModifier2 = v0.i_2.c;
@@ -284,7 +284,7 @@ public final class StatusPanels implements P1.f_2 {
                 }
                 K.d_2.Q(composer4, setPolicy2, firstRowPolicy);
                 K.d_2.Q(composer4, setLocals2, firstRowLocals);
-                if (composer4.O || !Q1.i_2.a(composer4.G(), Integer.valueOf(firstRowKeyHash))) {
+                if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(firstRowKeyHash))) {
                     ComposeGroup.updateCompositeKeyHash(firstRowKeyHash, composer4, firstRowKeyHash, setKeyHash2);
                 }
                 K.d_2.Q(composer4, setModifier2, firstRowModifier);
@@ -346,7 +346,7 @@ public final class StatusPanels implements P1.f_2 {
                 }
                 K.d_2.Q(composer4, setPolicy2, secondRowPolicy);
                 K.d_2.Q(composer4, setLocals2, secondRowLocals);
-                if (composer4.O || !Q1.i_2.a(composer4.G(), Integer.valueOf(secondRowKeyHash))) {
+                if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(secondRowKeyHash))) {
                     ComposeGroup.updateCompositeKeyHash(secondRowKeyHash, composer4, secondRowKeyHash, setKeyHash2);
                 }
                 K.d_2.Q(composer4, setModifier2, secondRowModifier);

@@ -47,7 +47,7 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
         final r.t_2 CardSurface = (r.t_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Q1.i_2.e(CardSurface, "$this$CardSurface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardSurface, "$this$CardSurface");
         // The form is emitted unless the flags under mask 17 equal exactly 16 and composer.x() is
         // true. In that case the else branch calls composer.L() and nothing below runs.
         if ((intValue & 17) != 16 || !composer.x()) {
@@ -84,7 +84,7 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                 v0.h_2 composeLayoutNode3 = v0.i_2.f;
                 // The key hash is written when the node is first inserted or when the stored value
                 // differs from it.
-                if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                     A.q_2.q(keyHash, composer, keyHash, composeLayoutNode3);
                 }
                 v0.h_2 composeLayoutNode4 = v0.i_2.c;
@@ -117,7 +117,7 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                 K.d_2.Q(composer, composeLayoutNode5, passwordRowPolicy);
                 v0.h_2 composeLayoutNode6 = v0.i_2.d;
                 K.d_2.Q(composer, composeLayoutNode6, localMap2);
-                if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(keyHash2))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
                     A.q_2.q(keyHash2, composer, keyHash2, composeLayoutNode3);
                 }
                 v0.h_2 modifierNode = v0.i_2.c;
@@ -161,7 +161,7 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                 K.d_2.Q(composer, composeLayoutNode7, nameRowPolicy);
                 v0.h_2 composeLayoutNode8 = v0.i_2.d;
                 K.d_2.Q(composer, composeLayoutNode8, localMap3);
-                if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(keyHash3))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash3))) {
                     A.q_2.q(keyHash3, composer, keyHash3, composeLayoutNode3);
                 }
                 v0.h_2 modifierNode2 = v0.i_2.c;
@@ -208,7 +208,7 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                 }
                 K.d_2.Q(composer, composeLayoutNode7, instanceRowPolicy);
                 K.d_2.Q(composer, composeLayoutNode8, localMap4);
-                if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(keyHash4))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash4))) {
                     A.q_2.q(keyHash4, composer, keyHash4, composeLayoutNode3);
                 }
                 K.d_2.Q(composer, modifierNode2, instanceRowModifier);
@@ -261,7 +261,7 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                 K.d_2.Q(composer, v0.i_2.e, permissionRowPolicy);
                 K.d_2.Q(composer, v0.i_2.d, localMap5);
                 v0.h_2 composeLayoutNode9 = v0.i_2.f;
-                if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(keyHash5))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash5))) {
                     A.q_2.q(keyHash5, composer, keyHash5, composeLayoutNode9);
                 }
                 K.d_2.Q(composer, v0.i_2.c, permissionRowModifier);

@@ -44,7 +44,7 @@ implements P1.c_2 {
     @Override
     public final Object k(Object arg) {
         s.f_2 lazyColumnScope = (s.f_2)arg;
-        Q1.i_2.e(lazyColumnScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         AnnouncementItem announcementItem = new AnnouncementItem(this.whisperService, this.platformApi, this.uiCallback, this.whisperScope, this.queryState, this.value);
         s.f_2.a(lazyColumnScope, new S.a_2(744106017, announcementItem, true));
         boolean loading = (Boolean)this.userState.getValue();

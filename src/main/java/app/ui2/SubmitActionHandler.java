@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * kind does not change behaviour. Every branch passes scope to Q1.i_2.e and then calls
- * onClick.d().
+ * kind does not change behaviour. Every branch passes scope to Intrinsics.checkNotNullParameter
+ * and then calls onClick.d().
  */
 public final class SubmitActionHandler implements P1.c_2 {
     public final int kind;
@@ -14,15 +14,15 @@ public final class SubmitActionHandler implements P1.c_2 {
         x.O_2 scope = (x.O_2) obj;
         switch (kind) {
             case 0:
-                Q1.i_2.e(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 this.onClick.d();
                 break;
             case 1:
-                Q1.i_2.e(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 this.onClick.d();
                 break;
             default:
-                Q1.i_2.e(scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 this.onClick.d();
                 break;
         }

@@ -31,7 +31,7 @@ public final class SubscriptionCard implements P1.f_2 {
         r.t_2 $this$CardSurface = (r.t_2) obj;
         K.p_2 $composer = (K.p_2) obj2;
         int $dirty = ((Number) obj3).intValue();
-        Q1.i_2.e($this$CardSurface, "$this$CardSurface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CardSurface, "$this$CardSurface");
         // When the low bits of $dirty give 16 and the composer check holds, the whole card is
         // skipped and nothing below is emitted.
         if ((($dirty & 17) == 16 && $composer.x())) {
@@ -61,7 +61,7 @@ public final class SubscriptionCard implements P1.f_2 {
             K.d_2.Q($composer, setLocalMap, compositionLocalMap);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
             // store the compound key hash when the node is new or the hash changed
-            if ($composer.O || !Q1.i_2.a($composer.G(), i)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), i)) {
                 A.q_2.q(i, $composer, i, setCompositeKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -79,7 +79,7 @@ public final class SubscriptionCard implements P1.f_2 {
             }
             K.d_2.Q($composer, setMeasurePolicy, columnPolicy);
             K.d_2.Q($composer, setLocalMap, compositionLocalMap2);
-            if ($composer.O || !Q1.i_2.a($composer.G(), i2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), i2)) {
                 A.q_2.q(i2, $composer, i2, setCompositeKeyHash);
             }
             K.d_2.Q($composer, setModifier, modifier4);
@@ -101,7 +101,7 @@ public final class SubscriptionCard implements P1.f_2 {
             }
             K.d_2.Q($composer, setMeasurePolicy, rowPolicy2);
             K.d_2.Q($composer, setLocalMap, compositionLocalMap3);
-            if ($composer.O || !Q1.i_2.a($composer.G(), i3)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), i3)) {
                 A.q_2.q(i3, $composer, i3, setCompositeKeyHash);
             }
             K.d_2.Q($composer, setModifier, modifier5);
@@ -147,7 +147,7 @@ public final class SubscriptionCard implements P1.f_2 {
             }
             K.d_2.Q($composer, setMeasurePolicy, boxPolicy);
             K.d_2.Q($composer, setLocalMap, compositionLocalMap4);
-            if ($composer.O || !Q1.i_2.a($composer.G(), i4)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), i4)) {
                 A.q_2.q(i4, $composer, i4, setCompositeKeyHash);
             }
             K.d_2.Q($composer, setModifier, modifier11);
@@ -169,7 +169,7 @@ public final class SubscriptionCard implements P1.f_2 {
             }
             K.d_2.Q($composer, setMeasurePolicy, rowPolicy5);
             K.d_2.Q($composer, setLocalMap, compositionLocalMap5);
-            if ($composer.O || !Q1.i_2.a($composer.G(), i5)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), i5)) {
                 A.q_2.q(i5, $composer, i5, setCompositeKeyHash);
             }
             K.d_2.Q($composer, setModifier, modifier15);

@@ -36,7 +36,7 @@ public final class TableListLambda implements P1.f_2 {
                 r.t_2 CardSurface = (r.t_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                Q1.i_2.e(CardSurface, "$this$CardSurface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardSurface, "$this$CardSurface");
                 // Rendering is skipped only when the masked changed bits equal 16 and composer.x()
                 // agrees. Any other combination re-emits the whole card.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -46,7 +46,7 @@ public final class TableListLambda implements P1.f_2 {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                     // One row per key of the JSON object, sorted by key.
                     Iterator<String> keys = ((JSONObject) target).keys();
-                    Q1.i_2.d(keys, "keys(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                     // The key iterator is drained once into keyList, so the JSONObject's own key
                     // order does not matter past this point.
                     kotlin.sequences.Sequence onceSequence = kotlin.sequences.SequencesKt.asSequence(keys);
@@ -81,11 +81,11 @@ public final class TableListLambda implements P1.f_2 {
                         K.d_2.Q(composer, v0.i_2.e, measurePolicy);
                         K.d_2.Q(composer, v0.i_2.d, localMap);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !Q1.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.q_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, v0.i_2.c, materialized);
-                        Q1.i_2.b(str);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                         long keyFontSize = S1.a_2.w(12);
                         // Key and value both pass 12 as size but differ in style: the key uses
                         // textSecondary, and the value uses textPrimary with an explicit weight
@@ -105,12 +105,12 @@ public final class TableListLambda implements P1.f_2 {
                 s.c_2 item = (s.c_2) receiver;
                 K.p_2 composer2 = (K.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                Q1.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     String message = (String) ((K.b0_2) target).getValue();
-                    Q1.i_2.b(message);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(message);
                     composer2.Q(765992532);
                     // The retry callback is built only when the slot holds K.l_2.a. The K.f0_2
                     // captured on first composition is therefore kept even if colors later
@@ -129,7 +129,7 @@ public final class TableListLambda implements P1.f_2 {
                 l.j_2 AnimatedVisibility = (l.j_2) receiver;
                 K.p_2 composer3 = (K.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                Q1.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 ToastItem toastItem = (ToastItem) target;
                 // A null toast renders nothing inside the AnimatedVisibility scope.
                 if (toastItem != null) {
@@ -173,7 +173,7 @@ public final class TableListLambda implements P1.f_2 {
                     K.d_2.Q(composer3, v0.i_2.e, measurePolicy2);
                     K.d_2.Q(composer3, v0.i_2.d, localMap2);
                     v0.h_2 setKeyHash2 = v0.i_2.f;
-                    if (composer3.O || !Q1.i_2.a(composer3.G(), keyHash2)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), keyHash2)) {
                         A.q_2.q(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
                     K.d_2.Q(composer3, v0.i_2.c, materialized2);

@@ -22,7 +22,7 @@ public final class TenantPanelContent implements P1.f_2 {
         s.c_2 item = (s.c_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Q1.i_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

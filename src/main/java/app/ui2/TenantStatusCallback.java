@@ -15,7 +15,7 @@ public final class TenantStatusCallback implements P1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        Q1.i_2.e((JSONObject) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((JSONObject) obj, "it");
         // The message depends only on the disabled flag captured at construction, not on the
         // response JSON.
         String str = this.disabled ? "已封禁租户" : "已解封租户";

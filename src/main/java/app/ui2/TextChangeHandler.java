@@ -20,7 +20,7 @@ public final class TextChangeHandler implements P1.c_2 {
         switch (this.kind) {
             default:
                 String it = (String) p1;
-                Q1.i_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.text.setValue(it);
                 this.result.setValue(null);
                 return kotlin.Unit.INSTANCE;

@@ -41,8 +41,8 @@ public final class ToggleActiveRequest extends I1.j_2 implements P1.c_2 {
                         // active is the current state, so the body asks for the inverse. Example:
                         // active true sends {"is_active":false}.
                         JSONObject put = new JSONObject().put("is_active", !this.active);
-                        Q1.i_2.d(put, "put(...)");
-                        Q1.i_2.e(path, "path");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
                         return apiClient.requestJson("PUT", path, put);
                     }
                 default:
@@ -51,8 +51,8 @@ public final class ToggleActiveRequest extends I1.j_2 implements P1.c_2 {
                         ApiClient apiClient = ApiClient.INSTANCE;
                         String path = "/api/desktop/users/" + this.accountId;
                         JSONObject put = new JSONObject().put("is_active", !this.active);
-                        Q1.i_2.d(put, "put(...)");
-                        Q1.i_2.e(path, "path");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
                         return apiClient.requestJson("PATCH", path, put);
                     }
             }

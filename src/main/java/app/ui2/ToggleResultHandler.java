@@ -26,7 +26,7 @@ public final class ToggleResultHandler implements P1.c_2 {
         JSONObject jSONObject = (JSONObject) obj;
         switch (this.kind) {
             case 0: {
-                Q1.i_2.e(jSONObject, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "it");
                 // pendingAction is cleared before the message is shown. The refreshKey bump that
                 // follows adds exactly one, so 4 becomes 5.
                 this.pendingAction.setValue(null);
@@ -38,7 +38,7 @@ public final class ToggleResultHandler implements P1.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Q1.i_2.e(jSONObject, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "it");
                 this.pendingAction.setValue(null);
                 String str2 = this.wantEnable ? "已开启维护模式" : "已关闭维护模式";
                 app.account.ToastStyle toastStyle2 = app.account.ToastStyle.INFO;

@@ -33,7 +33,7 @@ public final class UpdateAnnouncementActiveRequest extends I1.j_2 implements P1.
             ApiClient apiClient = ApiClient.INSTANCE;
             String path = A.q_2.h("/admin/api/announcements/update/", this.announcement.id);
             JSONObject body = new JSONObject().put("is_active", this.isActive);
-            Q1.i_2.d(body, "put(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             return apiClient.postJson(path, body);
         } catch (Throwable thrown) {
             // The original throwable propagates unwrapped, checked exceptions included, so callers

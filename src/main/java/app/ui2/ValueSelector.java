@@ -24,19 +24,19 @@ public final class ValueSelector implements P1.c_2 {
             case 0:
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Q1.i_2.e((Announcement) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Announcement) value, "it");
                 return ((Announcement) value).id;
             case 2:
-                Q1.i_2.e((Announcement) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Announcement) value, "it");
                 return ((Announcement) value).title;
             case 3:
                 // Identity on an Integer.
                 return (Integer) value;
             case 4:
-                Q1.i_2.e((CardStatus) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CardStatus) value, "it");
                 return ((CardStatus) value).code;
             case 5:
-                Q1.i_2.e((Card) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Card) value, "it");
                 return ((Card) value).cardId;
             case 6:
                 // Negates the value, e.g. 5 to -5 and -3 to 3, and 0 maps to 0. Integer.MIN_VALUE
@@ -48,13 +48,13 @@ public final class ValueSelector implements P1.c_2 {
                 int number2 = ((Integer) value).intValue();
                 return Integer.valueOf(number2 == 0 ? 0 : -number2);
             case 8:
-                Q1.i_2.e((String) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 return kotlin.Unit.INSTANCE;
             case 9:
-                Q1.i_2.e((Instance) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Instance) value, "it");
                 return ((Instance) value).recordId;
             default:
-                Q1.i_2.e((SecurityIncident) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SecurityIncident) value, "it");
                 return ((SecurityIncident) value).id;
         }
     }

@@ -40,7 +40,7 @@ public final class AccountViewsKt {
             }
             K.d_2.Q(composer, v0.i_2.e, rowPolicy);
             K.d_2.Q(composer, v0.i_2.d, rowLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.q_2.q(rowHash, composer, rowHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -56,7 +56,7 @@ public final class AccountViewsKt {
             }
             K.d_2.Q(composer, v0.i_2.e, namePolicy);
             K.d_2.Q(composer, v0.i_2.d, nameLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), nameHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), nameHash)) {
                 A.q_2.q(nameHash, composer, nameHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, nameMaterialized);

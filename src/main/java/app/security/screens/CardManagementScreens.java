@@ -740,7 +740,7 @@ public final class CardManagementScreens {
             }
             K.d_2.Q(composer, v0.i_2.e, barPolicy);
             K.d_2.Q(composer, v0.i_2.d, barLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(barHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(barHash))) {
                 A.q_2.q(barHash, composer, barHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, barMaterialized);
@@ -756,7 +756,7 @@ public final class CardManagementScreens {
             }
             K.d_2.Q(composer, v0.i_2.e, headPolicy);
             K.d_2.Q(composer, v0.i_2.d, headLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(headHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(headHash))) {
                 A.q_2.q(headHash, composer, headHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, headMaterialized);
@@ -787,7 +787,7 @@ public final class CardManagementScreens {
                     }
                     K.d_2.Q(composer, v0.i_2.e, rowPolicy);
                     K.d_2.Q(composer, v0.i_2.d, rowLocals);
-                    if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         A.q_2.q(rowHash, composer, rowHash, v0.i_2.f);
                     }
                     K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -857,7 +857,7 @@ public final class CardManagementScreens {
             }
             K.d_2.Q(composer, v0.i_2.e, rowPolicy);
             K.d_2.Q(composer, v0.i_2.d, rowLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 A.q_2.q(rowHash, composer, rowHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -879,7 +879,7 @@ public final class CardManagementScreens {
             }
             K.d_2.Q(composer, v0.i_2.e, textPolicy);
             K.d_2.Q(composer, v0.i_2.d, textLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(textHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(textHash))) {
                 A.q_2.q(textHash, composer, textHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, textMaterialized);
@@ -897,7 +897,7 @@ public final class CardManagementScreens {
             }
             K.d_2.Q(composer, v0.i_2.e, tagPolicy);
             K.d_2.Q(composer, v0.i_2.d, tagLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(tagHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(tagHash))) {
                 A.q_2.q(tagHash, composer, tagHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, tagMaterialized);
@@ -958,7 +958,7 @@ public final class CardManagementScreens {
             }
             K.d_2.Q(composer, v0.i_2.e, cardPolicy);
             K.d_2.Q(composer, v0.i_2.d, cardLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(cardHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(cardHash))) {
                 A.q_2.q(cardHash, composer, cardHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, cardMaterialized);
@@ -974,7 +974,7 @@ public final class CardManagementScreens {
             }
             K.d_2.Q(composer, v0.i_2.e, headPolicy);
             K.d_2.Q(composer, v0.i_2.d, headLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(headHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(headHash))) {
                 A.q_2.q(headHash, composer, headHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, headMaterialized);
@@ -1083,7 +1083,7 @@ public final class CardManagementScreens {
             }
             K.d_2.Q(composer, v0.i_2.e, chartPolicy);
             K.d_2.Q(composer, v0.i_2.d, chartLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(chartHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(chartHash))) {
                 A.q_2.q(chartHash, composer, chartHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, chartMaterialized);
@@ -1108,7 +1108,7 @@ public final class CardManagementScreens {
                 }
                 K.d_2.Q(composer, v0.i_2.e, rowPolicy);
                 K.d_2.Q(composer, v0.i_2.d, rowLocals);
-                if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                     A.q_2.q(rowHash, composer, rowHash, v0.i_2.f);
                 }
                 K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -1128,7 +1128,7 @@ public final class CardManagementScreens {
                 }
                 K.d_2.Q(composer, v0.i_2.e, trackPolicy);
                 K.d_2.Q(composer, v0.i_2.d, trackLocals);
-                if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(trackHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(trackHash))) {
                     A.q_2.q(trackHash, composer, trackHash, v0.i_2.f);
                 }
                 K.d_2.Q(composer, v0.i_2.c, trackMaterialized);
@@ -1174,7 +1174,7 @@ public final class CardManagementScreens {
             }
             K.d_2.Q(composer, v0.i_2.e, columnPolicy);
             K.d_2.Q(composer, v0.i_2.d, columnLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 A.q_2.q(columnHash, composer, columnHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, columnMaterialized);

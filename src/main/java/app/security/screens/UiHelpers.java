@@ -132,7 +132,7 @@ public abstract class UiHelpers {
             }
             K.d_2.Q(composer, v0.i_2.e, columnPolicy);
             K.d_2.Q(composer, v0.i_2.d, columnLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 A.q_2.q(columnHash, composer, columnHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, columnModifier);
@@ -168,7 +168,7 @@ public abstract class UiHelpers {
             }
             K.d_2.Q(composer, v0.i_2.e, rowPolicy);
             K.d_2.Q(composer, v0.i_2.d, rowLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 A.q_2.q(rowHash, composer, rowHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -219,7 +219,7 @@ public abstract class UiHelpers {
             }
             K.d_2.Q(composer, v0.i_2.e, columnPolicy);
             K.d_2.Q(composer, v0.i_2.d, columnLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 A.q_2.q(columnHash, composer, columnHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, columnModifier);
@@ -240,7 +240,7 @@ public abstract class UiHelpers {
                 }
                 K.d_2.Q(composer, v0.i_2.e, chipRowPolicy);
                 K.d_2.Q(composer, v0.i_2.d, chipRowLocals);
-                if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(chipRowHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(chipRowHash))) {
                     A.q_2.q(chipRowHash, composer, chipRowHash, v0.i_2.f);
                 }
                 K.d_2.Q(composer, v0.i_2.c, chipRowModifier);
@@ -273,7 +273,7 @@ public abstract class UiHelpers {
                 }
                 K.d_2.Q(composer, v0.i_2.e, customRowPolicy);
                 K.d_2.Q(composer, v0.i_2.d, customRowLocals);
-                if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(customRowHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(customRowHash))) {
                     A.q_2.q(customRowHash, composer, customRowHash, v0.i_2.f);
                 }
                 K.d_2.Q(composer, v0.i_2.c, customRowModifier);
@@ -289,7 +289,7 @@ public abstract class UiHelpers {
                 }
                 K.d_2.Q(composer, v0.i_2.e, valuePolicy);
                 K.d_2.Q(composer, v0.i_2.d, valueLocals);
-                if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(valueHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(valueHash))) {
                     A.q_2.q(valueHash, composer, valueHash, v0.i_2.f);
                 }
                 K.d_2.Q(composer, v0.i_2.c, valueModifier);
@@ -309,7 +309,7 @@ public abstract class UiHelpers {
                 }
                 K.d_2.Q(composer, v0.i_2.e, unitPolicy);
                 K.d_2.Q(composer, v0.i_2.d, unitLocals);
-                if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(unitHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(unitHash))) {
                     A.q_2.q(unitHash, composer, unitHash, v0.i_2.f);
                 }
                 K.d_2.Q(composer, v0.i_2.c, unitModifier);
@@ -329,7 +329,7 @@ public abstract class UiHelpers {
                 }
                 K.d_2.Q(composer, v0.i_2.e, unitRowPolicy);
                 K.d_2.Q(composer, v0.i_2.d, unitRowLocals);
-                if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(unitRowHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(unitRowHash))) {
                     A.q_2.q(unitRowHash, composer, unitRowHash, v0.i_2.f);
                 }
                 K.d_2.Q(composer, v0.i_2.c, unitRowModifier);
@@ -342,7 +342,7 @@ public abstract class UiHelpers {
                         composer.a0(select);
                     }
                     composer.p(false);
-                    AdminScreensKt.SelectChip(unitLabels[index], Q1.i_2.a(units[index], customUnit), (P1.a_2) select,
+                    AdminScreensKt.SelectChip(unitLabels[index], kotlin.jvm.internal.Intrinsics.areEqual(units[index], customUnit), (P1.a_2) select,
                             composer, 0);
                 }
                 composer.p(true);
@@ -396,7 +396,7 @@ public abstract class UiHelpers {
             }
             K.d_2.Q(composer, v0.i_2.e, columnPolicy);
             K.d_2.Q(composer, v0.i_2.d, columnLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 A.q_2.q(columnHash, composer, columnHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, columnMaterialized);
@@ -412,7 +412,7 @@ public abstract class UiHelpers {
             }
             K.d_2.Q(composer, v0.i_2.e, headerPolicy);
             K.d_2.Q(composer, v0.i_2.d, headerLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), Integer.valueOf(headerHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(headerHash))) {
                 A.q_2.q(headerHash, composer, headerHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, headerModifier);

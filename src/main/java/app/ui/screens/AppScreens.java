@@ -160,7 +160,7 @@ public final class AppScreens {
         }
         K.d_2.Q(composer, v0.i_2.e, screenPolicy);
         K.d_2.Q(composer, v0.i_2.d, screenLocals);
-        if (composer.O || !Q1.i_2.a(composer.G(), screenHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), screenHash)) {
             A.q_2.q(screenHash, composer, screenHash, v0.i_2.f);
         }
         K.d_2.Q(composer, v0.i_2.c, screenMaterialized);
@@ -216,7 +216,7 @@ public final class AppScreens {
             }
             K.d_2.Q(composer, v0.i_2.e, rowPolicy);
             K.d_2.Q(composer, v0.i_2.d, rowLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.q_2.q(rowHash, composer, rowHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
@@ -232,7 +232,7 @@ public final class AppScreens {
             }
             K.d_2.Q(composer, v0.i_2.e, textPolicy);
             K.d_2.Q(composer, v0.i_2.d, textLocals);
-            if (composer.O || !Q1.i_2.a(composer.G(), textHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), textHash)) {
                 A.q_2.q(textHash, composer, textHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, textMaterialized);
@@ -599,7 +599,7 @@ public final class AppScreens {
         }
         K.d_2.Q(composer, v0.i_2.e, cardPolicy);
         K.d_2.Q(composer, v0.i_2.d, cardLocals);
-        if (composer.O || !Q1.i_2.a(composer.G(), cardHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), cardHash)) {
             A.q_2.q(cardHash, composer, cardHash, v0.i_2.f);
         }
         K.d_2.Q(composer, v0.i_2.c, cardMaterialized);
@@ -615,7 +615,7 @@ public final class AppScreens {
         }
         K.d_2.Q(composer, v0.i_2.e, headerPolicy);
         K.d_2.Q(composer, v0.i_2.d, headerLocals);
-        if (composer.O || !Q1.i_2.a(composer.G(), headerHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerHash)) {
             A.q_2.q(headerHash, composer, headerHash, v0.i_2.f);
         }
         K.d_2.Q(composer, v0.i_2.c, headerMaterialized);
@@ -643,7 +643,7 @@ public final class AppScreens {
         }
         K.d_2.Q(composer, v0.i_2.e, actionsPolicy);
         K.d_2.Q(composer, v0.i_2.d, actionsLocals);
-        if (composer.O || !Q1.i_2.a(composer.G(), actionsHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), actionsHash)) {
             A.q_2.q(actionsHash, composer, actionsHash, v0.i_2.f);
         }
         K.d_2.Q(composer, v0.i_2.c, actionsMaterialized);
