@@ -1,30 +1,9 @@
 package S1;
 
-import java.io.Closeable;
-import kotlin.ResultKt;
-import kotlin.io.CloseableKt;
-
-/* Stand-in for kotlin.ResultKt and kotlin.io.CloseableKt, Compose's Int.sp and Material icons, all under one merged obfuscated name. */
+/* Stand-in for Compose's Int.sp and Material icons (icons-extended accessors and the app's icon caches) under one merged obfuscated name. */
 public final class a_2 {
     private a_2() {
     }
-
-    /** throwOnFailure. */
-    public static void E(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    /** createFailure: returns the real kotlin.Result.Failure. */
-    public static Object h(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    /** closeFinally. */
-    public static void d(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
-    // Compose part: Int.sp and Material icons (icons-extended accessors and the app's icon caches).
 
     private static final j0.f_2 WARNING = new j0.f_2("Warning");
     private static final j0.f_2 REDEEM = new j0.f_2("Redeem");

@@ -7,7 +7,7 @@ public final class Shared {
 
     /** Result.throwOnFailure. */
     public static void throwOnFailure(Object result) {
-        S1.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Int.sp. */

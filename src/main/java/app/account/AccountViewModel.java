@@ -63,7 +63,7 @@ public final class AccountViewModel {
                 versionName = "";
             }
         } catch (Throwable th) {
-            versionName = S1.a_2.h(th);
+            versionName = kotlin.ResultKt.createFailure(th);
         }
         // A null, blank or failed version lookup falls back to the fixed default "1.8.1".
         String str = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
@@ -151,7 +151,7 @@ public final class AccountViewModel {
                             }
                         }
                     } catch (Throwable th) {
-                        S1.a_2.h(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                 }
             }
@@ -164,7 +164,7 @@ public final class AccountViewModel {
             try {
                 androidId = Settings.Secure.getString(this.appContext.getContentResolver(), "android_id");
             } catch (Throwable th2) {
-                androidId = S1.a_2.h(th2);
+                androidId = kotlin.ResultKt.createFailure(th2);
             }
             String str3 = (String) (androidId instanceof kotlin.Result.Failure ? null : androidId);
             // If android_id is missing or its lookup fails, an empty string is used in its place.

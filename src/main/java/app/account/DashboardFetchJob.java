@@ -26,14 +26,14 @@ public final class DashboardFetchJob extends I1.j_2 implements P1.e_2 {
 
     @Override
     public final Object n(Object o) {
-        S1.a_2.E(o);
+        kotlin.ResultKt.throwOnFailure(o);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         AccountViewModel viewModel = this.viewModel;
         Object result;
         try {
             result = ApiClient.INSTANCE.checkUpdate(viewModel.appVersion);
         } catch (Throwable e) {
-            result = S1.a_2.h(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         return new C1.k_2(result);
     }

@@ -28,13 +28,13 @@ public final class DashboardProbeJob extends I1.j_2 implements P1.e_2 {
      */
     @Override
     public final Object n(Object o) {
-        S1.a_2.E(o);
+        kotlin.ResultKt.throwOnFailure(o);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object result;
         try {
             result = ApiClient.INSTANCE.getJsonObject("/admin/custom_dashboard/data", kotlin.collections.MapsKt.emptyMap());
         } catch (Throwable e) {
-            result = S1.a_2.h(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         return !(result instanceof kotlin.Result.Failure);
     }

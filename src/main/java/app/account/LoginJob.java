@@ -35,14 +35,14 @@ public final class LoginJob extends I1.j_2 implements P1.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        S1.a_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Object result;
         try {
             // Any Throwable from the login call is caught, so success and failure both come back
             // in the same C1.k_2 wrapper.
             result = ApiClient.INSTANCE.login(email, password, this.manager.deviceFingerprint);
         } catch (Throwable e) {
-            result = S1.a_2.h(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         return new C1.k_2(result);
     }

@@ -26,13 +26,13 @@ public final class LogoutJob extends I1.j_2 implements P1.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        S1.a_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             // A failed logout request is swallowed, so the cache below is cleared even when the
             // server can't be reached.
             ApiClient.INSTANCE.getString("/admin/logout", kotlin.collections.MapsKt.emptyMap());
         } catch (Throwable failure) {
-            S1.a_2.h(failure);
+            kotlin.ResultKt.createFailure(failure);
         }
         ApiClient.clearCache();
         return kotlin.Unit.INSTANCE;

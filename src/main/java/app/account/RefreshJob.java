@@ -25,7 +25,7 @@ public final class RefreshJob extends I1.j_2 implements P1.e_2 {
     public final Object n(Object obj) {
         // The auth state becomes CHECKING before the check job starts, so the check always begins
         // from that state.
-        S1.a_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AccountViewModel accountViewModel = this.viewModel;
         accountViewModel.setAuthState(AuthState.CHECKING);
         // The check runs as a separate job. This job returns as soon as that job is launched.

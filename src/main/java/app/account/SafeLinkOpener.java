@@ -33,7 +33,7 @@ public abstract class SafeLinkOpener {
             try {
                 parsed = Uri.parse(trimmed);
             } catch (Throwable e) {
-                parsed = S1.a_2.h(e);
+                parsed = kotlin.ResultKt.createFailure(e);
             }
             // A parse failure becomes null here and ends in false.
             Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
@@ -96,7 +96,7 @@ public abstract class SafeLinkOpener {
             context.startActivity(intent);
             opened = Boolean.TRUE;
         } catch (Throwable e) {
-            opened = S1.a_2.h(e);
+            opened = kotlin.ResultKt.createFailure(e);
         }
         Boolean fallback = Boolean.FALSE;
         // Failing to start the activity returns false instead of throwing.

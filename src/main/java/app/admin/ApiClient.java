@@ -129,10 +129,10 @@ public final class ApiClient {
                         }
                         body = source.A(j2.b_2.s(source, charset));
                     } catch (Throwable t) {
-                        S1.a_2.d(source, t);
+                        kotlin.io.CloseableKt.closeFinally(source, t);
                         throw t;
                     }
-                    S1.a_2.d(source, null);
+                    kotlin.io.CloseableKt.closeFinally(source, null);
                 }
                 // Callers can use the body without null checks.
                 if (body == null) {
@@ -157,10 +157,10 @@ public final class ApiClient {
                 }
                 result = new FormResponse(code, location, body);
             } catch (Throwable t) {
-                S1.a_2.d(response, t);
+                kotlin.io.CloseableKt.closeFinally(response, t);
                 throw t;
             }
-            S1.a_2.d(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             return result;
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, so callers catching ApiException still
@@ -514,7 +514,7 @@ public final class ApiClient {
             try {
                 getCsrfToken(false);
             } catch (Throwable e) {
-                S1.a_2.h(e);
+                kotlin.ResultKt.createFailure(e);
             }
             return null;
         }

@@ -1,6 +1,5 @@
 package app.admin;
 
-import S1.a_2;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -9,6 +8,7 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -51,15 +51,15 @@ public abstract class TimeFormats {
         try {
             return Instant.parse(normalized);
         } catch (Throwable throwable) {
-            a_2.h(throwable);
+            ResultKt.createFailure(throwable);
             try {
                 return OffsetDateTime.parse(normalized).toInstant();
             } catch (Throwable throwable2) {
-                a_2.h(throwable2);
+                ResultKt.createFailure(throwable2);
                 try {
                     return LocalDateTime.parse(normalized).toInstant(ZoneOffset.UTC);
                 } catch (Throwable throwable3) {
-                    a_2.h(throwable3);
+                    ResultKt.createFailure(throwable3);
                     return null;
                 }
             }

@@ -32,7 +32,7 @@ public final class JsonRequest extends I1.j_2 implements P1.c_2 {
     @Override
     public final Object n(Object object) {
         try {
-            S1.a_2.E(object);
+            kotlin.ResultKt.throwOnFailure(object);
             switch (this.kind) {
                 case 1: {
                     String deviceFp = kotlin.text.StringsKt.trim((String) ((K.b0_2) this.first).getValue()).toString();

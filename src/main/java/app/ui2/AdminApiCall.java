@@ -44,16 +44,16 @@ public final class AdminApiCall extends I1.j_2 implements P1.c_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    S1.a_2.E(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     return app.admin.ApiClient.INSTANCE.delete("/api/desktop/device-blacklist/" + this.id);
                 case 1:
-                    S1.a_2.E(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     return app.admin.ApiClient.INSTANCE.delete("/api/desktop/redemption/" + this.id);
                 case 2:
-                    S1.a_2.E(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     return app.admin.ApiClient.INSTANCE.delete("/api/desktop/sub-accounts/" + this.id);
                 case 3: {
-                    S1.a_2.E(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     app.admin.ApiClient apiClient = app.admin.ApiClient.INSTANCE;
                     // For id 42 the path is "/api/desktop/users/42/adjust-sub-days".
                     StringBuilder sb = new StringBuilder("/api/desktop/users/");
@@ -65,7 +65,7 @@ public final class AdminApiCall extends I1.j_2 implements P1.c_2 {
                     return apiClient.postJson(sb.toString(), body);
                 }
                 default: {
-                    S1.a_2.E(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     app.admin.ApiClient apiClient2 = app.admin.ApiClient.INSTANCE;
                     StringBuilder sb2 = new StringBuilder("/api/desktop/users/");
                     int i2 = this.id;

@@ -17,7 +17,7 @@ public final class AnnouncementsRequestJob extends I1.j_2 implements P1.e_2 {
 
     @Override
     public final Object n(final Object result) {
-        S1.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return ApiClient.getList("/admin/api/announcements");
     }
 

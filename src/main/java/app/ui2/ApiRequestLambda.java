@@ -65,14 +65,14 @@ implements P1.c_2 {
             Object object2 = this.platformOrder;
             switch (this.index) {
                 default: {
-                    S1.a_2.E(object);
+                    kotlin.ResultKt.throwOnFailure(object);
                     ApiClient apiClient = ApiClient.INSTANCE;
                     // The record id is appended unencoded as the only value of pks.
                     String string = "/admin/software/delete?pks=" + ((Instance)object2).recordId;
                     return apiClient.delete(string);
                 }
                 case 0: {
-                    S1.a_2.E(object);
+                    kotlin.ResultKt.throwOnFailure(object);
                     ApiClient apiClient = ApiClient.INSTANCE;
                     String string = "/api/desktop/redemption/generate";
                     JSONObject jSONObject = (JSONObject)object2;
@@ -80,7 +80,7 @@ implements P1.c_2 {
                     return apiClient.postJson(string, jSONObject);
                 }
                 case 1: {
-                    S1.a_2.E(object);
+                    kotlin.ResultKt.throwOnFailure(object);
                     // A failure here is not caught, so it ends the whole call; only the software
                     // request below is allowed to fail.
                     List subAccounts = ApiClient.getList("/api/desktop/sub-accounts");
@@ -89,14 +89,14 @@ implements P1.c_2 {
                     try {
                         softwareResult = ApiClient.getList("/api/desktop/software");
                     } catch (Throwable throwable) {
-                        softwareResult = S1.a_2.h(throwable);
+                        softwareResult = kotlin.ResultKt.createFailure(throwable);
                     }
                     List emptyList = kotlin.collections.CollectionsKt.emptyList();
                     List software = (List)(softwareResult instanceof kotlin.Result.Failure ? emptyList : softwareResult);
                     return new kotlin.Pair(subAccounts, software);
                 }
                 case 2: {
-                    S1.a_2.E(object);
+                    kotlin.ResultKt.throwOnFailure(object);
                     ApiClient apiClient = ApiClient.INSTANCE;
                     String email = (String)((K.b0_2)object2).getValue();
                     // The email is read from the state when the request runs, not when the lambda
@@ -106,7 +106,7 @@ implements P1.c_2 {
                     return apiClient.postJson("/auth/custom/send-code", jSONObject);
                 }
                 case 3: {
-                    S1.a_2.E(object);
+                    kotlin.ResultKt.throwOnFailure(object);
                     ApiClient apiClient = ApiClient.INSTANCE;
                     JSONObject jSONObject = new JSONObject();
                     jSONObject = jSONObject.put("action", "reconcile");
@@ -116,7 +116,7 @@ implements P1.c_2 {
                     return apiClient.postJson((String)object2, jSONObject);
                 }
                 case 4: {
-                    S1.a_2.E(object);
+                    kotlin.ResultKt.throwOnFailure(object);
                     ApiClient apiClient = ApiClient.INSTANCE;
                     String string = A.q_2.h("/admin/api/announcements/delete/", ((Announcement)object2).id);
                     // Announcements are deleted with a POST and an empty JSON body, unlike the
@@ -126,7 +126,7 @@ implements P1.c_2 {
                 case 5: 
             }
             // Case 5 falls through to here, and its payload is the code string to redeem.
-            S1.a_2.E(object);
+            kotlin.ResultKt.throwOnFailure(object);
             ApiClient apiClient = ApiClient.INSTANCE;
             JSONObject jSONObject = new JSONObject().put("code", (String)object2);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jSONObject, "put(...)");

@@ -19,7 +19,7 @@ public final class BillingPlansRequest extends SuspendLambda implements Function
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        S1.a_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return ApiClient.INSTANCE.getJsonObject("/api/billing/plans", kotlin.collections.MapsKt.emptyMap());
     }
     public BillingPlansRequest(int i, Continuation continuation) {

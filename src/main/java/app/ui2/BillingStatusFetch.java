@@ -29,7 +29,7 @@ public final class BillingStatusFetch extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        S1.a_2.E($result);
+        kotlin.ResultKt.throwOnFailure($result);
         return ApiClient.INSTANCE.getJsonObject("/api/billing/status", kotlin.collections.MapsKt.emptyMap());
     }
 }

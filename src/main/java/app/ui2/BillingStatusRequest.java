@@ -23,7 +23,7 @@ public final class BillingStatusRequest extends SuspendLambda implements Functio
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        S1.a_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The object is returned unchanged to whoever launched this body.
         return ApiClient.INSTANCE.getJsonObject("/api/billing/status", kotlin.collections.MapsKt.emptyMap());
     }

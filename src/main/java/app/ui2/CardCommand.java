@@ -37,7 +37,7 @@ public final class CardCommand extends SuspendLambda implements Function1<Object
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            S1.a_2.E(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // The keys list is copied into a JSON array, so an empty list is sent as [].
             JSONObject body = new JSONObject()
                     .put("action", this.command.code)

@@ -25,7 +25,7 @@ public final class CardInstancesLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        S1.a_2.E($result);
+        kotlin.ResultKt.throwOnFailure($result);
         return ApiClient.INSTANCE.getJsonObject("/admin/card/instances", kotlin.collections.MapsKt.emptyMap());
     }
 

@@ -35,7 +35,7 @@ public final class CardInstancesLoader2 extends I1.j_2 implements P1.e_2 {
 
     @Override
     public final Object n(final Object result) {
-        S1.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Set before the request is built, and never set back in this method. Clearing it is left
         // to the two handlers that receive loading.
         this.loading.setValue(Boolean.TRUE);

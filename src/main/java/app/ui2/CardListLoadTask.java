@@ -40,7 +40,7 @@ public final class CardListLoadTask extends I1.j_2 implements P1.e_2 {
 
     @Override
     public final Object n(Object result) {
-        S1.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The previous list stays on screen while the new one loads; only the error is reset.
         this.refreshing.setValue(Boolean.TRUE);
         this.error.setValue(null);

@@ -23,7 +23,7 @@ public final class CardStatusCountsRequest extends SuspendLambda implements Func
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        S1.a_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The call has the same shape as the billing requests and differs only in the path.
         return ApiClient.INSTANCE.getJsonObject("/admin/card/status_counts", kotlin.collections.MapsKt.emptyMap());
     }

@@ -29,7 +29,7 @@ public final class CardStatusFetch extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        S1.a_2.E($result);
+        kotlin.ResultKt.throwOnFailure($result);
         return ApiClient.INSTANCE.getJsonObject("/admin/card/status_counts", kotlin.collections.MapsKt.emptyMap());
     }
 }

@@ -30,7 +30,7 @@ public final class CreateOrderRequest extends I1.j_2 implements P1.c_2 {
     @Override
     public final Object n(Object obj) {
         try {
-            S1.a_2.E(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ApiClient apiClient = ApiClient.INSTANCE;
             JSONObject body = new JSONObject().put("plan", this.plan.plan).put("provider", this.channel.code);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");

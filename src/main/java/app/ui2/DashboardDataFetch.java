@@ -29,7 +29,7 @@ public final class DashboardDataFetch extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        S1.a_2.E($result);
+        kotlin.ResultKt.throwOnFailure($result);
         return ApiClient.INSTANCE.getJsonObject("/admin/custom_dashboard/data", kotlin.collections.MapsKt.emptyMap());
     }
 }

@@ -27,7 +27,7 @@ public final class DesktopApiFetcher extends I1.j_2 implements P1.c_2 {
     @Override
     public final Object n(Object object) {
         try {
-            S1.a_2.E(object);
+            kotlin.ResultKt.throwOnFailure(object);
             switch (this.kind) {
                 case 0:
                     return ApiClient.INSTANCE.getJsonObject("/api/desktop/monitor", kotlin.collections.MapsKt.emptyMap());

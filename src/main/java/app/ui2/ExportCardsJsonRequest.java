@@ -23,7 +23,7 @@ public final class ExportCardsJsonRequest extends SuspendLambda implements Funct
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        S1.a_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The list result is returned as is; nothing here parses or checks it.
         Object result = ApiClient.getList(
                 "/admin/card/export/json" // 导出 JSON

@@ -20,7 +20,7 @@ public final class ExportSoftwareJsonLambda extends I1.j_2 implements P1.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        S1.a_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return ApiClient.getList("/admin/software/export/json");
     }
 

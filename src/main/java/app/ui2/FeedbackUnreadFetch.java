@@ -34,15 +34,15 @@ public final class FeedbackUnreadFetch extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        S1.a_2.E($result);
+        kotlin.ResultKt.throwOnFailure($result);
         CoroutineScope $this$launch = (CoroutineScope) this.scope;
         Object result;
-        // Any Throwable goes through S1.a_2.h. A Result.Failure outcome is returned as null, not
-        // thrown.
+        // Any Throwable goes through ResultKt.createFailure. A Result.Failure outcome is returned as
+        // null, not thrown.
         try {
             result = ApiClient.INSTANCE.getJsonObject("/admin/feedback_unread_count", kotlin.collections.MapsKt.emptyMap());
         } catch (Throwable it) {
-            result = S1.a_2.h(it);
+            result = kotlin.ResultKt.createFailure(it);
         }
         return result instanceof Result.Failure ? null : result;
     }

@@ -26,14 +26,14 @@ public final class FetchOrdersLambda extends I1.j_2 implements P1.e_2 {
     public final Object n(Object obj) {
         kotlinx.coroutines.CoroutineScope coroutineScopeReceiver;
         Object result;
-        S1.a_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         coroutineScopeReceiver = (kotlinx.coroutines.CoroutineScope) this.receiver;
         try {
             result = (Object) ApiClient.INSTANCE.getJsonObject("/api/billing/orders", kotlin.collections.MapsKt.emptyMap());
         } catch (Throwable error) {
             // The failure is not rethrown. It becomes the result, so the check below turns it into
             // null.
-            result = S1.a_2.h(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
         // a failed request yields null instead of the failure
         return result instanceof kotlin.Result.Failure ? null: result;

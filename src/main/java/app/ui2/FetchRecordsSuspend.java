@@ -50,7 +50,7 @@ public final class FetchRecordsSuspend extends I1.j_2 implements P1.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        S1.a_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Loading is set before the request, and both the error callback and SelectAction receive
         // the loading state.
         this.loading.setValue(Boolean.TRUE);

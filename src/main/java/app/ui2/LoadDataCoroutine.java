@@ -52,7 +52,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        S1.a_2.E($result);
+        kotlin.ResultKt.throwOnFailure($result);
         CoroutineScope $this$launch = (CoroutineScope) this.scope;
         Boolean loading = Boolean.TRUE;
         MutableState isLoading = this.isLoading;

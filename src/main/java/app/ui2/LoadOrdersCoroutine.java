@@ -32,7 +32,7 @@ public final class LoadOrdersCoroutine extends I1.j_2 implements P1.e_2 {
 
     @Override
     public final Object n(Object result) {
-        S1.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Set before the request is issued. Clearing it is left to the callbacks, which are given
         // this same state.
         this.loading.setValue(Boolean.TRUE);

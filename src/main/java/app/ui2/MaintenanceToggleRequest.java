@@ -31,7 +31,7 @@ public final class MaintenanceToggleRequest extends I1.j_2 implements P1.c_2 {
     @Override
     public final Object n(Object obj) {
         try {
-            S1.a_2.E(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ApiClient apiClient = ApiClient.INSTANCE;
             String path = A.q_2.h("/admin/software/maintenance/", this.instance.recordId);
             // The message is sent as typed, also when maintenance is being switched off.

@@ -28,7 +28,7 @@ public final class QueryRequestLambda extends I1.j_2 implements P1.c_2 {
 
     @Override
     public final Object n(Object object) {
-        S1.a_2.E(object);
+        kotlin.ResultKt.throwOnFailure(object);
         switch (this.kind) {
             case 1:
                 return ApiClient.INSTANCE.getJsonObject("/api/desktop/orders", this.params);

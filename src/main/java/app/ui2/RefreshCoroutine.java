@@ -35,7 +35,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        S1.a_2.E($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.$repository.handleSessionExpired();
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        S1.a_2.E($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.$repository.handleSessionExpired();
         return Unit.INSTANCE;
     }

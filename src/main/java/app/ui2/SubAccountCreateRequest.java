@@ -39,7 +39,7 @@ public final class SubAccountCreateRequest extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object $result) {
         try {
-            S1.a_2.E($result);
+            kotlin.ResultKt.throwOnFailure($result);
             ApiClient instance = ApiClient.INSTANCE;
             // Field values are read when this block runs. Username, email and code pass through
             // trim, while the password is sent exactly as held.

@@ -35,7 +35,7 @@ public final class ToggleActiveRequest extends I1.j_2 implements P1.c_2 {
             switch (this.kind) {
                 case 0:
                     {
-                        S1.a_2.E(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         ApiClient apiClient = ApiClient.INSTANCE;
                         String path = "/api/desktop/sub-accounts/" + this.accountId;
                         // active is the current state, so the body asks for the inverse. Example:
@@ -47,7 +47,7 @@ public final class ToggleActiveRequest extends I1.j_2 implements P1.c_2 {
                     }
                 default:
                     {
-                        S1.a_2.E(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         ApiClient apiClient = ApiClient.INSTANCE;
                         String path = "/api/desktop/users/" + this.accountId;
                         JSONObject put = new JSONObject().put("is_active", !this.active);

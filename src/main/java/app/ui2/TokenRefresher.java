@@ -41,7 +41,7 @@ public final class TokenRefresher extends I1.j_2 implements P1.e_2 {
     public final Object n(Object result) {
         switch (this.label) {
             case 0:
-                S1.a_2.E(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // The action may suspend; this body then resumes here with its result as label 1.
                 result = this.action.invoke(this.value, this);
@@ -50,7 +50,7 @@ public final class TokenRefresher extends I1.j_2 implements P1.e_2 {
                 }
                 break;
             case 1:
-                S1.a_2.E(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

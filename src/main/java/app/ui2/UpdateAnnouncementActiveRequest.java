@@ -29,7 +29,7 @@ public final class UpdateAnnouncementActiveRequest extends I1.j_2 implements P1.
     @Override
     public final Object n(Object obj) {
         try {
-            S1.a_2.E(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ApiClient apiClient = ApiClient.INSTANCE;
             String path = A.q_2.h("/admin/api/announcements/update/", this.announcement.id);
             JSONObject body = new JSONObject().put("is_active", this.isActive);

@@ -51,7 +51,7 @@ public final class UserAction extends SuspendLambda implements Function1<Object,
         try {
             switch (this.kind) {
                 case 0: {
-                    S1.a_2.E(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ApiClient apiClient = ApiClient.INSTANCE;
                     // The id is joined into the path, so userId 42 gives
                     // "/api/desktop/users/42/reset-password".
@@ -61,7 +61,7 @@ public final class UserAction extends SuspendLambda implements Function1<Object,
                     return apiClient.postJson(path, body);
                 }
                 default: {
-                    S1.a_2.E(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ApiClient apiClient = ApiClient.INSTANCE;
                     String path = "/api/desktop/users/" + this.userId + "/adjust-sub-days";
                     // A null argument fails here on unboxing, and the catch below rethrows that

@@ -1007,7 +1007,7 @@ public abstract class AppUtils {
                     bitmap.setPixels(pixels, 0, 560, 0, 0, 560, 560);
                     result = new d0.g_2(bitmap);
                 } catch (Throwable e) {
-                    result = S1.a_2.h(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
                 // An encoding failure caches null. The dialog still opens, with no image.
                 cached = (d0.g_2) (result instanceof kotlin.Result.Failure ? null : result);
