@@ -25,7 +25,7 @@ public final class MainActivity extends Activity {
         AppUtils.setDecorFitsSystemWindows(getWindow(), false);
         this.scope = new e2.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         this.viewModel = new AccountViewModel(this.scope, this);
-        Z1.w_2.q(this.scope, null, 0, new RefreshJob(this.viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJob(this.viewModel, null));
         ComponentActivityKt.setContent(this, null, new S.a_2(-1340254497, new ScreenUpdater(this.viewModel, 0, 0), true));
     }
 

@@ -28,7 +28,7 @@ public final class AccountAction implements P1.a_2 {
                 break;
             case 1:
                 AccountViewModel accountViewModel2 = (AccountViewModel) this.target;
-                Z1.w_2.q(accountViewModel2.scope, null, 0, (scope, c) -> new LogoutAction(accountViewModel2).invoke((kotlin.coroutines.Continuation) c), 3);
+                kotlinx.coroutines.BuildersKt.launch(accountViewModel2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new LogoutAction(accountViewModel2).invoke((kotlin.coroutines.Continuation) c));
                 break;
             case 2:
                 ((AccountViewModel) this.target).refresh(false);

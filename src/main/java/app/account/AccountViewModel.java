@@ -32,7 +32,7 @@ public final class AccountViewModel {
     public final String appVersion;
     public final SharedPreferences prefs;
     public final K.i0_2 lastAccount;
-    public Z1.l0_2 messageJob;
+    public kotlinx.coroutines.Job messageJob;
     public final K.i0_2 refreshing;
     public final K.i0_2 rememberAccount;
     public final K.i0_2 updateInfo;
@@ -240,11 +240,11 @@ public final class AccountViewModel {
             return;
         }
         this.refreshing.setValue(Boolean.TRUE);
-        Z1.w_2.q(this.scope, null, 0, (scope, c) -> new CheckUpdateAction(this, force).invoke((kotlin.coroutines.Continuation) c), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new CheckUpdateAction(this, force).invoke((kotlin.coroutines.Continuation) c));
     }
 
     public final void requestWithErrorHandler(kotlin.jvm.functions.Function1 request, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onResult) {
-        Z1.w_2.q(this.scope, null, 0, (scope, c) -> new RequestAction(onResult, this, onError, request).invoke((kotlin.coroutines.Continuation) c), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new RequestAction(onResult, this, onError, request).invoke((kotlin.coroutines.Continuation) c));
     }
 
     public final void setAuthState(AuthState authState) {
@@ -262,14 +262,14 @@ public final class AccountViewModel {
         if (kotlin.text.StringsKt.isBlank(message)) {
             return;
         }
-        Z1.e0_2 job = this.messageJob;
+        kotlinx.coroutines.Job job = this.messageJob;
         if (job != null) {
-            // The previous message job gets a(null) before it is replaced, so messageJob always
+            // The previous message job is cancelled before it is replaced, so messageJob always
             // refers to the latest message's job.
-            job.a(null);
+            job.cancel(null);
         }
         this.toast.setValue(new ToastItem(message, toastStyle));
-        this.messageJob = Z1.w_2.q(this.scope, null, 0, (scope, c) -> new ClearStatusAction(this).invoke((kotlin.coroutines.Continuation) c), 3);
+        this.messageJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new ClearStatusAction(this).invoke((kotlin.coroutines.Continuation) c));
     }
 
     /**

@@ -29,7 +29,7 @@ public final class RefreshJob extends I1.j_2 implements P1.e_2 {
         AccountViewModel accountViewModel = this.viewModel;
         accountViewModel.setAuthState(AuthState.CHECKING);
         // The check runs as a separate job. This job returns as soon as that job is launched.
-        Z1.w_2.q(accountViewModel.scope, null, 0, (scope, c) -> new SignOutCheckAction(accountViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
+        kotlinx.coroutines.BuildersKt.launch(accountViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new SignOutCheckAction(accountViewModel).invoke((kotlin.coroutines.Continuation) c));
         return kotlin.Unit.INSTANCE;
     }
 }

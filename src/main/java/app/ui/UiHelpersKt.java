@@ -182,8 +182,8 @@ public final class UiHelpersKt {
         String password = (String) passwordState.getValue();
         viewModel.busy.setValue(Boolean.TRUE);
         viewModel.setErrorMessage(null);
-        Z1.w_2.q(viewModel.scope, null, 0,
-                (s, c) -> new LoginAction(viewModel, account, password).invoke((kotlin.coroutines.Continuation) c), 3);
+        kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> new LoginAction(viewModel, account, password).invoke((kotlin.coroutines.Continuation) c));
     }
 
     /**

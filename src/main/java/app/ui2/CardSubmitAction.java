@@ -62,7 +62,7 @@ public final class CardSubmitAction implements Function0<Object> {
             CardGenerateRequest req = new CardGenerateRequest(id, this.$limit, name, genName, genNote, value, description);
             // The loading, error and result states are handed on with the request, so the task
             // that runs it can report progress and outcome through the same states the form reads.
-            Z1.w_2.q(this.$scope, null, 0, (s, c) -> GenerateCardsKt.generateCards(this.$navigator, this.$onDone, req, this.$loadingState, this.$errorState, this.$resultState, (kotlin.coroutines.Continuation) c), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> GenerateCardsKt.generateCards(this.$navigator, this.$onDone, req, this.$loadingState, this.$errorState, this.$resultState, (kotlin.coroutines.Continuation) c));
         }
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class CreateAnnouncementAction implements P1.a_2 {
                     jSONObjectPut.put("software_id", softwareId.intValue());
                 }
                 Intrinsics.checkNotNull(jSONObjectPut);
-                Z1.w_2.q(this.$scope, null, 0, (s, c) -> SaveAnnouncementKt.saveAnnouncement(this.$navigator, this.$isActive, this.$onSuccess, this.$onError, this.$announcement, jSONObjectPut, this.$loadingState, this.$errorState, (kotlin.coroutines.Continuation) c), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> SaveAnnouncementKt.saveAnnouncement(this.$navigator, this.$isActive, this.$onSuccess, this.$onError, this.$announcement, jSONObjectPut, this.$loadingState, this.$errorState, (kotlin.coroutines.Continuation) c));
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

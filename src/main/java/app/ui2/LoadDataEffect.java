@@ -49,7 +49,7 @@ implements P1.a_2 {
             // this run.
             CardImportRequest request = UiHelpers.createConfig(this.requestState, this.value, this.keyState, this.listState, this.allUsersState);
             PreviewImportLoader previewImportLoader = new PreviewImportLoader(request, this.uiCallback, this.whisperScope, this.previewState, this.whisperService);
-            Z1.w_2.q(this.scope, null, 0, (s, c) -> previewImportLoader.load((kotlin.coroutines.Continuation) c), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> previewImportLoader.load((kotlin.coroutines.Continuation) c));
         }
         return kotlin.Unit.INSTANCE;
     }

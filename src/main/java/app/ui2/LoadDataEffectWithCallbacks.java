@@ -52,7 +52,7 @@ implements P1.a_2 {
             CardImportRequest request = UiHelpers.createConfig(this.requestState, this.value, this.keyState, this.listState, this.allUsersState);
             ImportCardsFlow importCardsFlow = new ImportCardsFlow(this.uiCallback, this.tabsState, this.userState, request, this.whisperScope, this.whisperService);
             // Launched in scope, so this returns right away. Both callbacks go to the flow.
-            Z1.w_2.q(this.scope, null, 0, (s, c) -> importCardsFlow.run((kotlin.coroutines.Continuation) c), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> importCardsFlow.run((kotlin.coroutines.Continuation) c));
         }
         return kotlin.Unit.INSTANCE;
     }

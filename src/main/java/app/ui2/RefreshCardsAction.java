@@ -37,7 +37,7 @@ public final class RefreshCardsAction implements Function0 {
         // builds its own refresher, and nothing here blocks a second click while loading is true.
         InstanceDraft value = (InstanceDraft) this.userState.getValue();
         TokenRefresher refresher = new TokenRefresher(this.action, value, this.onFinished, loading, error, null);
-        Z1.w_2.q(this.scope, null, 0, refresher, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refresher);
         return Unit.INSTANCE;
     }
 }

@@ -403,23 +403,23 @@ public abstract class AppUtils {
                 kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable e) {
-                // A throwing block is turned into an exceptional completion (Z1.m_2) rather than
-                // escaping directly. It still goes through coroutine.X below.
-                result = new Z1.m_2(e, false);
+                // A throwing block is turned into an exceptional completion (CompletedExceptionally) rather
+                // than escaping directly. It still goes through coroutine.X below.
+                result = new kotlinx.coroutines.CompletedExceptionally(e, false);
             }
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // If block suspended, coroutine is not completed here. The suspended marker is
             // returned as is.
             if (result != suspended) {
                 Object state = coroutine.X(result);
-                // A state equal to Z1.w_2.e also leaves the suspended marker as the return value.
-                if (state != Z1.w_2.e) {
-                    if (state instanceof Z1.m_2) {
+                // A state equal to COMPLETING_WAITING_CHILDREN also leaves the suspended marker as the return value.
+                if (state != kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
                         // An exceptional final state is rethrown to the caller, including one
                         // produced from block's own exception.
-                        throw ((Z1.m_2) state).a;
+                        throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                     }
-                    suspended = Z1.w_2.w(state);
+                    suspended = kotlinx.coroutines.JobSupportKt.unboxState(state);
                 }
             }
             return suspended;
