@@ -2,7 +2,7 @@ package app.account;
 
 import app.admin.ApiClient;
 
-public final class DashboardFetchJob extends I1.j_2 implements P1.e_2 {
+public final class DashboardFetchJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.e_2 {
     public Object scope;
     public final AccountViewModel viewModel;
 
@@ -12,7 +12,7 @@ public final class DashboardFetchJob extends I1.j_2 implements P1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         DashboardFetchJob job = new DashboardFetchJob(this.viewModel, completion);
         job.scope = scope;
         return job;
@@ -21,11 +21,11 @@ public final class DashboardFetchJob extends I1.j_2 implements P1.e_2 {
     @Override
     public final Object j(Object o, Object o1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
-        return ((DashboardFetchJob) b((kotlin.coroutines.Continuation) o1, scope)).n(kotlin.Unit.INSTANCE);
+        return ((DashboardFetchJob) create(scope, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object o) {
+    public final Object invokeSuspend(Object o) {
         kotlin.ResultKt.throwOnFailure(o);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         AccountViewModel viewModel = this.viewModel;

@@ -2,7 +2,7 @@ package app.account;
 
 import app.admin.ApiClient;
 
-public final class DashboardProbeJob extends I1.j_2 implements P1.e_2 {
+public final class DashboardProbeJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.e_2 {
     public Object scope;
 
     public DashboardProbeJob(int arity, kotlin.coroutines.Continuation completion) {
@@ -10,7 +10,7 @@ public final class DashboardProbeJob extends I1.j_2 implements P1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         DashboardProbeJob probe = new DashboardProbeJob(2, completion);
         probe.scope = scope;
         return probe;
@@ -19,7 +19,7 @@ public final class DashboardProbeJob extends I1.j_2 implements P1.e_2 {
     @Override
     public final Object j(Object o, Object o1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
-        return ((DashboardProbeJob) b((kotlin.coroutines.Continuation) o1, scope)).n(kotlin.Unit.INSTANCE);
+        return ((DashboardProbeJob) create(scope, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -27,7 +27,7 @@ public final class DashboardProbeJob extends I1.j_2 implements P1.e_2 {
      * discarded.
      */
     @Override
-    public final Object n(Object o) {
+    public final Object invokeSuspend(Object o) {
         kotlin.ResultKt.throwOnFailure(o);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object result;

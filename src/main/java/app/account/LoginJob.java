@@ -6,7 +6,7 @@ import app.admin.ApiClient;
  * Coroutine body for one login attempt. The email, password and the view model's device
  * fingerprint are captured at construction.
  */
-public final class LoginJob extends I1.j_2 implements P1.e_2 {
+public final class LoginJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.e_2 {
     public final String email;
     public final String password;
     public final AccountViewModel manager;
@@ -20,7 +20,7 @@ public final class LoginJob extends I1.j_2 implements P1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each start gets a fresh copy holding the same credentials, with the incoming value kept
         // in scope.
         LoginJob job = new LoginJob(continuation, email, password, manager);
@@ -30,11 +30,11 @@ public final class LoginJob extends I1.j_2 implements P1.e_2 {
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        return ((LoginJob) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) obj)).n(kotlin.Unit.INSTANCE);
+        return ((LoginJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         Object result;
         try {

@@ -2,7 +2,7 @@ package app.account;
 
 import app.admin.ApiClient;
 
-public final class LogoutJob extends I1.j_2 implements P1.e_2 {
+public final class LogoutJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.e_2 {
     /**
      * The arity is passed in by the caller, but b always rebuilds the job with 2.
      */
@@ -11,21 +11,21 @@ public final class LogoutJob extends I1.j_2 implements P1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LogoutJob(2, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        LogoutJob job = (LogoutJob) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) obj);
+        LogoutJob job = (LogoutJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of n is dropped, and the caller always gets kotlin.Unit.INSTANCE.
-        job.n(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         try {
             // A failed logout request is swallowed, so the cache below is cleared even when the

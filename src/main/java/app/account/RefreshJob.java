@@ -1,6 +1,6 @@
 package app.account;
 
-public final class RefreshJob extends I1.j_2 implements P1.e_2 {
+public final class RefreshJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.e_2 {
     public final AccountViewModel viewModel;
 
     public RefreshJob(AccountViewModel vm, kotlin.coroutines.Continuation continuation) {
@@ -9,20 +9,20 @@ public final class RefreshJob extends I1.j_2 implements P1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new RefreshJob(this.viewModel, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        RefreshJob job = (RefreshJob) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) obj);
+        RefreshJob job = (RefreshJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.n(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The auth state becomes CHECKING before the check job starts, so the check always begins
         // from that state.
         kotlin.ResultKt.throwOnFailure(obj);

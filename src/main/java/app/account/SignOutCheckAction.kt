@@ -15,7 +15,7 @@ class SignOutCheckAction(private val manager: AccountViewModel) {
             manager.refresh(true)
             return
         }
-        val valid = withContext(Dispatchers.IO) { DashboardProbeJob(2, null).n(Unit) as Boolean }
+        val valid = withContext(Dispatchers.IO) { DashboardProbeJob(2, null).invokeSuspend(Unit) as Boolean }
         if (valid) {
             manager.setAuthState(AuthState.SIGNED_IN)
         } else {

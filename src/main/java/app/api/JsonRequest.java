@@ -11,7 +11,7 @@ import app.admin.ApiClient;
  * sent trimmed as {device_fp, reason}. Kind 2 is the order command: first is the action name and
  * second the order ids, sent as {action, pks}.
  */
-public final class JsonRequest extends I1.j_2 implements P1.c_2 {
+public final class JsonRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.c_2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -26,11 +26,11 @@ public final class JsonRequest extends I1.j_2 implements P1.c_2 {
     @Override
     public final Object k(Object object) {
         // The argument is the continuation; a fresh instance with the same payload runs at once.
-        return new JsonRequest(this.first, this.second, (kotlin.coroutines.Continuation) object, this.kind).n(kotlin.Unit.INSTANCE);
+        return new JsonRequest(this.first, this.second, (kotlin.coroutines.Continuation) object, this.kind).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object object) {
+    public final Object invokeSuspend(Object object) {
         try {
             kotlin.ResultKt.throwOnFailure(object);
             switch (this.kind) {

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * redemption code and 2 a sub-account. 3 posts days=30 to the user's adjust-sub-days endpoint, and
  * any other kind posts days=90.
  */
-public final class AdminApiCall extends I1.j_2 implements P1.c_2 {
+public final class AdminApiCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.c_2 {
     public final int kind;
     public final int id;
 
@@ -27,20 +27,20 @@ public final class AdminApiCall extends I1.j_2 implements P1.c_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         switch (i) {
             case 0:
-                return new AdminApiCall(this.id, continuation, 0).n(kotlin.Unit.INSTANCE);
+                return new AdminApiCall(this.id, continuation, 0).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return new AdminApiCall(this.id, continuation, 1).n(kotlin.Unit.INSTANCE);
+                return new AdminApiCall(this.id, continuation, 1).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return new AdminApiCall(this.id, continuation, 2).n(kotlin.Unit.INSTANCE);
+                return new AdminApiCall(this.id, continuation, 2).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return new AdminApiCall(this.id, continuation, 3).n(kotlin.Unit.INSTANCE);
+                return new AdminApiCall(this.id, continuation, 3).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return new AdminApiCall(this.id, continuation, 4).n(kotlin.Unit.INSTANCE);
+                return new AdminApiCall(this.id, continuation, 4).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (this.kind) {
                 case 0:

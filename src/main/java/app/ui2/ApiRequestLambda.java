@@ -13,7 +13,7 @@ import app.admin.Instance;
  * Suspend lambda that runs one of several API requests, picked by {@link #index}.
  */
 public final class ApiRequestLambda
-extends I1.j_2
+extends kotlin.coroutines.jvm.internal.SuspendLambda
 implements P1.c_2 {
     public final int index;
     public final Object platformOrder;
@@ -37,30 +37,30 @@ implements P1.c_2 {
             default: {
                 // Any index outside 0 to 5 is rebuilt as 6, which n also sends to its default
                 // branch, the software delete.
-                return new ApiRequestLambda((Instance)this.platformOrder, continuation, 6).n(kotlin.Unit.INSTANCE);
+                return new ApiRequestLambda((Instance)this.platformOrder, continuation, 6).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 0: {
-                return new ApiRequestLambda((JSONObject)this.platformOrder, continuation, 0).n(kotlin.Unit.INSTANCE);
+                return new ApiRequestLambda((JSONObject)this.platformOrder, continuation, 0).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 1: {
-                return new ApiRequestLambda((kotlinx.coroutines.CoroutineScope)this.platformOrder, continuation, 1).n(kotlin.Unit.INSTANCE);
+                return new ApiRequestLambda((kotlinx.coroutines.CoroutineScope)this.platformOrder, continuation, 1).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 2: {
-                return new ApiRequestLambda((K.b0_2)this.platformOrder, continuation, 2).n(kotlin.Unit.INSTANCE);
+                return new ApiRequestLambda((K.b0_2)this.platformOrder, continuation, 2).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 3: {
-                return new ApiRequestLambda((JSONArray)this.platformOrder, continuation, 3).n(kotlin.Unit.INSTANCE);
+                return new ApiRequestLambda((JSONArray)this.platformOrder, continuation, 3).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 4: {
-                return new ApiRequestLambda((Announcement)this.platformOrder, continuation, 4).n(kotlin.Unit.INSTANCE);
+                return new ApiRequestLambda((Announcement)this.platformOrder, continuation, 4).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 5: 
         }
-        return new ApiRequestLambda((String)this.platformOrder, continuation, 5).n(kotlin.Unit.INSTANCE);
+        return new ApiRequestLambda((String)this.platformOrder, continuation, 5).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object object) {
+    public final Object invokeSuspend(Object object) {
         try {
             Object object2 = this.platformOrder;
             switch (this.index) {

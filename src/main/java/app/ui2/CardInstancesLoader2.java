@@ -5,7 +5,7 @@ import app.account.AccountViewModel;
 import java.util.LinkedHashMap;
 
 // Coroutine body that loads the card instance list, optionally filtered by status.
-public final class CardInstancesLoader2 extends I1.j_2 implements P1.e_2 {
+public final class CardInstancesLoader2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.e_2 {
     public final AccountViewModel client;
     public final K.b0_2 loading;
     public final K.b0_2 statusFilter;
@@ -20,21 +20,21 @@ public final class CardInstancesLoader2 extends I1.j_2 implements P1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(final kotlin.coroutines.Continuation continuation, final Object obj) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         return new CardInstancesLoader2(this.client, this.loading, this.statusFilter, this.result, continuation);
     }
 
     @Override
     public final Object j(final Object obj, Object obj2) {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        final CardInstancesLoader2 job = (CardInstancesLoader2) b((kotlin.coroutines.Continuation) obj2, scope);
+        final CardInstancesLoader2 job = (CardInstancesLoader2) create(scope, (kotlin.coroutines.Continuation) obj2);
         final kotlin.Unit a = kotlin.Unit.INSTANCE;
-        job.n(a);
+        job.invokeSuspend(a);
         return a;
     }
 
     @Override
-    public final Object n(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // Set before the request is built, and never set back in this method. Clearing it is left
         // to the two handlers that receive loading.

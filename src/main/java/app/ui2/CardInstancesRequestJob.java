@@ -3,20 +3,20 @@ package app.ui2;
 import app.admin.ApiClient;
 
 // Coroutine body that fetches the card instances.
-public final class CardInstancesRequestJob extends I1.j_2 implements P1.e_2 {
+public final class CardInstancesRequestJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.e_2 {
     @Override
-    public final kotlin.coroutines.Continuation b(final kotlin.coroutines.Continuation continuation, final Object obj) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         return new CardInstancesRequestJob(2, continuation);
     }
 
     @Override
     public final Object j(final Object o, Object o2) {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
-        return ((CardInstancesRequestJob) b((kotlin.coroutines.Continuation) o2, scope)).n(kotlin.Unit.INSTANCE);
+        return ((CardInstancesRequestJob) create(scope, (kotlin.coroutines.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return ApiClient.INSTANCE.getJsonObject("/admin/card/instances", kotlin.collections.MapsKt.emptyMap());
     }

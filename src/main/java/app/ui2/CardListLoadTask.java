@@ -6,7 +6,7 @@ import app.account.AccountViewModel;
  * Load task of the card-key screen, launched again whenever its refresh key changes. It raises the
  * refreshing flag and fetches the exported list; CardListCallback fills the states.
  */
-public final class CardListLoadTask extends I1.j_2 implements P1.e_2 {
+public final class CardListLoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.e_2 {
     public final AccountViewModel viewModel;
     public final K.b0_2 refreshing;
     public final K.b0_2 loaded;
@@ -26,7 +26,7 @@ public final class CardListLoadTask extends I1.j_2 implements P1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CardListLoadTask(this.viewModel, this.refreshing, this.loaded, this.error, this.cards, this.counts,
                 continuation);
     }
@@ -34,12 +34,12 @@ public final class CardListLoadTask extends I1.j_2 implements P1.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ((CardListLoadTask) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).n(unit);
+        ((CardListLoadTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // The previous list stays on screen while the new one loads; only the error is reset.
         this.refreshing.setValue(Boolean.TRUE);

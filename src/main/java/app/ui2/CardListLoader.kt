@@ -28,7 +28,7 @@ class CardListLoader(
         loading.value = true
         error.value = null
         try {
-            val raw = withContext(Dispatchers.IO) { AnnouncementsRequestJob(2, null).n(Unit) as List<JSONObject> }
+            val raw = withContext(Dispatchers.IO) { AnnouncementsRequestJob(2, null).invokeSuspend(Unit) as List<JSONObject> }
             cards.value = raw.map { row ->
                 val sw = AppUtils.optInt("software_id", row).takeIf { it > 0 }
                 Announcement(

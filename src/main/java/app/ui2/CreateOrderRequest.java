@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * A one-shot request that creates a payment order: it posts {"plan": plan code, "provider":
  * channel code} to the orders path and returns whatever postJson returns.
  */
-public final class CreateOrderRequest extends I1.j_2 implements P1.c_2 {
+public final class CreateOrderRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.c_2 {
     public final BillingPlan plan;
     public final PaymentChannel channel;
 
@@ -24,11 +24,11 @@ public final class CreateOrderRequest extends I1.j_2 implements P1.c_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         // Each call gets a fresh instance with its own continuation, so one object is never
         // resumed twice.
-        return new CreateOrderRequest(this.plan, this.channel, continuation).n(kotlin.Unit.INSTANCE);
+        return new CreateOrderRequest(this.plan, this.channel, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             kotlin.ResultKt.throwOnFailure(obj);
             ApiClient apiClient = ApiClient.INSTANCE;

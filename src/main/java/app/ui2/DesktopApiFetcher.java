@@ -10,7 +10,7 @@ import app.admin.ApiClient;
  * tenant list and 4 (and any other) the paid-order totals of today, this month and this year.
  * Kinds 1 and 3 return a List of JSONObject, the others a JSONObject.
  */
-public final class DesktopApiFetcher extends I1.j_2 implements P1.c_2 {
+public final class DesktopApiFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.c_2 {
     public final int kind;
 
     public DesktopApiFetcher(int arity, kotlin.coroutines.Continuation continuation, int kind) {
@@ -21,11 +21,11 @@ public final class DesktopApiFetcher extends I1.j_2 implements P1.c_2 {
     @Override
     public final Object k(Object object) {
         // The argument is the continuation; a fresh instance of the same kind runs at once.
-        return new DesktopApiFetcher(1, (kotlin.coroutines.Continuation) object, this.kind).n(kotlin.Unit.INSTANCE);
+        return new DesktopApiFetcher(1, (kotlin.coroutines.Continuation) object, this.kind).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object object) {
+    public final Object invokeSuspend(Object object) {
         try {
             kotlin.ResultKt.throwOnFailure(object);
             switch (this.kind) {

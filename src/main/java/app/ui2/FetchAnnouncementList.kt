@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 /** The instance list for the announcement editor's instance picker: GET /admin/card/instances. */
-fun fetchAnnouncementsJson(): JSONObject = CardInstancesRequestJob(2, null).n(Unit) as JSONObject
+fun fetchAnnouncementsJson(): JSONObject = CardInstancesRequestJob(2, null).invokeSuspend(Unit) as JSONObject
 
 suspend fun fetchAnnouncementList(
     listState: MutableState<List<InstanceRef>>

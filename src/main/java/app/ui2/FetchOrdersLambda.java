@@ -6,11 +6,11 @@ import app.admin.ApiClient;
  * Coroutine body that loads the billing orders. b makes a fresh instance holding the receiver, and
  * j runs it at once.
  */
-public final class FetchOrdersLambda extends I1.j_2 implements P1.e_2 {
+public final class FetchOrdersLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.e_2 {
     public Object receiver;
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         FetchOrdersLambda orders = new FetchOrdersLambda(2, completion);
         orders.receiver = value;
         return orders;
@@ -19,11 +19,11 @@ public final class FetchOrdersLambda extends I1.j_2 implements P1.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((FetchOrdersLambda) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
+        return ((FetchOrdersLambda) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlinx.coroutines.CoroutineScope coroutineScopeReceiver;
         Object result;
         kotlin.ResultKt.throwOnFailure(obj);

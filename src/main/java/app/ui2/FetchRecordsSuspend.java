@@ -8,7 +8,7 @@ import app.account.AccountViewModel;
  * Suspend block that builds query parameters from the filter states and issues a single records
  * request.
  */
-public final class FetchRecordsSuspend extends I1.j_2 implements P1.e_2 {
+public final class FetchRecordsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.e_2 {
     public final AccountViewModel client;
     public final K.b0_2 loading;
     public final K.b0_2 timeRange;
@@ -33,7 +33,7 @@ public final class FetchRecordsSuspend extends I1.j_2 implements P1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call makes a fresh copy bound to the new continuation. j builds that copy and runs
         // n with Unit.
         return new FetchRecordsSuspend(this.client, this.loading, this.timeRange, this.pageIndex, this.resultFilter, this.keywordInput, this.pageState, this.statusFilter, this.items, continuation);
@@ -42,14 +42,14 @@ public final class FetchRecordsSuspend extends I1.j_2 implements P1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        FetchRecordsSuspend fetch = (FetchRecordsSuspend) b((kotlin.coroutines.Continuation) obj2, scope);
+        FetchRecordsSuspend fetch = (FetchRecordsSuspend) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        fetch.n(unit);
+        fetch.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // Loading is set before the request, and both the error callback and SelectAction receive
         // the loading state.

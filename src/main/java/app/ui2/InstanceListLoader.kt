@@ -18,7 +18,7 @@ class InstanceListLoader(
 ) {
     suspend fun load() {
         try {
-            val raw = withContext(Dispatchers.IO) { CardInstancesRequestJob(2, null).n(Unit) as JSONObject }
+            val raw = withContext(Dispatchers.IO) { CardInstancesRequestJob(2, null).invokeSuspend(Unit) as JSONObject }
             val list = AppScreens.parseInstances(raw)
             instances.value = list
             // Keeps the user's current selection across reloads. When none is set, the first

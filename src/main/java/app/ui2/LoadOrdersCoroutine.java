@@ -6,7 +6,7 @@ import app.account.AccountViewModel;
  * Starts an order load. loading is raised before the request goes out, and both callbacks receive
  * loading along with data.
  */
-public final class LoadOrdersCoroutine extends I1.j_2 implements P1.e_2 {
+public final class LoadOrdersCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.e_2 {
     public final AccountViewModel service;
     public final K.b0_2 loading;
     public final K.b0_2 data;
@@ -19,19 +19,19 @@ public final class LoadOrdersCoroutine extends I1.j_2 implements P1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadOrdersCoroutine(this.service, this.loading, this.data, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ((LoadOrdersCoroutine) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).n(unit);
+        ((LoadOrdersCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // Set before the request is issued. Clearing it is left to the callbacks, which are given
         // this same state.

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * A one-shot request that posts {"maintenance_mode": enable, "maintenance_message": message} to
  * the maintenance path ending in the instance's record id. It returns whatever postJson returns.
  */
-public final class MaintenanceToggleRequest extends I1.j_2 implements P1.c_2 {
+public final class MaintenanceToggleRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.c_2 {
     public final Instance instance;
     public final boolean enable;
     public final String message;
@@ -25,11 +25,11 @@ public final class MaintenanceToggleRequest extends I1.j_2 implements P1.c_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         // Each call gets a fresh instance with its own continuation, so one object is never
         // resumed twice.
-        return new MaintenanceToggleRequest(this.instance, this.enable, this.message, continuation).n(kotlin.Unit.INSTANCE);
+        return new MaintenanceToggleRequest(this.instance, this.enable, this.message, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             kotlin.ResultKt.throwOnFailure(obj);
             ApiClient apiClient = ApiClient.INSTANCE;

@@ -10,7 +10,7 @@ import app.admin.ApiClient;
  * page_size, status, provider, date_range, q), kind 2 one page of the verification logs
  * (time_range, page, page_size, result, keyword).
  */
-public final class QueryRequestLambda extends I1.j_2 implements P1.c_2 {
+public final class QueryRequestLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.c_2 {
     public final Map params;
     public final int kind;
 
@@ -23,11 +23,11 @@ public final class QueryRequestLambda extends I1.j_2 implements P1.c_2 {
     @Override
     public final Object k(Object object) {
         // The argument is the continuation; a fresh instance with the same parameters runs at once.
-        return new QueryRequestLambda(this.params, (kotlin.coroutines.Continuation) object, this.kind).n(kotlin.Unit.INSTANCE);
+        return new QueryRequestLambda(this.params, (kotlin.coroutines.Continuation) object, this.kind).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object object) {
+    public final Object invokeSuspend(Object object) {
         kotlin.ResultKt.throwOnFailure(object);
         switch (this.kind) {
             case 1:

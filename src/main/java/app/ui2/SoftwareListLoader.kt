@@ -28,7 +28,7 @@ internal suspend fun SoftwareListLoader(
     try {
         // The network fetch runs on the IO dispatcher. Mapping and state writes run back on the
         // caller's context.
-        val list: List<JSONObject> = withContext(Dispatchers.IO) { ExportSoftwareJsonLambda(2, null).n(Unit) as List<JSONObject> }
+        val list: List<JSONObject> = withContext(Dispatchers.IO) { ExportSoftwareJsonLambda(2, null).invokeSuspend(Unit) as List<JSONObject> }
         softwareList.value = list.map {
             Instance(
                 optIntValue("id", it),

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Kind 0 updates a sub-account with PUT, and any other kind updates a user with PATCH. Both send
  * the opposite of active as is_active.
  */
-public final class ToggleActiveRequest extends I1.j_2 implements P1.c_2 {
+public final class ToggleActiveRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.c_2 {
     public final int kind;
     public final int accountId;
     public final boolean active;
@@ -23,14 +23,14 @@ public final class ToggleActiveRequest extends I1.j_2 implements P1.c_2 {
     public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
-                return new ToggleActiveRequest(this.accountId, this.active, (kotlin.coroutines.Continuation) obj, 0).n(kotlin.Unit.INSTANCE);
+                return new ToggleActiveRequest(this.accountId, this.active, (kotlin.coroutines.Continuation) obj, 0).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return new ToggleActiveRequest(this.accountId, this.active, (kotlin.coroutines.Continuation) obj, 1).n(kotlin.Unit.INSTANCE);
+                return new ToggleActiveRequest(this.accountId, this.active, (kotlin.coroutines.Continuation) obj, 1).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (this.kind) {
                 case 0:

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * message for display. Loading is cleared either way; success then calls onFinished, and a message
  * goes to error.
  */
-public final class TokenRefresher extends I1.j_2 implements P1.e_2 {
+public final class TokenRefresher extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.e_2 {
     public final Function2 action;
     public final InstanceDraft value;
     public final Function0 onFinished;
@@ -28,17 +28,17 @@ public final class TokenRefresher extends I1.j_2 implements P1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new TokenRefresher(this.action, this.value, this.onFinished, this.loading, this.error, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((TokenRefresher) b((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).n(kotlin.Unit.INSTANCE);
+        return ((TokenRefresher) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * A one-shot request that posts {"is_active": isActive} to the update path ending in the
  * announcement's id. It returns whatever postJson returns.
  */
-public final class UpdateAnnouncementActiveRequest extends I1.j_2 implements P1.c_2 {
+public final class UpdateAnnouncementActiveRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.c_2 {
     public final Announcement announcement;
     public final boolean isActive;
 
@@ -23,11 +23,11 @@ public final class UpdateAnnouncementActiveRequest extends I1.j_2 implements P1.
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         // Each call gets a fresh instance with its own continuation, so one object is never
         // resumed twice.
-        return new UpdateAnnouncementActiveRequest(this.announcement, this.isActive, continuation).n(kotlin.Unit.INSTANCE);
+        return new UpdateAnnouncementActiveRequest(this.announcement, this.isActive, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             kotlin.ResultKt.throwOnFailure(obj);
             ApiClient apiClient = ApiClient.INSTANCE;

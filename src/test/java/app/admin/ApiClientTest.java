@@ -43,7 +43,7 @@ public class ApiClientTest {
     }
 
     private String login(String user, String password) {
-        return (String) ((C1.k_2) new LoginJob(null, user, password, viewModel).n(kotlin.Unit.INSTANCE)).a;
+        return (String) ((C1.k_2) new LoginJob(null, user, password, viewModel).invokeSuspend(kotlin.Unit.INSTANCE)).a;
     }
 
     /** What a new process has: the saved cookies only. */
@@ -99,7 +99,7 @@ public class ApiClientTest {
     public void logoutClearsCookiesAndToken() throws Exception {
         assertNull(login("admin", "admin123"));
         ApiClient.INSTANCE.getCsrfToken(false);
-        new LogoutJob(2, null).n(kotlin.Unit.INSTANCE);
+        new LogoutJob(2, null).invokeSuspend(kotlin.Unit.INSTANCE);
         assertTrue(ApiClient.cache.isEmpty());
         assertNull(ApiClient.csrfToken);
     }
