@@ -31,7 +31,7 @@ public final class d_2 {
     }
 
     /** The coroutine scope for rememberCoroutineScope: the composition's context with a child job. */
-    public static e2.d_2 y(p_2 composer) {
+    public static kotlinx.coroutines.internal.ContextScope y(p_2 composer) {
         return ((runtime.ComposeContext) composer).childScope();
     }
 

@@ -171,9 +171,9 @@ public class ComposeContext extends androidx.compose.runtime.Composer {
     }
 
     /** A scope for rememberCoroutineScope: a child of the composition's scope. */
-    public e2.d_2 childScope() {
+    public kotlinx.coroutines.internal.ContextScope childScope() {
         Job parent = JobKt.getJob(scope.getCoroutineContext());
-        return new e2.d_2(scope.getCoroutineContext().plus(JobKt.Job(parent)));
+        return new kotlinx.coroutines.internal.ContextScope(scope.getCoroutineContext().plus(JobKt.Job(parent)));
     }
 
     @Override

@@ -16,14 +16,14 @@ import kotlinx.coroutines.SupervisorKt;
  * check (RefreshJob) and shows the root screen, which follows the view model's auth state.
  */
 public final class MainActivity extends Activity {
-    public e2.d_2 scope;
+    public kotlinx.coroutines.internal.ContextScope scope;
     public AccountViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtils.setDecorFitsSystemWindows(getWindow(), false);
-        this.scope = new e2.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        this.scope = new kotlinx.coroutines.internal.ContextScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         this.viewModel = new AccountViewModel(this.scope, this);
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJob(this.viewModel, null));
         ComponentActivityKt.setContent(this, null, new S.a_2(-1340254497, new ScreenUpdater(this.viewModel, 0, 0), true));

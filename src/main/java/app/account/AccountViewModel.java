@@ -36,12 +36,12 @@ public final class AccountViewModel {
     public final K.i0_2 refreshing;
     public final K.i0_2 rememberAccount;
     public final K.i0_2 updateInfo;
-    public final e2.d_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final K.i0_2 toast;
     public final Context appContext;
     public final String deviceFingerprint;
 
-    public AccountViewModel(e2.d_2 scope, Context context) {
+    public AccountViewModel(kotlinx.coroutines.internal.ContextScope scope, Context context) {
         Object versionName;
         this.scope = scope;
         AuthState authState = AuthState.CHECKING;

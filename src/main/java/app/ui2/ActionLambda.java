@@ -9,13 +9,13 @@ import app.admin.Instance;
  */
 public final class ActionLambda implements P1.Function0 {
     public final int kind;
-    public final e2.d_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final K.b0_2 sheetState;
     public final Instance instance;
     public final K.b0_2 editingState;
     public final K.b0_2 editorOpenState;
 
-    public ActionLambda(e2.d_2 scope, K.b0_2 sheetState, Instance instance, K.b0_2 editingState, K.b0_2 editorOpenState) {
+    public ActionLambda(kotlinx.coroutines.internal.ContextScope scope, K.b0_2 sheetState, Instance instance, K.b0_2 editingState, K.b0_2 editorOpenState) {
         this.kind = 0;
         this.scope = scope;
         this.sheetState = sheetState;

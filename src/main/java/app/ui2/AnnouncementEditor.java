@@ -32,10 +32,10 @@ public final class AnnouncementEditor implements P1.e_2 {
      * submit action.
      */
     public final AccountViewModel onSubmit;
-    public final e2.d_2 contentEditor;
+    public final kotlinx.coroutines.internal.ContextScope contentEditor;
     public final K.b0_2 draftState;
 
-    public AnnouncementEditor(WhisperColors colors, P1.a_2 onCancel, boolean isEditing, K.b0_2 submitting, boolean enabled, K.b0_2 draftState, e2.d_2 contentEditor, Announcement announcement, AccountViewModel accountViewModel, P1.a_2 onTitleChange, K.b0_2 errorMessage, K.b0_2 onLinkClick, String instanceName) {
+    public AnnouncementEditor(WhisperColors colors, P1.a_2 onCancel, boolean isEditing, K.b0_2 submitting, boolean enabled, K.b0_2 draftState, kotlinx.coroutines.internal.ContextScope contentEditor, Announcement announcement, AccountViewModel accountViewModel, P1.a_2 onTitleChange, K.b0_2 errorMessage, K.b0_2 onLinkClick, String instanceName) {
         this.colors = colors;
         this.onCancel = onCancel;
         this.isEditing = isEditing;
@@ -449,7 +449,7 @@ public final class AnnouncementEditor implements P1.e_2 {
             boolean loading = (Boolean) submitting.getValue();
             composer.Q(-770125264);
             boolean enabled = this.enabled;
-            e2.d_2 contentEditor = this.contentEditor;
+            kotlinx.coroutines.internal.ContextScope contentEditor = this.contentEditor;
             Announcement announcement = this.onAction;
             AccountViewModel viewModel = this.onSubmit;
             P1.a_2 onTitleChange = this.onTitleChange;

@@ -17,7 +17,7 @@ import app.ui.AdminScreensKt;
 public final class CardGenContent implements P1.e_2 {
     public final AccountViewModel fileExporter;
     public final WhisperColors settings;
-    public final e2.d_2 cardApi;
+    public final kotlinx.coroutines.internal.ContextScope cardApi;
     public final K.b0_2 generatedText;
     public final Context context;
     public final K.b0_2 generatedCards;
@@ -38,7 +38,7 @@ public final class CardGenContent implements P1.e_2 {
     public final K.b0_2 refreshRequest;
     public final P1.a_2 onGenerate;
 
-    public CardGenContent(WhisperColors settings, P1.a_2 onDismiss, K.b0_2 isGenerating, K.b0_2 refreshRequest, boolean isBatch, int maxUnbinds, e2.d_2 cardApi, AccountViewModel fileExporter, P1.a_2 onGenerate, K.b0_2 generatedCards, Context context, K.b0_2 generatedText, K.b0_2 channels, K.b0_2 count, K.b0_2 onCountChange, K.b0_2 countText, K.b0_2 prefix, K.b0_2 channel, K.b0_2 remark, K.b0_2 unbindText, K.b0_2 maxBindText, K.b0_2 batchTag) {
+    public CardGenContent(WhisperColors settings, P1.a_2 onDismiss, K.b0_2 isGenerating, K.b0_2 refreshRequest, boolean isBatch, int maxUnbinds, kotlinx.coroutines.internal.ContextScope cardApi, AccountViewModel fileExporter, P1.a_2 onGenerate, K.b0_2 generatedCards, Context context, K.b0_2 generatedText, K.b0_2 channels, K.b0_2 count, K.b0_2 onCountChange, K.b0_2 countText, K.b0_2 prefix, K.b0_2 channel, K.b0_2 remark, K.b0_2 unbindText, K.b0_2 maxBindText, K.b0_2 batchTag) {
         this.settings = settings;
         this.onDismiss = onDismiss;
         this.isGenerating = isGenerating;
@@ -499,7 +499,7 @@ public final class CardGenContent implements P1.e_2 {
         composer.Q(298148833);
         boolean batch = this.isBatch;
         int unbindLimit = this.maxUnbinds;
-        e2.d_2 api = this.cardApi;
+        kotlinx.coroutines.internal.ContextScope api = this.cardApi;
         P1.a_2 generate = this.onGenerate;
         boolean submitChanged = composer.g(batch) | composer.d(unbindLimit) | composer.h(api) | composer.h(viewModel) | composer.f(generate);
         Object submitClick = composer.G();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class CardSubmitAction implements Function0<Object> {
     public final boolean enabled;
     public final int $limit;
-    public final e2.d_2 $scope;
+    public final kotlinx.coroutines.internal.ContextScope $scope;
     public final K.b0_2 $idState;
     public final K.b0_2 $loadingState;
     public final K.b0_2 $errorState;
@@ -23,7 +23,7 @@ public final class CardSubmitAction implements Function0<Object> {
     public final Function0 $onDone;
     public final K.b0_2 $resultState;
 
-    public CardSubmitAction(boolean z, int i, e2.d_2 scope, K.b0_2 idState, K.b0_2 loadingState, K.b0_2 errorState, K.b0_2 nameState, K.b0_2 typeState, K.b0_2 customNameState, K.b0_2 customNoteState, K.b0_2 valueState, K.b0_2 descriptionState, AccountViewModel accountViewModel, Function0 function0, K.b0_2 resultState) {
+    public CardSubmitAction(boolean z, int i, kotlinx.coroutines.internal.ContextScope scope, K.b0_2 idState, K.b0_2 loadingState, K.b0_2 errorState, K.b0_2 nameState, K.b0_2 typeState, K.b0_2 customNameState, K.b0_2 customNoteState, K.b0_2 valueState, K.b0_2 descriptionState, AccountViewModel accountViewModel, Function0 function0, K.b0_2 resultState) {
         this.enabled = z;
         this.$limit = i;
         this.$scope = scope;

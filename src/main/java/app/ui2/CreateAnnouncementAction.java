@@ -14,7 +14,7 @@ import org.json.JSONObject;
  */
 public final class CreateAnnouncementAction implements P1.a_2 {
     public final boolean $enabled;
-    public final e2.d_2 $scope;
+    public final kotlinx.coroutines.internal.ContextScope $scope;
     public final K.b0_2 $loadingState;
     public final K.b0_2 $errorState;
     public final K.b0_2 $data;
@@ -24,7 +24,7 @@ public final class CreateAnnouncementAction implements P1.a_2 {
     public final Function0 $onError;
     public final Announcement $announcement;
 
-    public CreateAnnouncementAction(boolean z, e2.d_2 scope, K.b0_2 loadingState, K.b0_2 errorState, K.b0_2 data, AccountViewModel accountViewModel, boolean z2, Function0 function0, Function0 function02, Announcement announcement) {
+    public CreateAnnouncementAction(boolean z, kotlinx.coroutines.internal.ContextScope scope, K.b0_2 loadingState, K.b0_2 errorState, K.b0_2 data, AccountViewModel accountViewModel, boolean z2, Function0 function0, Function0 function02, Announcement announcement) {
         this.$enabled = z;
         this.$scope = scope;
         this.$loadingState = loadingState;

@@ -20,11 +20,11 @@ public final class InstanceEditContent implements P1.e_2 {
     public final K.b0_2 submitting;
     public final boolean submitEnabled;
     public final K.b0_2 formState;
-    public final e2.d_2 api;
+    public final kotlinx.coroutines.internal.ContextScope api;
     public final Function2 onSaved;
     public final K.b0_2 errorMessage;
 
-    public InstanceEditContent(WhisperColors colors, Function0 onDismiss, boolean isEditing, K.b0_2 submitting, boolean submitEnabled, K.b0_2 formState, e2.d_2 api, Function2 onSaved, K.b0_2 errorMessage) {
+    public InstanceEditContent(WhisperColors colors, Function0 onDismiss, boolean isEditing, K.b0_2 submitting, boolean submitEnabled, K.b0_2 formState, kotlinx.coroutines.internal.ContextScope api, Function2 onSaved, K.b0_2 errorMessage) {
         this.colors = colors;
         this.onDismiss = onDismiss;
         this.isEditing = isEditing;
@@ -520,7 +520,7 @@ public final class InstanceEditContent implements P1.e_2 {
             // errorMessage are captured but not part of this check, so a new holder for either one
             // alone does not rebuild the action.
             boolean submitFormChanged = composer.f(formState);
-            e2.d_2 api = this.api;
+            kotlinx.coroutines.internal.ContextScope api = this.api;
             boolean apiChanged = submitFormChanged | composer.h(api);
             Function2 onSaved = this.onSaved;
             boolean submitChanged = apiChanged | composer.h(onSaved) | composer.f(onDismiss);

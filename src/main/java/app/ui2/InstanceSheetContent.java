@@ -19,14 +19,14 @@ public final class InstanceSheetContent implements P1.f_2 {
     public final K.b0_2 editState;
     public final Context context;
     public final AccountViewModel messages;
-    public final e2.d_2 repository;
+    public final kotlinx.coroutines.internal.ContextScope repository;
     public final K.b0_2 nameState;
     public final K.b0_2 versionState;
     public final K.b0_2 secretState;
     public final K.b0_2 pinState;
     public final K.b0_2 removeState;
 
-    public InstanceSheetContent(WhisperColors whisperColors, Instance instance, K.b0_2 mutableState, Context context, AccountViewModel accountViewModel, e2.d_2 cardApi, K.b0_2 mutableState2, K.b0_2 mutableState3, K.b0_2 mutableState4, K.b0_2 mutableState5, K.b0_2 mutableState6) {
+    public InstanceSheetContent(WhisperColors whisperColors, Instance instance, K.b0_2 mutableState, Context context, AccountViewModel accountViewModel, kotlinx.coroutines.internal.ContextScope cardApi, K.b0_2 mutableState2, K.b0_2 mutableState3, K.b0_2 mutableState4, K.b0_2 mutableState5, K.b0_2 mutableState6) {
         this.viewModel = whisperColors;
         this.instance = instance;
         this.editState = mutableState;
@@ -227,7 +227,7 @@ public final class InstanceSheetContent implements P1.f_2 {
             composer.p(false);
             j0.f_2 editIcon = X1.j_2.w();
             composer.Q(-829849354);
-            e2.d_2 cardApi = this.repository;
+            kotlinx.coroutines.internal.ContextScope cardApi = this.repository;
             final Instance instance3 = this.instance;
             boolean changed4 = composer.h(cardApi) | composer.f(instance3);
             Object remembered4 = composer.G();

@@ -29,7 +29,7 @@ public final class KeyImportScreen implements Function2 {
     public final Function0 onClose;
     public final K.b0_2 isVerifying;
     public final boolean enabled;
-    public final e2.d_2 validator;
+    public final kotlinx.coroutines.internal.ContextScope validator;
     public final AccountViewModel viewModel;
     public final Function0 onConfirm;
     public final K.b0_2 batchText;
@@ -42,7 +42,7 @@ public final class KeyImportScreen implements Function2 {
     public final K.b0_2 keyText;
     public final K.b0_2 errorMessage;
 
-    public KeyImportScreen(WhisperColors theme, Function0 onClose, K.b0_2 isVerifying, boolean enabled, e2.d_2 validator, AccountViewModel viewModel, Function0 onConfirm, K.b0_2 batchText, K.b0_2 keyList, K.b0_2 keyCount, K.b0_2 onKeysChanged, K.b0_2 batchInfo, K.b0_2 batchNumber, K.b0_2 owner, K.b0_2 keyText, K.b0_2 errorMessage) {
+    public KeyImportScreen(WhisperColors theme, Function0 onClose, K.b0_2 isVerifying, boolean enabled, kotlinx.coroutines.internal.ContextScope validator, AccountViewModel viewModel, Function0 onConfirm, K.b0_2 batchText, K.b0_2 keyList, K.b0_2 keyCount, K.b0_2 onKeysChanged, K.b0_2 batchInfo, K.b0_2 batchNumber, K.b0_2 owner, K.b0_2 keyText, K.b0_2 errorMessage) {
         this.theme = theme;
         this.onClose = onClose;
         this.isVerifying = isVerifying;
@@ -311,7 +311,7 @@ public final class KeyImportScreen implements Function2 {
             // Only null counts as no result. An empty string hides the banner above but still
             // selects the import branch here.
             String result = (String) errorMessage.getValue();
-            e2.d_2 validator = this.validator;
+            kotlinx.coroutines.internal.ContextScope validator = this.validator;
             AccountViewModel viewModel = this.viewModel;
             boolean enabled = this.enabled;
             // Without a verification result only "verify" is offered; afterwards import and re-edit.

@@ -7,7 +7,7 @@ import app.account.AccountViewModel;
 public final class LoadDataEffect
 implements P1.a_2 {
     public final boolean enabled;
-    public final e2.d_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final AccountViewModel uiCallback;
     public final K.b0_2 value;
     public final K.b0_2 whisperScope;
@@ -22,7 +22,7 @@ implements P1.a_2 {
      * The parameters are not stored in field order: mutableState4 goes to value and mutableState8
      * to previewState.
      */
-    public LoadDataEffect(boolean bl, e2.d_2 scope, K.b0_2 mutableState, K.b0_2 mutableState2, K.b0_2 mutableState3, K.b0_2 mutableState4, K.b0_2 mutableState5, K.b0_2 mutableState6, K.b0_2 mutableState7, AccountViewModel accountViewModel, K.b0_2 mutableState8) {
+    public LoadDataEffect(boolean bl, kotlinx.coroutines.internal.ContextScope scope, K.b0_2 mutableState, K.b0_2 mutableState2, K.b0_2 mutableState3, K.b0_2 mutableState4, K.b0_2 mutableState5, K.b0_2 mutableState6, K.b0_2 mutableState7, AccountViewModel accountViewModel, K.b0_2 mutableState8) {
         this.enabled = bl;
         this.scope = scope;
         this.whisperScope = mutableState;

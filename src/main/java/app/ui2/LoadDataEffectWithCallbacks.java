@@ -7,7 +7,7 @@ import app.account.AccountViewModel;
 public final class LoadDataEffectWithCallbacks
 implements P1.a_2 {
     public final boolean proxyState;
-    public final e2.d_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final kotlin.jvm.functions.Function0 tabsState;
     public final AccountViewModel uiCallback;
     public final kotlin.jvm.functions.Function0 userState;
@@ -23,7 +23,7 @@ implements P1.a_2 {
      * Parameters map out of field order: mutableState4 goes to value, function0 to tabsState and
      * function02 to userState.
      */
-    public LoadDataEffectWithCallbacks(boolean bl, e2.d_2 scope, K.b0_2 mutableState, K.b0_2 mutableState2, K.b0_2 mutableState3, K.b0_2 mutableState4, K.b0_2 mutableState5, K.b0_2 mutableState6, K.b0_2 mutableState7, AccountViewModel accountViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
+    public LoadDataEffectWithCallbacks(boolean bl, kotlinx.coroutines.internal.ContextScope scope, K.b0_2 mutableState, K.b0_2 mutableState2, K.b0_2 mutableState3, K.b0_2 mutableState4, K.b0_2 mutableState5, K.b0_2 mutableState6, K.b0_2 mutableState7, AccountViewModel accountViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
         this.proxyState = bl;
         this.scope = scope;
         this.whisperScope = mutableState;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Sets the loading flag, clears the error and launches the request.
  */
 public final class RefreshCardsAction implements Function0 {
-    public final e2.d_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final MutableState loading;
     public final MutableState error;
     public final MutableState userState;
     public final Function2 action;
     public final Function0 onFinished;
-    public RefreshCardsAction(e2.d_2 scope, MutableState loading, MutableState error, MutableState userState, Function2 action, Function0 onFinished) {
+    public RefreshCardsAction(kotlinx.coroutines.internal.ContextScope scope, MutableState loading, MutableState error, MutableState userState, Function2 action, Function0 onFinished) {
         this.scope = scope;
         this.loading = loading;
         this.error = error;

@@ -1661,12 +1661,12 @@ public abstract class AppUtils {
             Object scopeCached = composer.G();
             K.V_2 empty = K.l_2.a;
             if (scopeCached == empty) {
-                e2.d_2 newScope = K.d_2.y(composer);
+                kotlinx.coroutines.internal.ContextScope newScope = K.d_2.y(composer);
                 K.y_2 scopeHolder = new K.y_2(newScope);
                 composer.a0(scopeHolder);
                 scopeCached = scopeHolder;
             }
-            e2.d_2 coroutineScope = ((K.y_2) scopeCached).e;
+            kotlinx.coroutines.internal.ContextScope coroutineScope = ((K.y_2) scopeCached).e;
             boolean editing;
             if (instance != null) {
                 editing = true;
@@ -1753,12 +1753,12 @@ public abstract class AppUtils {
             Object scopeCached = composer.G();
             K.V_2 empty = K.l_2.a;
             if (scopeCached == empty) {
-                e2.d_2 newScope = K.d_2.y(composer);
+                kotlinx.coroutines.internal.ContextScope newScope = K.d_2.y(composer);
                 K.y_2 scopeHolder = new K.y_2(newScope);
                 composer.a0(scopeHolder);
                 scopeCached = scopeHolder;
             }
-            e2.d_2 coroutineScope = ((K.y_2) scopeCached).e;
+            kotlinx.coroutines.internal.ContextScope coroutineScope = ((K.y_2) scopeCached).e;
             composer.Q(-177474642);
             Object instancesCached = composer.G();
             K.V_2 policy = K.V_2.j;
@@ -2117,12 +2117,12 @@ public abstract class AppUtils {
             s.d_2 semanticState = (s.d_2) semanticCached;
             Object scopeCached = composer.G();
             if (scopeCached == empty) {
-                e2.d_2 newScope = K.d_2.y(composer);
+                kotlinx.coroutines.internal.ContextScope newScope = K.d_2.y(composer);
                 K.y_2 scopeHolder = new K.y_2(newScope);
                 composer.a0(scopeHolder);
                 scopeCached = scopeHolder;
             }
-            e2.d_2 coroutineScope = ((K.y_2) scopeCached).e;
+            kotlinx.coroutines.internal.ContextScope coroutineScope = ((K.y_2) scopeCached).e;
             d0.B_2 graphicsContext = (d0.B_2) composer.k(w0.h0_2.e);
             boolean animate = !(Boolean) composer.k(w0.h0_2.t);
             int reverseBits = dirtyFull & 0x1c00;

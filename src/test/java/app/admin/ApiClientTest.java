@@ -39,7 +39,7 @@ public class ApiClientTest {
     }
 
     private static AccountViewModel newViewModel() {
-        return new AccountViewModel(new e2.d_2(Dispatchers.getUnconfined()), org.robolectric.RuntimeEnvironment.getApplication());
+        return new AccountViewModel(new kotlinx.coroutines.internal.ContextScope(Dispatchers.getUnconfined()), org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     private String login(String user, String password) {

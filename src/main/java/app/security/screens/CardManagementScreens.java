@@ -86,7 +86,7 @@ public final class CardManagementScreens {
                 composer.a0(scopeHolder);
                 scopeCached = scopeHolder;
             }
-            e2.d_2 coroutineScope = ((K.y_2) scopeCached).e;
+            kotlinx.coroutines.internal.ContextScope coroutineScope = ((K.y_2) scopeCached).e;
             K.V_2 policy = K.V_2.j;
             composer.Q(-1022170003);
             Object cardsCached = composer.G();
@@ -446,7 +446,7 @@ public final class CardManagementScreens {
     /**
      * The generate dialog with its own form states, which start fresh each time it opens.
      */
-    private static void GenerateDialog(AccountViewModel viewModel, WhisperColors colors, Context context, e2.d_2 scope,
+    private static void GenerateDialog(AccountViewModel viewModel, WhisperColors colors, Context context, kotlinx.coroutines.internal.ContextScope scope,
             K.b0_2 openState, K.f0_2 refreshTrigger, K.p_2 composer) {
         K.V_2 empty = K.l_2.a;
         K.V_2 policy = K.V_2.j;
@@ -576,7 +576,7 @@ public final class CardManagementScreens {
     /**
      * The import dialog with its own form states: preview first, then confirm.
      */
-    private static void ImportDialog(AccountViewModel viewModel, WhisperColors colors, e2.d_2 scope, K.b0_2 openState,
+    private static void ImportDialog(AccountViewModel viewModel, WhisperColors colors, kotlinx.coroutines.internal.ContextScope scope, K.b0_2 openState,
             K.f0_2 refreshTrigger, K.p_2 composer) {
         K.V_2 empty = K.l_2.a;
         K.V_2 policy = K.V_2.j;

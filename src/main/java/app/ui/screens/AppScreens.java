@@ -311,7 +311,7 @@ public final class AppScreens {
             composer.a0(scopeHolder);
             scopeCached = scopeHolder;
         }
-        e2.d_2 coroutineScope = ((K.y_2) scopeCached).e;
+        kotlinx.coroutines.internal.ContextScope coroutineScope = ((K.y_2) scopeCached).e;
         composer.Q(1707656204);
         Object announcementsCached = composer.G();
         K.V_2 policy = K.V_2.j;
