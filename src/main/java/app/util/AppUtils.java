@@ -396,23 +396,26 @@ public abstract class AppUtils {
      * suspended marker is returned. Otherwise its result is completed into coroutine, and that
      * outcome is returned or thrown.
      */
-    public static final Object resumeWithResult(e2.q_2 coroutine, e2.q_2 receiver, Function2 block) {
+    public static final Object resumeWithResult(kotlinx.coroutines.internal.ScopeCoroutine coroutine,
+            kotlinx.coroutines.internal.ScopeCoroutine receiver, Function2 block) {
         try {
             Object result;
             try {
                 kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable e) {
-                // A throwing block is turned into an exceptional completion (CompletedExceptionally) rather
-                // than escaping directly. It still goes through coroutine.X below.
+                // A throwing block is turned into an exceptional completion
+                // (CompletedExceptionally) rather than escaping directly. It still goes through
+                // makeCompletingOnce below.
                 result = new kotlinx.coroutines.CompletedExceptionally(e, false);
             }
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // If block suspended, coroutine is not completed here. The suspended marker is
             // returned as is.
             if (result != suspended) {
-                Object state = coroutine.X(result);
-                // A state equal to COMPLETING_WAITING_CHILDREN also leaves the suspended marker as the return value.
+                Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+                // A state equal to COMPLETING_WAITING_CHILDREN also leaves the suspended marker as
+                // the return value.
                 if (state != kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
                         // An exceptional final state is rethrown to the caller, including one
