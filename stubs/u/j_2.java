@@ -9,7 +9,7 @@ public final class j_2 implements a_2 {
     }
 
     @Override
-    public Object r0(v0.a0_2 coordinates, kotlin.jvm.functions.Function0<?> rect, I1.c_2 continuation) {
+    public Object r0(v0.a0_2 coordinates, kotlin.jvm.functions.Function0<?> rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -284,7 +284,7 @@ public abstract class AppUtils {
      * Returns the suspended marker only when the responder actually suspends. Every other outcome,
      * including a detached node or no responder, returns Unit.a.
      */
-    public static final Object runSuspendIfEnabled(v0.l_2 node, c0.d_2 rect, I1.c_2 continuation) {
+    public static final Object runSuspendIfEnabled(v0.l_2 node, c0.d_2 rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         boolean attached = ((W.n_2) node).e.q;
         Object result = Unit.a;
         if (attached) {
