@@ -29,8 +29,8 @@ public class DashboardTest {
     /** The cookie jar is static: without this, it keeps the prefs of the previous test's app. */
     static void freshInstall() {
         synchronized (ApiClient.cache) {
-            ApiClient.cache.f.clear();
-            ApiClient.cache.g = null;
+            ApiClient.cache.cookies.clear();
+            ApiClient.cache.preferences = null;
         }
         ApiClient.csrfToken = null;
     }

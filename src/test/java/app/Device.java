@@ -30,8 +30,8 @@ public final class Device {
 
     private static void forgetSession() {
         synchronized (ApiClient.cache) {
-            ApiClient.cache.f.clear();
-            ApiClient.cache.g = null;
+            ApiClient.cache.cookies.clear();
+            ApiClient.cache.preferences = null;
         }
         ApiClient.csrfToken = null;
     }

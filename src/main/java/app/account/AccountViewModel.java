@@ -79,14 +79,14 @@ public final class AccountViewModel {
         }
         this.appVersion = str;
         // Restore the persisted session cookies into the shared cookie store once.
-        z.t_2 cookieStore = ApiClient.cache;
+        app.admin.PersistentCookieJar cookieStore = ApiClient.cache;
         synchronized (cookieStore) {
             // Only the first view model to reach this point loads cookies. Later instances see
             // preferences already set and skip the restore.
-            if (cookieStore.g == null) {
+            if (cookieStore.preferences == null) {
                 SharedPreferences cookiePrefs = this.appContext.getApplicationContext()
                         .getSharedPreferences("whisper_admin_cookies", 0);
-                cookieStore.g = cookiePrefs;
+                cookieStore.preferences = cookiePrefs;
                 String savedCookies = AdminScreensKt.readSavedCookies(cookiePrefs);
                 if (savedCookies != null) {
                     // One try covers the whole loop. A bad entry stops the rest, but cookies
@@ -140,7 +140,7 @@ public final class AccountViewModel {
                                         } else {
                                             persistent = false;
                                         }
-                                        Map cookies = (LinkedHashMap) cookieStore.f;
+                                        Map cookies = (LinkedHashMap) cookieStore.cookies;
                                         i2.i_2 cookie = new i2.i_2(name, value, expiresAt, domain, "/", false, false,
                                                 persistent, false);
                                         // Keyed by name, so a later entry with the same name

@@ -43,7 +43,7 @@ public final class ApiClient {
      */
     public static volatile String csrfToken;
     public static final ApiClient INSTANCE = new ApiClient();
-    public static final z.t_2 cache = new z.t_2(16);
+    public static final PersistentCookieJar cache = new PersistentCookieJar(16);
     public static final i2.q_2 JSON_MEDIA_TYPE;
     public static final String USER_AGENT;
     public static final i2.u_2 client;
@@ -69,10 +69,10 @@ public final class ApiClient {
      * fetches a new one.
      */
     public static void clearCache() {
-        z.t_2 jar = cache;
+        PersistentCookieJar jar = cache;
         synchronized (jar) {
-            ((LinkedHashMap) jar.f).clear();
-            SharedPreferences prefs = (SharedPreferences) jar.g;
+            ((LinkedHashMap) jar.cookies).clear();
+            SharedPreferences prefs = (SharedPreferences) jar.preferences;
             if (prefs != null) {
                 prefs.edit().remove("snapshot_v2").remove("snapshot").apply();
             }
@@ -355,10 +355,10 @@ public final class ApiClient {
             if (token != null) {
                 return token;
             }
-            z.t_2 jar = cache;
+            PersistentCookieJar jar = cache;
             String cookieToken;
             synchronized (jar) {
-                i2.i_2 cookie = (i2.i_2) ((LinkedHashMap) jar.f).get("csrf_token");
+                i2.i_2 cookie = (i2.i_2) ((LinkedHashMap) jar.cookies).get("csrf_token");
                 if (cookie != null) {
                     cookieToken = cookie.b;
                 } else {

@@ -49,8 +49,8 @@ public class ApiClientTest {
     /** What a new process has: the saved cookies only. */
     private static void newProcess() {
         synchronized (ApiClient.cache) {
-            ApiClient.cache.f.clear();
-            ApiClient.cache.g = null;
+            ApiClient.cache.cookies.clear();
+            ApiClient.cache.preferences = null;
         }
         ApiClient.csrfToken = null;
     }

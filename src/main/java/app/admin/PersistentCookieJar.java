@@ -1,4 +1,4 @@
-package z;
+package app.admin;
 
 import android.content.SharedPreferences;
 
@@ -17,18 +17,18 @@ import org.json.JSONObject;
  * "snapshot_v2" as the JSON array that AccountViewModel restores. Every unexpired cookie is sent,
  * whatever its domain.
  */
-public final class t_2 implements okhttp3.CookieJar {
+public final class PersistentCookieJar implements okhttp3.CookieJar {
     /** Cookies by name. */
-    public final LinkedHashMap<String, i2.i_2> f;
+    public final LinkedHashMap<String, i2.i_2> cookies;
     /** Where the cookies are persisted; null until AccountViewModel sets it. */
-    public SharedPreferences g;
+    public SharedPreferences preferences;
 
-    public t_2(int capacity) {
-        this.f = new LinkedHashMap<>(capacity);
+    public PersistentCookieJar(int capacity) {
+        this.cookies = new LinkedHashMap<>(capacity);
     }
 
     public synchronized boolean isEmpty() {
-        return f.isEmpty();
+        return cookies.isEmpty();
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class t_2 implements okhttp3.CookieJar {
         long now = System.currentTimeMillis();
         for (okhttp3.Cookie cookie : cookies) {
             if (cookie.expiresAt() < now) {
-                f.remove(cookie.name());
+                this.cookies.remove(cookie.name());
             } else {
-                f.put(cookie.name(), i2.i_2.fromReal(cookie));
+                this.cookies.put(cookie.name(), i2.i_2.fromReal(cookie));
             }
         }
         persist();
@@ -49,7 +49,7 @@ public final class t_2 implements okhttp3.CookieJar {
         long now = System.currentTimeMillis();
         List<okhttp3.Cookie> result = new ArrayList<>();
         boolean dropped = false;
-        for (Iterator<i2.i_2> it = f.values().iterator(); it.hasNext(); ) {
+        for (Iterator<i2.i_2> it = cookies.values().iterator(); it.hasNext(); ) {
             i2.i_2 cookie = it.next();
             if (cookie.c < now) {
                 it.remove();
@@ -65,18 +65,18 @@ public final class t_2 implements okhttp3.CookieJar {
     }
 
     private void persist() {
-        if (g == null) {
+        if (preferences == null) {
             return;
         }
         JSONArray array = new JSONArray();
         try {
-            for (i2.i_2 cookie : f.values()) {
+            for (i2.i_2 cookie : cookies.values()) {
                 array.put(new JSONObject().put("name", cookie.a).put("value", cookie.b)
                         .put("expires", cookie.h ? cookie.c : -1L));
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        g.edit().putString("snapshot_v2", array.toString()).apply();
+        preferences.edit().putString("snapshot_v2", array.toString()).apply();
     }
 }
