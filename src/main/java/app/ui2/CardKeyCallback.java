@@ -13,6 +13,7 @@ import app.account.AccountViewModel;
 import app.account.ToastStyle;
 import app.ui.AdminScreensKt;
 import app.admin.SecuritySnapshot;
+import app.security.screens.IncidentItemContent;
 import app.util.AppUtils;
 
 /**
@@ -136,7 +137,7 @@ public final class CardKeyCallback implements P1.c_2 {
                         int size = list.size();
                         p.a1_2 keys = new p.a1_2(coinPanels3, 6, list);
                         ListItemGetter listItemGetter = new ListItemGetter(3, list);
-                        B.h0_2 itemContent = new B.h0_2(3, list);
+                        IncidentItemContent itemContent = new IncidentItemContent(3, list);
                         S.a_2 content = new S.a_2(-632812321, itemContent, true);
                         B1.g_2 interval = new B1.g_2(keys, listItemGetter, content);
                         lazyListScope.a.a(size, interval);

@@ -1,4 +1,4 @@
-package B;
+package app.security.screens;
 
 import java.util.List;
 
@@ -6,18 +6,18 @@ import java.util.List;
  * Item content of the security centre's incident list: kind 3 draws the incident at the item's
  * index as an alert card.
  */
-public final class h0_2 implements P1.Function4 {
+public final class IncidentItemContent implements P1.Function4 {
     public final int kind;
     public final List<?> list;
 
-    public h0_2(int kind, List<?> list) {
+    public IncidentItemContent(int kind, List<?> list) {
         this.kind = kind;
         this.list = list;
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        app.security.screens.CardManagementScreens.AlertCard(
+        CardManagementScreens.AlertCard(
                 (app.admin.SecurityIncident) this.list.get(((Integer) index).intValue()), (K.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
