@@ -26,7 +26,6 @@ import app.ui2.CardActionRunner;
 import app.ui2.CardInstancesLoader2;
 import app.ui2.CardKeyActions;
 import app.ui2.ClickAction;
-import app.ui2.ComposableWrapper2;
 import app.ui2.ConfirmSheet;
 import app.ui2.ContentSwitcher;
 import app.ui2.DelegatingRowLambda;
@@ -52,6 +51,7 @@ import app.ui2.PaymentResultHandler;
 import app.ui2.PromptSlots;
 import app.ui2.ResultCallback;
 import app.ui2.ScreenDispatcher;
+import app.ui2.SectionCardRecompose;
 import app.ui2.SettingRowLambda;
 import app.ui2.StateSetterLambda;
 import app.ui2.StatusPanels;
@@ -358,7 +358,7 @@ public final class AdminScreensKt {
         }
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper2(modifier, tone, content, changed, defaults);
+            scope.d = new SectionCardRecompose(modifier, tone, content, changed, defaults);
         }
     }
 
