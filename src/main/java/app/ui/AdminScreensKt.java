@@ -23,7 +23,6 @@ import app.ui2.ArgBoundLambda;
 import app.ui2.BatchCard;
 import app.ui2.BillingSummaryContent;
 import app.ui2.CardActionRunner;
-import app.ui2.CardInstancesLoader2;
 import app.ui2.CardKeyActions;
 import app.ui2.ClickAction;
 import app.ui2.ConfirmSheet;
@@ -49,6 +48,7 @@ import app.ui2.PaginationBar;
 import app.ui2.PayActionCallback;
 import app.ui2.PaymentResultHandler;
 import app.ui2.PromptSlots;
+import app.ui2.RedemptionCodeListLoader;
 import app.ui2.ResultCallback;
 import app.ui2.ScreenDispatcher;
 import app.ui2.SectionCardRecompose;
@@ -1927,7 +1927,7 @@ public final class AdminScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object loadCached = composer.G();
             if (viewModelChanged || loadCached == empty) {
-                loadCached = new CardInstancesLoader2(viewModel, loadingState, statusState, resultState, null);
+                loadCached = new RedemptionCodeListLoader(viewModel, loadingState, statusState, resultState, null);
                 composer.a0(loadCached);
             }
             Function2 loadEffect = (Function2) loadCached;
