@@ -24,6 +24,7 @@ import app.ui2.BatchCard;
 import app.ui2.BillingSummaryContent;
 import app.ui2.CardActionRunner;
 import app.ui2.CardKeyActions;
+import app.ui2.ChipOrValueItemRecompose;
 import app.ui2.ClickAction;
 import app.ui2.ConfirmSheet;
 import app.ui2.ContentSwitcher;
@@ -37,7 +38,6 @@ import app.ui2.InstanceEditDialogRenderer;
 import app.ui2.KeyCardPanels;
 import app.ui2.LabeledTextField;
 import app.ui2.LabeledTextLambda;
-import app.ui2.LabeledTextLambda2;
 import app.ui2.ListFilterContent;
 import app.ui2.LoadDataCoroutine;
 import app.ui2.LoadOrdersCoroutine;
@@ -461,7 +461,7 @@ public final class AdminScreensKt {
         }
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledTextLambda2(label, value, copyable, changed, defaults);
+            scope.d = new ChipOrValueItemRecompose(label, value, copyable, changed, defaults);
         }
     }
 
@@ -563,7 +563,7 @@ public final class AdminScreensKt {
         }
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledTextLambda2(text, danger, clickOf(onClick), changed, defaults);
+            scope.d = new ChipOrValueItemRecompose(text, danger, clickOf(onClick), changed, defaults);
         }
     }
 
