@@ -117,7 +117,7 @@ public final class SurfaceLambda implements P1.e_2 {
                     }
                     P1.a_2 onRefresh = (P1.a_2) remembered;
                     composer.p(false);
-                    I.i_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null, S.f_2.b(2005638817, new PullToRefreshContent2(metrics, (Context) hostValue, this.viewModel, bottomPadding, this.isLoading, this.isRefreshing, this.listState, this.refreshSignal, this.queryState, this.selectionState, this.dialogState, this.messageState, (K.b0_2) leadingValue, (K.b0_2) actionValue, (K.b0_2) trailingValue, (K.b0_2) stylingValue), composer), composer, 1573296);
+                    I.i_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null, S.f_2.b(2005638817, new SubscriptionOrDashboardContent(metrics, (Context) hostValue, this.viewModel, bottomPadding, this.isLoading, this.isRefreshing, this.listState, this.refreshSignal, this.queryState, this.selectionState, this.dialogState, this.messageState, (K.b0_2) leadingValue, (K.b0_2) actionValue, (K.b0_2) trailingValue, (K.b0_2) stylingValue), composer), composer, 1573296);
                 }
                 return unit;
             default:
@@ -142,10 +142,10 @@ public final class SurfaceLambda implements P1.e_2 {
                     P1.a_2 onRefresh2 = (P1.a_2) remembered2;
                     composer2.p(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    // This has the same wiring as variant 0. PullToRefreshContent2 receives
-                    // callbacks and settings in a different argument order, and the constructor
-                    // overload is chosen by these casts.
-                    I.i_2.a(refreshing2, onRefresh2, fillElement, null, null, null, S.f_2.b(2109048985, new PullToRefreshContent2(metrics2, (P1.e_2) leadingValue, (P1.a_2) actionValue, (P1.e_2) trailingValue, this.viewModel, bottomPadding2, this.isLoading, this.isRefreshing, this.listState, this.refreshSignal, this.queryState, this.selectionState, (WhisperColors) stylingValue, this.dialogState, (K.f0_2) hostValue, this.messageState), composer2), composer2, 1573296);
+                    // This has the same wiring as variant 0. SubscriptionOrDashboardContent
+                    // receives callbacks and settings in a different argument order, and the
+                    // constructor overload is chosen by these casts.
+                    I.i_2.a(refreshing2, onRefresh2, fillElement, null, null, null, S.f_2.b(2109048985, new SubscriptionOrDashboardContent(metrics2, (P1.e_2) leadingValue, (P1.a_2) actionValue, (P1.e_2) trailingValue, this.viewModel, bottomPadding2, this.isLoading, this.isRefreshing, this.listState, this.refreshSignal, this.queryState, this.selectionState, (WhisperColors) stylingValue, this.dialogState, (K.f0_2) hostValue, this.messageState), composer2), composer2, 1573296);
                 }
                 return unit;
         }

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of a pull-to-refresh box. Variant 0 shows the subscription screen,
  * variant 1 shows the admin dashboard.
  */
-public final class PullToRefreshContent2 implements Function3 {
+public final class SubscriptionOrDashboardContent implements Function3 {
 
     /**
      * Field names follow the second constructor only. Each constructor stores different kinds of
@@ -59,7 +59,7 @@ public final class PullToRefreshContent2 implements Function3 {
      * Function0, selection the software-copied Function2, colors a WhisperColors, sortState the
      * payMethod state, itemsState the selectedGoods K.f0_2 and isEnabled the second loading state.
      */
-    public PullToRefreshContent2(
+    public SubscriptionOrDashboardContent(
             ScreenMetrics screenMetrics,
             Function2 paymentHandler,
             Function0 rechargeClick,
@@ -100,7 +100,7 @@ public final class PullToRefreshContent2 implements Function3 {
      * state, hasContent the isLoading state, and extra, selection, colors and itemsState hold the
      * plans, sortType, focusedAccount and isLoading2 states. The float lands in bottomPadding.
      */
-    public PullToRefreshContent2(
+    public SubscriptionOrDashboardContent(
             ScreenMetrics screenMetrics,
             Context context,
             AccountViewModel viewModel,
