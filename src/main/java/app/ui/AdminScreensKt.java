@@ -22,6 +22,7 @@ import app.ui2.AppTheme;
 import app.ui2.ArgBoundLambda;
 import app.ui2.BatchCard;
 import app.ui2.BillingSummaryContent;
+import app.ui2.BlacklistOrRedeemAction;
 import app.ui2.CardActionRunner;
 import app.ui2.CardKeyActions;
 import app.ui2.ChipOrValueItemRecompose;
@@ -61,7 +62,6 @@ import app.ui2.TableListLambda;
 import app.ui2.TextFieldDialog;
 import app.ui2.ToggleIdInSetAction;
 import app.ui2.UserLookupAction;
-import app.ui2.ValidateOrRedeemAction;
 import app.ui2.WhisperColors;
 import app.util.AppUtils;
 
@@ -2965,9 +2965,9 @@ public final class AdminScreensKt {
             boolean addChanged = composer.h(viewModel);
             Object addCached = composer.G();
             if (addChanged || addCached == empty) {
-                // ValidateOrRedeemAction kind 0: the fingerprint is required; the success clears
+                // BlacklistOrRedeemAction kind 0: the fingerprint is required; the success clears
                 // both fields and reloads the list.
-                addCached = new ValidateOrRedeemAction(0, fingerprintState, reasonState, refresh, viewModel);
+                addCached = new BlacklistOrRedeemAction(0, fingerprintState, reasonState, refresh, viewModel);
                 composer.a0(addCached);
             }
             Function0 onAdd = (Function0) addCached;

@@ -325,7 +325,7 @@ public final class SubscriptionOrDashboardContent implements Function3 {
                             // The redeem action captures the model, so a model change rebuilds it.
                             // codeState, busyState and retry are taken from the first build.
                             if (modelChanged || redeemAction == empty) {
-                                redeemAction = new ValidateOrRedeemAction(1, codeState, busyState, retry, model);
+                                redeemAction = new BlacklistOrRedeemAction(1, codeState, busyState, retry, model);
                                 composer.a0(redeemAction);
                             }
 

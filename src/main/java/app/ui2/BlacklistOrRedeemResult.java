@@ -9,14 +9,19 @@ import app.account.AccountViewModel;
 import app.account.ToastStyle;
 import app.util.AppUtils;
 
-public final class ResponseHandler2 implements P1.c_2 {
+/**
+ * Success handler of BlacklistOrRedeemAction. Kind 0 follows a device added to the global
+ * blacklist; there loading and input hold the fingerprint and reason fields. Kind 1 follows a
+ * redeemed code.
+ */
+public final class BlacklistOrRedeemResult implements P1.c_2 {
     public final int kind;
     public final AccountViewModel messages;
     public final K.b0_2 loading;
     public final K.b0_2 input;
     public final K.f0_2 refreshCounter;
 
-    public ResponseHandler2(int i, K.b0_2 mutableState, K.b0_2 mutableState2, K.f0_2 intState, AccountViewModel accountViewModel) {
+    public BlacklistOrRedeemResult(int i, K.b0_2 mutableState, K.b0_2 mutableState2, K.f0_2 intState, AccountViewModel accountViewModel) {
         this.kind = i;
         this.messages = accountViewModel;
         this.loading = mutableState;

@@ -4,14 +4,18 @@ import app.account.AccountViewModel;
 import app.account.ToastStyle;
 import app.api.JsonRequest;
 
-public final class ValidateOrRedeemAction implements P1.a_2 {
+/**
+ * Kind 0 adds the typed device fingerprint to the global blacklist; there busy holds the reason
+ * field. Any other kind redeems the typed code.
+ */
+public final class BlacklistOrRedeemAction implements P1.a_2 {
     public final int kind;
     public final AccountViewModel messages;
     public final K.b0_2 input;
     public final K.b0_2 busy;
     public final K.f0_2 refreshCounter;
 
-    public ValidateOrRedeemAction(int i, K.b0_2 mutableState, K.b0_2 mutableState2, K.f0_2 intState, AccountViewModel accountViewModel) {
+    public BlacklistOrRedeemAction(int i, K.b0_2 mutableState, K.b0_2 mutableState2, K.f0_2 intState, AccountViewModel accountViewModel) {
         this.kind = i;
         this.messages = accountViewModel;
         this.input = mutableState;
@@ -30,7 +34,7 @@ public final class ValidateOrRedeemAction implements P1.a_2 {
                     this.messages.showMessage("\u8bf7\u8f93\u5165\u8bbe\u5907\u6307\u7eb9", ToastStyle.ERROR);
                 } else {
                     K.b0_2 mutableState = this.busy;
-                    AccountViewModel.runRequest(this.messages, new JsonRequest(this.input, mutableState, null, 1), new ResponseHandler2(0, this.input, mutableState, this.refreshCounter, this.messages));
+                    AccountViewModel.runRequest(this.messages, new JsonRequest(this.input, mutableState, null, 1), new BlacklistOrRedeemResult(0, this.input, mutableState, this.refreshCounter, this.messages));
                 }
                 break;
             default:
@@ -42,11 +46,11 @@ public final class ValidateOrRedeemAction implements P1.a_2 {
                 } else {
                     final K.b0_2 mutableState2 = this.busy;
                     // Setting busy before the request makes further taps do nothing until
-                    // ResponseHandler2 kind 1 sets it back to false.
+                    // BlacklistOrRedeemResult kind 1 sets it back to false.
                     if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                         mutableState2.setValue(Boolean.TRUE);
                         AccountViewModel accountViewModel = this.messages;
-                        this.messages.requestWithErrorHandler(new ApiRequestLambda(obj, null, 5), new PaymentResultHandler(accountViewModel, mutableState2, 10), new ResponseHandler2(1, mutableState2, this.input, this.refreshCounter, accountViewModel));
+                        this.messages.requestWithErrorHandler(new ApiRequestLambda(obj, null, 5), new PaymentResultHandler(accountViewModel, mutableState2, 10), new BlacklistOrRedeemResult(1, mutableState2, this.input, this.refreshCounter, accountViewModel));
                     }
                 }
                 break;
