@@ -56,8 +56,8 @@ import app.ui2.SectionCardRecompose;
 import app.ui2.SettingRowLambda;
 import app.ui2.StateSetterLambda;
 import app.ui2.StatusPanels;
-import app.ui2.SubAccountDialogContent2;
 import app.ui2.SubAccountLauncher;
+import app.ui2.SubAccountSectionContent;
 import app.ui2.TableListLambda;
 import app.ui2.TextFieldDialog;
 import app.ui2.ToggleIdInSetAction;
@@ -2306,9 +2306,9 @@ public final class AdminScreensKt {
                     A.q_2.q(columnHash, k, columnHash, v0.i_2.f);
                 }
                 K.d_2.Q(k, v0.i_2.c, columnMaterialized);
-                // The form card's argument order is fixed by SubAccountDialogContent2: the code field
+                // The form card's argument order is fixed by SubAccountSectionContent: the code field
                 // sits in its third input slot and the password in the fourth.
-                SectionCard(null, 0, S.f_2.b(-1626866350, new SubAccountDialogContent2(accountsState, formState, colors,
+                SectionCard(null, 0, S.f_2.b(-1626866350, new SubAccountSectionContent(accountsState, formState, colors,
                         viewModel, usernameState, emailState, codeState, passwordState, softwareState, selectedSoftware,
                         selectedPermissions, refresh), k), k, 384, 3);
                 List rows = (List) accountsState.getValue();

@@ -13,33 +13,33 @@ import app.util.AppUtils;
  * value, so each pass reads the current text and selections, and the cached actions below see
  * later edits without being rebuilt.
  */
-public final class SubAccountDialogContent2 implements P1.f_2 {
+public final class SubAccountSectionContent implements P1.f_2 {
     public final K.b0_2 subAccounts;
-    public final K.b0_2 showDialog;
-    public final WhisperColors account;
+    public final K.b0_2 showForm;
+    public final WhisperColors colors;
     public final AccountViewModel viewModel;
-    public final K.b0_2 phoneInput;
+    public final K.b0_2 usernameInput;
+    public final K.b0_2 emailInput;
+    public final K.b0_2 codeInput;
     public final K.b0_2 passwordInput;
-    public final K.b0_2 nicknameInput;
-    public final K.b0_2 remarkInput;
-    public final K.b0_2 subAccountItems;
-    public final U.s_2 selectedAccountIds;
+    public final K.b0_2 softwareItems;
+    public final U.s_2 selectedSoftwareIds;
     public final U.s_2 selectedPermissions;
-    public final K.f0_2 dialogState;
+    public final K.f0_2 refresh;
 
-    public SubAccountDialogContent2(K.b0_2 subAccounts, K.b0_2 showDialog, WhisperColors account, AccountViewModel viewModel, K.b0_2 phoneInput, K.b0_2 passwordInput, K.b0_2 nicknameInput, K.b0_2 remarkInput, K.b0_2 subAccountItems, U.s_2 selectedAccountIds, U.s_2 selectedPermissions, K.f0_2 dialogState) {
+    public SubAccountSectionContent(K.b0_2 subAccounts, K.b0_2 showForm, WhisperColors colors, AccountViewModel viewModel, K.b0_2 usernameInput, K.b0_2 emailInput, K.b0_2 codeInput, K.b0_2 passwordInput, K.b0_2 softwareItems, U.s_2 selectedSoftwareIds, U.s_2 selectedPermissions, K.f0_2 refresh) {
         this.subAccounts = subAccounts;
-        this.showDialog = showDialog;
-        this.account = account;
+        this.showForm = showForm;
+        this.colors = colors;
         this.viewModel = viewModel;
-        this.phoneInput = phoneInput;
+        this.usernameInput = usernameInput;
+        this.emailInput = emailInput;
+        this.codeInput = codeInput;
         this.passwordInput = passwordInput;
-        this.nicknameInput = nicknameInput;
-        this.remarkInput = remarkInput;
-        this.subAccountItems = subAccountItems;
-        this.selectedAccountIds = selectedAccountIds;
+        this.softwareItems = softwareItems;
+        this.selectedSoftwareIds = selectedSoftwareIds;
         this.selectedPermissions = selectedPermissions;
-        this.dialogState = dialogState;
+        this.refresh = refresh;
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
             // The header count is the size of subAccounts, read on each pass. The limit of three
             // in the subtitle is display text only; this method does not check the count before
             // showing the form.
-            AdminScreensKt.SectionHeader(A.q_2.g(((List) this.subAccounts.getValue()).size(), "子账号列表 (", ")"), "每个主账号最多可创建 3 个子代理账号", S.f_2.b(984326307, new AccountScreenContent(1, this.showDialog), composer), composer, 432, 0);
-            K.b0_2 dialogVisible = this.showDialog;
-            // The form exists only while showDialog is true. The header's AccountScreenContent chip
+            AdminScreensKt.SectionHeader(A.q_2.g(((List) this.subAccounts.getValue()).size(), "子账号列表 (", ")"), "每个主账号最多可创建 3 个子代理账号", S.f_2.b(984326307, new AccountScreenContent(1, this.showForm), composer), composer, 432, 0);
+            K.b0_2 formVisible = this.showForm;
+            // The form exists only while showForm is true. The header's AccountScreenContent chip
             // writes the same holder.
-            if (((Boolean) dialogVisible.getValue()).booleanValue()) {
+            if (((Boolean) formVisible.getValue()).booleanValue()) {
                 W.l_2 modifierCompanion = W.l_2.a;
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                 r.b_2 arrangement = r.j_2.a;
@@ -89,24 +89,24 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                 }
                 v0.h_2 composeLayoutNode4 = v0.i_2.c;
                 K.d_2.Q(composer, composeLayoutNode4, columnModifier);
-                String value = (String) this.phoneInput.getValue();
-                W.o_2 phoneModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+                String value = (String) this.usernameInput.getValue();
+                W.o_2 usernameModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                 composer.Q(1081772498);
-                K.b0_2 phoneState = this.phoneInput;
-                Object onPhoneChange = composer.G();
+                K.b0_2 usernameState = this.usernameInput;
+                Object onUsernameChange = composer.G();
                 K.V_2 empty = K.l_2.a;
                 // The setter captures the holder, not its text, so it is built once on the first
                 // pass and reused for the rest of this group's life.
-                if (onPhoneChange == empty) {
-                    onPhoneChange = new StateSetterLambda(phoneState, 5);
-                    composer.a0(onPhoneChange);
+                if (onUsernameChange == empty) {
+                    onUsernameChange = new StateSetterLambda(usernameState, 5);
+                    composer.a0(onUsernameChange);
                 }
                 composer.p(false);
-                G.O0_2.a(value, (P1.c_2) onPhoneChange, phoneModifier, false, false, null, PromptSlots.accountNamePrompt, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                r.N_2 passwordRowPolicy = r.M_2.a(new r.g_2(f2), W.b_2.o, composer, 54);
+                G.O0_2.a(value, (P1.c_2) onUsernameChange, usernameModifier, false, false, null, PromptSlots.accountNamePrompt, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                r.N_2 emailRowPolicy = r.M_2.a(new r.g_2(f2), W.b_2.o, composer, 54);
                 int keyHash2 = composer.P;
                 K.m0_2 localMap2 = composer.m();
-                W.o_2 passwordRowModifier = W.a_2.d(composer, modifierCompanion);
+                W.o_2 emailRowModifier = W.a_2.d(composer, modifierCompanion);
                 composer.U();
                 if (composer.O) {
                     composer.l(composeLayoutNodeFactory);
@@ -114,25 +114,25 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                     composer.d0();
                 }
                 v0.h_2 composeLayoutNode5 = v0.i_2.e;
-                K.d_2.Q(composer, composeLayoutNode5, passwordRowPolicy);
+                K.d_2.Q(composer, composeLayoutNode5, emailRowPolicy);
                 v0.h_2 composeLayoutNode6 = v0.i_2.d;
                 K.d_2.Q(composer, composeLayoutNode6, localMap2);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
                     A.q_2.q(keyHash2, composer, keyHash2, composeLayoutNode3);
                 }
                 v0.h_2 modifierNode = v0.i_2.c;
-                K.d_2.Q(composer, modifierNode, passwordRowModifier);
-                String value2 = (String) this.passwordInput.getValue();
-                W.o_2 passwordModifier = r.O_2.b(1.0f);
+                K.d_2.Q(composer, modifierNode, emailRowModifier);
+                String value2 = (String) this.emailInput.getValue();
+                W.o_2 emailModifier = r.O_2.b(1.0f);
                 composer.Q(-1029691666);
-                K.b0_2 passwordState = this.passwordInput;
-                Object onPasswordChange = composer.G();
-                if (onPasswordChange == empty) {
-                    onPasswordChange = new StateSetterLambda(passwordState, 6);
-                    composer.a0(onPasswordChange);
+                K.b0_2 emailState = this.emailInput;
+                Object onEmailChange = composer.G();
+                if (onEmailChange == empty) {
+                    onEmailChange = new StateSetterLambda(emailState, 6);
+                    composer.a0(onEmailChange);
                 }
                 composer.p(false);
-                G.O0_2.a(value2, (P1.c_2) onPasswordChange, passwordModifier, false, false, null, PromptSlots.emailPrompt, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                G.O0_2.a(value2, (P1.c_2) onEmailChange, emailModifier, false, false, null, PromptSlots.emailPrompt, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                 composer.Q(-1029686803);
                 AccountViewModel accountViewModel = this.viewModel;
                 // The send-code action captures the view model, so a different view model instance
@@ -140,17 +140,17 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                 boolean viewModelChanged = composer.h(accountViewModel);
                 Object onSendCode = composer.G();
                 if (viewModelChanged || onSendCode == empty) {
-                    onSendCode = new SettingsAction(accountViewModel, 4, passwordState);
+                    onSendCode = new SettingsAction(accountViewModel, 4, emailState);
                     composer.a0(onSendCode);
                 }
                 composer.p(false);
                 AdminScreensKt.PrimaryButton("发验证码", false, (P1.a_2) onSendCode, composer, 6, 2);
                 composer.p(true);
                 W.f_2 rowAlignment = W.b_2.n;
-                r.N_2 nameRowPolicy = r.M_2.a(new r.g_2(f2), rowAlignment, composer, 6);
+                r.N_2 codeRowPolicy = r.M_2.a(new r.g_2(f2), rowAlignment, composer, 6);
                 int keyHash3 = composer.P;
                 K.m0_2 localMap3 = composer.m();
-                W.o_2 nameRowModifier = W.a_2.d(composer, modifierCompanion);
+                W.o_2 codeRowModifier = W.a_2.d(composer, modifierCompanion);
                 composer.U();
                 if (composer.O) {
                     composer.l(composeLayoutNodeFactory);
@@ -158,42 +158,42 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                     composer.d0();
                 }
                 v0.h_2 composeLayoutNode7 = v0.i_2.e;
-                K.d_2.Q(composer, composeLayoutNode7, nameRowPolicy);
+                K.d_2.Q(composer, composeLayoutNode7, codeRowPolicy);
                 v0.h_2 composeLayoutNode8 = v0.i_2.d;
                 K.d_2.Q(composer, composeLayoutNode8, localMap3);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash3))) {
                     A.q_2.q(keyHash3, composer, keyHash3, composeLayoutNode3);
                 }
                 v0.h_2 modifierNode2 = v0.i_2.c;
-                K.d_2.Q(composer, modifierNode2, nameRowModifier);
-                String value3 = (String) this.nicknameInput.getValue();
-                W.o_2 nicknameModifier = r.O_2.b(1.0f);
+                K.d_2.Q(composer, modifierNode2, codeRowModifier);
+                String value3 = (String) this.codeInput.getValue();
+                W.o_2 codeModifier = r.O_2.b(1.0f);
                 composer.Q(-1029663379);
-                K.b0_2 nicknameState = this.nicknameInput;
-                Object onNicknameChange = composer.G();
-                if (onNicknameChange == empty) {
-                    onNicknameChange = new StateSetterLambda(nicknameState, 7);
-                    composer.a0(onNicknameChange);
+                K.b0_2 codeState = this.codeInput;
+                Object onCodeChange = composer.G();
+                if (onCodeChange == empty) {
+                    onCodeChange = new StateSetterLambda(codeState, 7);
+                    composer.a0(onCodeChange);
                 }
                 composer.p(false);
-                G.O0_2.a(value3, (P1.c_2) onNicknameChange, nicknameModifier, false, false, null, PromptSlots.emailCodePrompt, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
-                K.b0_2 remarkState = this.remarkInput;
-                String value4 = (String) remarkState.getValue();
-                W.o_2 remarkModifier = r.O_2.b(1.0f);
+                G.O0_2.a(value3, (P1.c_2) onCodeChange, codeModifier, false, false, null, PromptSlots.emailCodePrompt, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                K.b0_2 passwordState = this.passwordInput;
+                String value4 = (String) passwordState.getValue();
+                W.o_2 passwordModifier = r.O_2.b(1.0f);
                 composer.Q(-1029658095);
-                Object onRemarkChange = composer.G();
-                if (onRemarkChange == empty) {
-                    onRemarkChange = new StateSetterLambda(remarkState, 8);
-                    composer.a0(onRemarkChange);
+                Object onPasswordChange = composer.G();
+                if (onPasswordChange == empty) {
+                    onPasswordChange = new StateSetterLambda(passwordState, 8);
+                    composer.a0(onPasswordChange);
                 }
                 composer.p(false);
-                G.O0_2.a(value4, (P1.c_2) onRemarkChange, remarkModifier, false, false, null, PromptSlots.passwordPrompt, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                G.O0_2.a(value4, (P1.c_2) onPasswordChange, passwordModifier, false, false, null, PromptSlots.passwordPrompt, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                 composer.p(true);
                 long fontSize = S1.a_2.w(11);
-                WhisperColors cardGenSettings = this.account;
+                WhisperColors colors = this.colors;
                 // The instance list and the permission list below share the 11 size label style,
                 // the 6 spacing and the same row alignment.
-                G.u1_2.b("授权实例（必选至少一个）：", null, cardGenSettings.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                G.u1_2.b("授权实例（必选至少一个）：", null, colors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 W.o_2 instanceScrollModifier = h.a_2.A(modifierCompanion, h.a_2.F(composer));
                 float f5 = 6;
                 r.N_2 instanceRowPolicy = A.q_2.n(f5, rowAlignment, composer, 6);
@@ -213,18 +213,18 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                 }
                 K.d_2.Q(composer, modifierNode2, instanceRowModifier);
                 composer.Q(-1029646244);
-                // Each item supplies "id" and "name". The id is what goes into selectedAccountIds,
+                // Each item supplies "id" and "name". The id is what goes into selectedSoftwareIds,
                 // and the name is only the label shown.
-                Iterator it = ((List) this.subAccountItems.getValue()).iterator();
+                Iterator it = ((List) this.softwareItems.getValue()).iterator();
                 while (it.hasNext()) {
                     JSONObject item = (JSONObject) it.next();
-                    int accountId = AppUtils.optInt("id", item);
-                    boolean isSelected = this.selectedAccountIds.contains(Integer.valueOf(accountId));
+                    int softwareId = AppUtils.optInt("id", item);
+                    boolean isSelected = this.selectedSoftwareIds.contains(Integer.valueOf(softwareId));
                     String name = AppUtils.optString("name", item);
                     // An empty name falls back to a label built from "#" and the id, so unnamed
                     // items can still be told apart.
                     if (name.length() == 0) {
-                        name = A.q_2.h("#", accountId);
+                        name = A.q_2.h("#", softwareId);
                     }
                     // The same group key is used on every pass of the loop, so items are matched
                     // by position. Reordering the list pairs cached actions with different rows.
@@ -232,19 +232,19 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                     // The toggle captures isSelected by value, so it must be rebuilt whenever the
                     // flag or the id changes, or a stale flag would toggle the wrong way. The
                     // single | makes both checks run on every pass.
-                    boolean selectionChanged = composer.g(isSelected) | composer.d(accountId);
-                    Object onToggleAccount = composer.G();
-                    if (selectionChanged || onToggleAccount == empty) {
-                        onToggleAccount = new ToggleIdAction(isSelected, this.selectedAccountIds, accountId);
-                        composer.a0(onToggleAccount);
+                    boolean selectionChanged = composer.g(isSelected) | composer.d(softwareId);
+                    Object onToggleSoftware = composer.G();
+                    if (selectionChanged || onToggleSoftware == empty) {
+                        onToggleSoftware = new ToggleIdAction(isSelected, this.selectedSoftwareIds, softwareId);
+                        composer.a0(onToggleSoftware);
                     }
                     composer.p(false);
-                    AdminScreensKt.CheckOption(name, isSelected, (kotlin.jvm.functions.Function0) onToggleAccount, composer, 0);
+                    AdminScreensKt.CheckOption(name, isSelected, (kotlin.jvm.functions.Function0) onToggleSoftware, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
                 long fontSize2 = S1.a_2.w(11);
-                G.u1_2.b("功能权限：", null, cardGenSettings.textSecondary, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                G.u1_2.b("功能权限：", null, colors.textSecondary, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 W.o_2 permissionScrollModifier = h.a_2.A(modifierCompanion, h.a_2.F(composer));
                 r.b_2 arrangement2 = r.j_2.a;
                 r.N_2 permissionRowPolicy = A.q_2.n(f5, rowAlignment, composer, 6);
@@ -276,7 +276,7 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                     String permissionLabel = (String) pair.getSecond();
                     boolean isGranted = this.selectedPermissions.contains(permissionKey);
                     composer.Q(-212658889);
-                    // As with accounts, the action holds isGranted by value. It is rebuilt when
+                    // As with instances, the action holds isGranted by value. It is rebuilt when
                     // that flag or the key changes, and both checks always run.
                     boolean permissionChanged = composer.g(isGranted) | composer.f(permissionKey);
                     Object onTogglePermission = composer.G();
@@ -296,7 +296,7 @@ public final class SubAccountDialogContent2 implements P1.f_2 {
                 boolean viewModelChanged2 = composer.h(accountViewModel);
                 Object onSubmit = composer.G();
                 if (viewModelChanged2 || onSubmit == empty) {
-                    onSubmit = new SubAccountSubmitAction(this.selectedAccountIds, accountViewModel, this.selectedPermissions, phoneState, passwordState, remarkState, nicknameState, this.showDialog, this.dialogState);
+                    onSubmit = new SubAccountSubmitAction(this.selectedSoftwareIds, accountViewModel, this.selectedPermissions, usernameState, emailState, passwordState, codeState, this.showForm, this.refresh);
                     composer.a0(onSubmit);
                 }
                 composer.p(false);
