@@ -1,5 +1,7 @@
 package relocation;
 
+import androidx.compose.ui.geometry.OffsetKt;
+
 import app.security.screens.Bounds;
 
 import base.Unit;
@@ -27,8 +29,6 @@ import node.OnPlacedModifier;
 
 import state.ModifierStateMap;
 
-import util.IconCache;
-
 /**
  * Relays bring-into-view requests from children. It only computes rects once attached and placed.
  */
@@ -52,7 +52,7 @@ public final class BringIntoViewModifierNode extends ModifierNodeBase implements
                 // Shifts the child rect by the top-left of the child's box in this node's space.
                 // For example, rect (0,0,10,10) in a child at (5,20) becomes (5,20,15,30).
                 Bounds boundingBox = ownCoordinates.localBoundingBoxOf(layoutCoordinates, false);
-                composablesBounds = rect.translate(IconCache.pack(boundingBox.left, boundingBox.top));
+                composablesBounds = rect.translate(OffsetKt.Offset(boundingBox.left, boundingBox.top));
             }
         }
         return composablesBounds;
