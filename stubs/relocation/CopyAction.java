@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 /* Stand-in for bringChildIntoView's parent launch block under a renamed name: there is no parent responder, so it completes at once. */
 public final class CopyAction extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object node;
-    private final lambdas.StateLambda parentRect;
+    private final ParentRectLambda parentRect;
 
     @SuppressWarnings("unchecked")
-    public CopyAction(Object node, lambdas.StateLambda parentRect, Continuation<?> completion) {
+    public CopyAction(Object node, ParentRectLambda parentRect, Continuation<?> completion) {
         super(2, (Continuation<Object>) completion);
         this.node = node;
         this.parentRect = parentRect;

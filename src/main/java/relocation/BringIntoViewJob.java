@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.StateLambda;
-
 import node.LayoutCoordinates;
 
 import results.ResultUtils;
@@ -29,9 +27,9 @@ public final class BringIntoViewJob extends SuspendLambda implements Function2<O
     public final BringIntoViewModifierNode bringIntoViewModifierNode;
     public final LayoutCoordinates layoutCoordinates;
     public final Lambda localRect;
-    public final StateLambda parentRect;
+    public final ParentRectLambda parentRect;
 
-    public BringIntoViewJob(BringIntoViewModifierNode bringIntoViewModifierNode, LayoutCoordinates layoutCoordinates, Function0 function0, StateLambda parentRect, Continuation continuation) {
+    public BringIntoViewJob(BringIntoViewModifierNode bringIntoViewModifierNode, LayoutCoordinates layoutCoordinates, Function0 function0, ParentRectLambda parentRect, Continuation continuation) {
         super(2, continuation);
         this.bringIntoViewModifierNode = bringIntoViewModifierNode;
         this.layoutCoordinates = layoutCoordinates;

@@ -16,8 +16,6 @@ import intrinsics.CoroutineSingletons;
 
 import kinds.NodeKind;
 
-import lambdas.StateLambda;
-
 import layout.PlacedCoordinates;
 
 import modifier.ModifierNodeBase;
@@ -61,7 +59,7 @@ public final class BringIntoViewModifierNode extends ModifierNodeBase implements
     @Override
     public final Object bringChildIntoView(LayoutCoordinates layoutCoordinates, Function0 function0, ContinuationImpl continuation) {
         // Built once per request and shared with the job.
-        StateLambda parentRect = new StateLambda(this, layoutCoordinates, function0);
+        ParentRectLambda parentRect = new ParentRectLambda(this, layoutCoordinates, function0);
         Object objCoroutineScope = CoroutineUtils.coroutineScope(new BringIntoViewJob(this, layoutCoordinates, function0, parentRect, null), continuation);
         // The suspended marker is passed through so the caller suspends; any completed value is
         // reported as Unit.
