@@ -61,6 +61,6 @@ public final class BringIntoViewJob extends SuspendLambda implements Function2<O
         // Two concurrent jobs: one for this responder's own request, one that forwards the rect to the parent
         CoroutineUtils.launch(coroutineScope, null, 0, new BringIntoViewLaunch(bringIntoViewModifierNode, layoutCoordinates, (Function0) localRect, null), 3);
         // The first job is already running and is not awaited here.
-        return CoroutineUtils.launch(coroutineScope, null, 0, new CopyAction(bringIntoViewModifierNode, parentRect, null), 3);
+        return CoroutineUtils.launch(coroutineScope, null, 0, new BringIntoViewParentLaunch(bringIntoViewModifierNode, parentRect, null), 3);
     }
 }

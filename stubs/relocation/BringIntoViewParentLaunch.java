@@ -2,13 +2,13 @@ package relocation;
 
 import kotlin.coroutines.Continuation;
 
-/* Stand-in for bringChildIntoView's parent launch block under a renamed name: there is no parent responder, so it completes at once. */
-public final class CopyAction extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/* Stand-in for bringChildIntoView's parent launch block: there is no parent responder, so it completes at once. */
+public final class BringIntoViewParentLaunch extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object node;
     private final ParentRectLambda parentRect;
 
     @SuppressWarnings("unchecked")
-    public CopyAction(Object node, ParentRectLambda parentRect, Continuation<?> completion) {
+    public BringIntoViewParentLaunch(Object node, ParentRectLambda parentRect, Continuation<?> completion) {
         super(2, (Continuation<Object>) completion);
         this.node = node;
         this.parentRect = parentRect;
@@ -17,12 +17,12 @@ public final class CopyAction extends continuations.SuspendLambda implements kot
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Continuation<kotlin.Unit> create(Continuation<?> completion, Object value) {
-        return (Continuation) new CopyAction(node, parentRect, completion);
+        return (Continuation) new BringIntoViewParentLaunch(node, parentRect, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CopyAction) (Object) create((Continuation<?>) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((BringIntoViewParentLaunch) (Object) create((Continuation<?>) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
