@@ -29,7 +29,6 @@ import app.ui2.ChipOrValueItemRecompose;
 import app.ui2.ClickAction;
 import app.ui2.ConfirmSheet;
 import app.ui2.ContentSwitcher;
-import app.ui2.DelegatingRowLambda;
 import app.ui2.DesktopApiFetcher;
 import app.ui2.DialogLabelContent;
 import app.ui2.ExchangeMessageLambda;
@@ -45,6 +44,7 @@ import app.ui2.LoadOrdersCoroutine;
 import app.ui2.OrderFilterPanel;
 import app.ui2.OrderListLoader;
 import app.ui2.OrderSelectionAction;
+import app.ui2.PageSwitcherRecompose;
 import app.ui2.PaginationBar;
 import app.ui2.PayActionCallback;
 import app.ui2.PaymentResultHandler;
@@ -1477,7 +1477,7 @@ public final class AdminScreensKt {
      * total 条", and "下一页" while page is below pageCount. Pages start at 1; a click hands the new
      * page to onPageChange.
      */
-    public static final void showPagedGrid(int page, int pageCount, int total, Function1 onPageChange, K.p_2 composer,
+    public static final void PageSwitcher(int page, int pageCount, int total, Function1 onPageChange, K.p_2 composer,
             int changed) {
         composer.S(-1654201981);
         if ((changed & 1) == 0 && composer.x()) {
@@ -1551,7 +1551,7 @@ public final class AdminScreensKt {
         }
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DelegatingRowLambda(page, pageCount, total, changeOf(onPageChange), changed, 0);
+            scope.d = new PageSwitcherRecompose(page, pageCount, total, changeOf(onPageChange), changed, 0);
         }
     }
 

@@ -583,7 +583,7 @@ public final class SubscriptionOrDashboardContent implements Function3 {
                         // Argument order matters. extra, the recharge Function0, goes between the
                         // third and fourth handler actions. The order is onFirst, onSecond,
                         // onThird, extra, onFourth, onFifth, onResult.
-                        AppScreens.DialogHost(busy, onFirst, onSecond, onThird, (Function0) this.extra, onFourth, onFifth, onResult, composer, 0);
+                        AppScreens.QuickActionGrid(busy, onFirst, onSecond, onThird, (Function0) this.extra, onFourth, onFifth, onResult, composer, 0);
                         W.o_2 cardModifier = a.a_2.k(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), w.e_2.b(spacing));
                         AccountViewModel model = this.viewModel;
                         K.i0_2 refreshing = model.refreshing;

@@ -29,10 +29,10 @@ import app.ui2.DeviceCardLambda;
 import app.ui2.FetchAnnouncementListKt;
 import app.ui2.InstanceSelectSheet;
 import app.ui2.KeyCardPanels;
-import app.ui2.KeyImportScreenWrapper;
 import app.ui2.NoticeDetailSheet;
 import app.ui2.PaymentResultHandler;
 import app.ui2.PreviewWrapper;
+import app.ui2.QuickActionGridRecompose;
 import app.ui2.ResetStateAction;
 import app.ui2.SubAccountDialogContent;
 import app.ui2.SurfaceLambda;
@@ -276,7 +276,7 @@ public final class AppScreens {
      * the six callbacks; onOpenAdmin receives the AdminTab of the sub-account and verify-log tiles
      * and of the ops centre's five entries.
      */
-    public static final void DialogHost(boolean isSuperadmin, Function0 onGenerate, Function0 onCards, Function0 onMaintenance,
+    public static final void QuickActionGrid(boolean isSuperadmin, Function0 onGenerate, Function0 onCards, Function0 onMaintenance,
             Function0 onRenewal, Function0 onAnnouncement, Function0 onSecurity, Function1 onOpenAdmin, K.p_2 composer,
             int changed) {
         composer.S(-583104461);
@@ -291,7 +291,7 @@ public final class AppScreens {
         composer.p(false);
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new KeyImportScreenWrapper(isSuperadmin, onGenerate, onCards, onMaintenance, onRenewal, onAnnouncement,
+            scope.d = new QuickActionGridRecompose(isSuperadmin, onGenerate, onCards, onMaintenance, onRenewal, onAnnouncement,
                     onSecurity, onOpenAdmin, changed);
         }
     }
