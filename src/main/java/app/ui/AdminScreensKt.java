@@ -27,6 +27,7 @@ import app.ui2.CardActionRunner;
 import app.ui2.CardKeyActions;
 import app.ui2.ChipOrValueItemRecompose;
 import app.ui2.ClickAction;
+import app.ui2.ConfirmDialogRecompose;
 import app.ui2.ConfirmSheet;
 import app.ui2.ContentSwitcher;
 import app.ui2.DesktopApiFetcher;
@@ -36,9 +37,7 @@ import app.ui2.FetchRecordsSuspend;
 import app.ui2.FilterChipContent;
 import app.ui2.InstanceEditDialogRenderer;
 import app.ui2.KeyCardPanels;
-import app.ui2.LabeledTextField;
 import app.ui2.LabeledTextLambda;
-import app.ui2.ListFilterContent;
 import app.ui2.LoadDataCoroutine;
 import app.ui2.LoadOrdersCoroutine;
 import app.ui2.OrderFilterPanel;
@@ -52,14 +51,15 @@ import app.ui2.PromptSlots;
 import app.ui2.RedemptionCodeListLoader;
 import app.ui2.ResultCallback;
 import app.ui2.ScreenDispatcher;
+import app.ui2.SearchTextFieldRecompose;
 import app.ui2.SectionCardRecompose;
-import app.ui2.SettingRowLambda;
+import app.ui2.SelectableInfoCardRecompose;
 import app.ui2.StateSetterLambda;
 import app.ui2.StatusPanels;
 import app.ui2.SubAccountLauncher;
 import app.ui2.SubAccountSectionContent;
 import app.ui2.TableListLambda;
-import app.ui2.TextFieldDialog;
+import app.ui2.TagLabelRecompose;
 import app.ui2.ToggleIdInSetAction;
 import app.ui2.UserLookupAction;
 import app.ui2.WhisperColors;
@@ -507,7 +507,7 @@ public final class AdminScreensKt {
         }
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListFilterContent(text, color, strong, modifier, changed, defaults);
+            scope.d = new TagLabelRecompose(text, color, strong, modifier, changed, defaults);
         }
     }
 
@@ -738,7 +738,7 @@ public final class AdminScreensKt {
         }
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledTextField(value, changeOf(onValueChange), placeholder, modifier, keyboardType, capitalization,
+            scope.d = new SearchTextFieldRecompose(value, changeOf(onValueChange), placeholder, modifier, keyboardType, capitalization,
                     imeAction, clickOf(onImeAction), password, multiLine, minLines, maxLines, changed, changed1, defaults);
         }
     }
@@ -1291,7 +1291,7 @@ public final class AdminScreensKt {
         }
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldDialog(icon, color, title, message, destructive, inputText, inputHint, onInputChange,
+            scope.d = new ConfirmDialogRecompose(icon, color, title, message, destructive, inputText, inputHint, onInputChange,
                     confirmText, onDismiss, onConfirm, changed, changed1, defaults);
         }
     }
@@ -1733,7 +1733,7 @@ public final class AdminScreensKt {
         }
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingRowLambda(checked, title, subtitle, enabled, clickOf(onClick), changed);
+            scope.d = new SelectableInfoCardRecompose(checked, title, subtitle, enabled, clickOf(onClick), changed);
         }
     }
 

@@ -6,34 +6,34 @@ import app.security.screens.CardManagementScreens;
  * Re-invokes SelectionBar with every captured argument unchanged.
  */
 public final class ContentWrapper implements P1.e_2 {
-    public final int selectedCount;
-    public final boolean isSelecting;
-    public final boolean isAllSelected;
+    public final int count;
+    public final boolean allSelected;
+    public final boolean busy;
     public final W.o_2 modifier;
-    public final P1.a_2 onSelectAll;
-    public final P1.c_2 onDelete;
-    public final int changedFlags;
+    public final P1.a_2 onToggleAll;
+    public final P1.c_2 onAction;
+    public final int changed;
 
-    public ContentWrapper(int selectedCount, boolean isSelecting, boolean isAllSelected, W.o_2 modifier, P1.a_2 onSelectAll, P1.c_2 onDelete, int changedFlags) {
-        this.selectedCount = selectedCount;
-        this.isSelecting = isSelecting;
-        this.isAllSelected = isAllSelected;
+    public ContentWrapper(int count, boolean allSelected, boolean busy, W.o_2 modifier, P1.a_2 onToggleAll, P1.c_2 onAction, int changed) {
+        this.count = count;
+        this.allSelected = allSelected;
+        this.busy = busy;
         this.modifier = modifier;
-        this.onSelectAll = onSelectAll;
-        this.onDelete = onDelete;
-        this.changedFlags = changedFlags;
+        this.onToggleAll = onToggleAll;
+        this.onAction = onAction;
+        this.changed = changed;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // The second argument is only cast and null-checked. Bit 0 of changedFlags is then forced
-        // on, for example 4 becomes 5.
-        K.p_2 $composer = (K.p_2) obj;
+        // The second argument is only cast and null-checked. Bit 0 of changed is then forced on,
+        // for example 4 becomes 5.
+        K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).getClass();
-        int $dirty = K.d_2.U(this.changedFlags | 1);
-        P1.a_2 onSelectAll$iv$iv = this.onSelectAll;
-        P1.c_2 onDelete$iv = this.onDelete;
-        CardManagementScreens.SelectionBar(this.selectedCount, this.isSelecting, this.isAllSelected, this.modifier, onSelectAll$iv$iv, onDelete$iv, $composer, $dirty);
+        int dirty = K.d_2.U(this.changed | 1);
+        P1.a_2 onToggleAll = this.onToggleAll;
+        P1.c_2 onAction = this.onAction;
+        CardManagementScreens.SelectionBar(this.count, this.allSelected, this.busy, this.modifier, onToggleAll, onAction, composer, dirty);
         return kotlin.Unit.INSTANCE;
     }
 

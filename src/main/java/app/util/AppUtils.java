@@ -54,6 +54,7 @@ import app.account.ToastStyle;
 
 import app.ui.AdminScreensKt;
 
+import app.ui2.ActionButtonOrInfoRowRecompose;
 import app.ui2.ActionChipRecompose;
 import app.ui2.ActionDispatchLambda;
 import app.ui2.AppTheme;
@@ -65,7 +66,6 @@ import app.ui2.ClickAction;
 import app.ui2.ConfirmDialogAction;
 import app.ui2.ContentSwitcher;
 import app.ui2.DialogDismissAction;
-import app.ui2.DialogWrapper;
 import app.ui2.InstanceCardRecompose;
 import app.ui2.InstanceEditContent;
 import app.ui2.InstanceEditRecompose;
@@ -79,11 +79,11 @@ import app.ui2.PayActionCallback;
 import app.ui2.PaymentCardContent;
 import app.ui2.PaymentDialog;
 import app.ui2.PlanCardContent;
-import app.ui2.PreviewWrapper;
 import app.ui2.RedeemCardSurface;
 import app.ui2.ResetStateAction;
 import app.ui2.SaveInstanceTaskKt;
 import app.ui2.SoftwareSelectLoaderKt;
+import app.ui2.SubscriptionStatusRecompose;
 import app.ui2.SurfaceLambda;
 import app.ui2.WhisperColors;
 
@@ -929,7 +929,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PreviewWrapper(status, changed, 0);
+            scope.d = new SubscriptionStatusRecompose(status, changed, 0);
         }
     }
 
@@ -1262,7 +1262,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogWrapper(icon, title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new ActionButtonOrInfoRowRecompose(icon, title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -2499,7 +2499,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogWrapper(label, icon, selected, modifier, onClick, changed);
+            scope.d = new ActionButtonOrInfoRowRecompose(label, icon, selected, modifier, onClick, changed);
         }
     }
 

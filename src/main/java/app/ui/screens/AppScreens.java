@@ -31,10 +31,10 @@ import app.ui2.InstanceSelectSheet;
 import app.ui2.KeyCardPanels;
 import app.ui2.NoticeDetailSheet;
 import app.ui2.PaymentResultHandler;
-import app.ui2.PreviewWrapper;
 import app.ui2.QuickActionGridRecompose;
 import app.ui2.ResetStateAction;
 import app.ui2.SubAccountDialogContent;
+import app.ui2.SubscriptionStatusRecompose;
 import app.ui2.SurfaceLambda;
 import app.ui2.ToggleResultHandler;
 import app.ui2.UpdateAnnouncementActiveRequest;
@@ -253,7 +253,7 @@ public final class AppScreens {
         }
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PreviewWrapper(status, changed, 1);
+            scope.d = new SubscriptionStatusRecompose(status, changed, 1);
         }
     }
 

@@ -4,7 +4,7 @@ package app.ui2;
  * Re-runs SelectableInfoCard with the stored row state and click action. The second argument only
  * has to be a non-null Integer, and bit 1 is ORed into changed.
  */
-public final class SettingRowLambda implements P1.e_2 {
+public final class SelectableInfoCardRecompose implements P1.e_2 {
     public final int changed;
     public final boolean checked;
     public final boolean enabled;
@@ -12,7 +12,7 @@ public final class SettingRowLambda implements P1.e_2 {
     public final String subtitle;
     public final String title;
 
-    public SettingRowLambda(boolean checked, String title, String subtitle, boolean enabled, P1.a_2 onClick, int changed) {
+    public SelectableInfoCardRecompose(boolean checked, String title, String subtitle, boolean enabled, P1.a_2 onClick, int changed) {
         this.checked = checked;
         this.title = title;
         this.subtitle = subtitle;
