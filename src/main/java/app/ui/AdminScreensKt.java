@@ -15,6 +15,7 @@ import app.admin.CardStatus;
 import app.admin.TimeFormats;
 import app.ui2.AccountCard;
 import app.ui2.AccountInfo;
+import app.ui2.AccountItemRecompose;
 import app.ui2.ActionDispatchLambda;
 import app.ui2.ActionDispatcher;
 import app.ui2.ActivationRecordCard;
@@ -35,7 +36,6 @@ import app.ui2.DialogLabelContent;
 import app.ui2.ExchangeMessageLambda;
 import app.ui2.FetchRecordsSuspend;
 import app.ui2.FilterChipContent;
-import app.ui2.InstanceEditDialogRenderer;
 import app.ui2.KeyCardPanels;
 import app.ui2.LabeledTextLambda;
 import app.ui2.LoadDataCoroutine;
@@ -1852,7 +1852,7 @@ public final class AdminScreensKt {
         }
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InstanceEditDialogRenderer(viewModel, account, enabled, onClick, changed);
+            scope.d = new AccountItemRecompose(viewModel, account, enabled, onClick, changed);
         }
     }
 

@@ -46,8 +46,8 @@ import app.admin.ShopInfo;
 import app.admin.SubscriptionStatus;
 import app.admin.TimeFormats;
 
-import app.account.AccountSectionUpdater;
 import app.account.AccountViewModel;
+import app.account.PlanCardRecompose;
 import app.account.SafeLinkOpener;
 import app.account.ScreenUpdater;
 import app.account.ToastStyle;
@@ -2314,7 +2314,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AccountSectionUpdater(catalog, channel, onSelect, onPay, changed, 2);
+            scope.d = new PlanCardRecompose(catalog, channel, onSelect, onPay, changed, 2);
         }
     }
 

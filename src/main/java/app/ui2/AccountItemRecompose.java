@@ -5,20 +5,20 @@ import app.ui.AdminScreensKt;
 
 /**
  * Re-invokes AdminScreensKt.AccountItem with the captured view model, account, enabled flag and
- * dismiss callback.
+ * click callback.
  */
-public final class InstanceEditDialogRenderer implements P1.e_2 {
+public final class AccountItemRecompose implements P1.e_2 {
     public final AccountViewModel viewModel;
     public final AccountInfo account;
     public final boolean enabled;
-    public final P1.a_2 onDismiss;
+    public final P1.a_2 onClick;
     public final int changed;
 
-    public InstanceEditDialogRenderer(AccountViewModel viewModel, AccountInfo account, boolean enabled, P1.a_2 onDismiss, int changed) {
+    public AccountItemRecompose(AccountViewModel viewModel, AccountInfo account, boolean enabled, P1.a_2 onClick, int changed) {
         this.viewModel = viewModel;
         this.account = account;
         this.enabled = enabled;
-        this.onDismiss = onDismiss;
+        this.onClick = onClick;
         this.changed = changed;
     }
 
@@ -30,8 +30,8 @@ public final class InstanceEditDialogRenderer implements P1.e_2 {
         int updatedChanged = K.d_2.U(this.changed | 1);
         AccountViewModel viewModel = this.viewModel;
         boolean enabled = this.enabled;
-        P1.a_2 onDismiss = this.onDismiss;
-        AdminScreensKt.AccountItem(viewModel, account, enabled, onDismiss, composer, updatedChanged);
+        P1.a_2 onClick = this.onClick;
+        AdminScreensKt.AccountItem(viewModel, account, enabled, onClick, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }
