@@ -1326,7 +1326,7 @@ public final class AdminScreensKt {
      * Row of status chips, one per entry: the label with countOf(status) after it. The chip of
      * selected is filled; tapping a chip hands its status to onSelect. keyOf gives each chip's key.
      */
-    public static final void showOptionList(kotlin.enums.EnumEntries statuses, CardStatus selected, Function1 countOf,
+    public static final void StatusFilterChips(kotlin.enums.EnumEntries statuses, CardStatus selected, Function1 countOf,
             Function1 keyOf, Function1 onSelect, K.p_2 composer, int changed) {
         composer.S(-1028561469);
         if ((changed & 1) == 0 && composer.x()) {
@@ -1595,7 +1595,7 @@ public final class AdminScreensKt {
     /**
      * The dashboard's lead card: today's access count with its unit, and a caption line.
      */
-    public static final void showVerifyInfo(String value, String unit, String caption, j0.f_2 icon, K.p_2 composer,
+    public static final void AccessCountCard(String value, String unit, String caption, j0.f_2 icon, K.p_2 composer,
             int changed) {
         composer.Q(1207216139);
         WhisperColors colors = AppTheme.colors(composer);

@@ -4,7 +4,7 @@ import app.util.AppUtils;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Restart lambda of AppUtils.SectionLabel: calls it again with the same icon, label, colour and
+ * Restart lambda of AppUtils.TintedActionChip: calls it again with the same icon, label, colour and
  * click action, with bit 0 of changedFlags forced on. Kind 1 is the only kind built.
  */
 public final class ActionChipRecompose implements P1.e_2 {
@@ -30,7 +30,7 @@ public final class ActionChipRecompose implements P1.e_2 {
             default:
                 ((Integer) obj2).intValue();
                 int $dirty = K.d_2.U(this.changedFlags | 1);
-                AppUtils.SectionLabel(this.icon, this.label, this.color, this.onClick, (K.p_2) obj, $dirty);
+                AppUtils.TintedActionChip(this.icon, this.label, this.color, this.onClick, (K.p_2) obj, $dirty);
                 return kotlin.Unit.INSTANCE;
         }
     }

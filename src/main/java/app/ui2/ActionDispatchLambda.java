@@ -8,7 +8,7 @@ import app.views.AccountViewsKt;
 
 /**
  * One class serves three rows, chosen by tag. 0 draws a selectable button from String content, 1 a
- * plan row (ListHeader) and any other tag an AccountRow. content must match the type its tag
+ * plan row (PlanItemCard) and any other tag an AccountRow. content must match the type its tag
  * expects or the cast throws.
  */
 public final class ActionDispatchLambda implements P1.e_2 {
@@ -45,7 +45,7 @@ public final class ActionDispatchLambda implements P1.e_2 {
                 {
                     intVal.intValue();
                     int changed = K.d_2.U(this.bits | 1);
-                    AppUtils.ListHeader((BillingPlan) this.content, this.enabled, this.onClick, composer, changed);
+                    AppUtils.PlanItemCard((BillingPlan) this.content, this.enabled, this.onClick, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

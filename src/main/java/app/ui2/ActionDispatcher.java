@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * This is a restartable call for one of four composables: kind 0 is showConfirmDialog, 1 is
- * CardRow, 2 is showOptionList, and anything else is EntryRow. Each constructor stores its
+ * CardDetailPanel, 2 is StatusFilterChips, and anything else is EntryRow. Each constructor stores its
  * arguments in different fields, so the casts in invoke depend on which constructor was used.
  */
 public final class ActionDispatcher implements Function2 {
@@ -54,7 +54,7 @@ public final class ActionDispatcher implements Function2 {
     }
     /**
      * This constructor fixes kind to 1. The three Function0 values land in callback, value and
-     * third, which is the order CardRow receives them.
+     * third, which is the order CardDetailPanel receives them.
      */
     public ActionDispatcher(Card card, Function1 function1, Function0 function0, Function0 function02, Function0 function03, int i) {
         kind = 1;
@@ -82,7 +82,7 @@ public final class ActionDispatcher implements Function2 {
                 ((Integer) obj2).intValue();
                 int i = changed | 1;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i);
-                UiHelpers.CardRow((Card) first, (Function1) second, (Function0) callback, (Function0) value, (Function0) third, composer, updateChangedFlags);
+                UiHelpers.CardDetailPanel((Card) first, (Function1) second, (Function0) callback, (Function0) value, (Function0) third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -90,7 +90,7 @@ public final class ActionDispatcher implements Function2 {
                 ((Integer) obj2).getClass();
                 int i = changed | 1;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i);
-                AdminScreensKt.showOptionList((kotlin.enums.EnumEntries) first, (CardStatus) this.second, (Function1) third, (Function1) callback, (Function1) value, composer, updateChangedFlags);
+                AdminScreensKt.StatusFilterChips((kotlin.enums.EnumEntries) first, (CardStatus) this.second, (Function1) third, (Function1) callback, (Function1) value, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -314,7 +314,7 @@ public final class CardGenContent implements P1.e_2 {
         }
         P1.a_2 onPresetClick = (P1.a_2)presetClick;
         composer.p(false);
-        UiHelpers.PresetSelector(presets, selected, onPresetClick, composer, 384);
+        UiHelpers.InstancePickerRow(presets, selected, onPresetClick, composer, 384);
         r.N_2 fieldsRowPolicy = r.M_2.a(new r.g_2(12), W.b_2.n, composer, 6);
         int fieldsRowKeyHash = composer.P;
         K.m0_2 fieldsRowLocals = composer.m();
@@ -430,7 +430,7 @@ public final class CardGenContent implements P1.e_2 {
         }
         P1.c_2 onUnbindChange = (P1.c_2)unbindChange;
         composer.p(false);
-        UiHelpers.SubscriptionFields(channelValue, remarkValue, unbindValue, onChannelChange, onRemarkChange, onUnbindChange, composer, 224256);
+        UiHelpers.DurationFields(channelValue, remarkValue, unbindValue, onChannelChange, onRemarkChange, onUnbindChange, composer, 224256);
         r.s_2 limitPolicy = v0.B_2.b(fieldSpacing, startAlignment, composer, 6);
         int limitKeyHash = composer.P;
         K.m0_2 limitLocals = composer.m();

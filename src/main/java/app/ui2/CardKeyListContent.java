@@ -141,7 +141,7 @@ public final class CardKeyListContent implements Function3 {
                     composer.a0(listContent);
                 }
                 composer.p(false);
-                AppScreens.ConnectionPanel(fillElement, null, paddingValues, false, verticalArrangement, null, null, false, (Function1) listContent, composer, 24582);
+                AppScreens.LazyColumn(fillElement, null, paddingValues, false, verticalArrangement, null, null, false, (Function1) listContent, composer, 24582);
                 composer.p(false);
             }
         }

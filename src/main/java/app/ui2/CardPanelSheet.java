@@ -31,7 +31,7 @@ public final class CardPanelSheet implements P1.f_2 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            UiHelpers.CardRow(this.card, this.onAction, this.onClose, this.onCopy, this.onBack, composer, 0);
+            UiHelpers.CardDetailPanel(this.card, this.onAction, this.onClose, this.onCopy, this.onBack, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

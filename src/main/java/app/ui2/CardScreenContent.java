@@ -233,7 +233,7 @@ public final class CardScreenContent implements P1.e_2 {
         }
         Function1 keyOf = (Function1) key;
         c.p(false);
-        AdminScreensKt.showOptionList(CardStatus.getEntries(), (CardStatus) this.filter.getValue(), countFor, keyOf, onPick, c, 0);
+        AdminScreensKt.StatusFilterChips(CardStatus.getEntries(), (CardStatus) this.filter.getValue(), countFor, keyOf, onPick, c, 0);
         c.Q(1503452471);
         Object pull = c.G();
         if (pull == empty) {

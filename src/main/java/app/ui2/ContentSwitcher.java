@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentSwitcher implements Function2 {
     /**
-     * kind picks the target: 0 is TaskSummary with a List, 1 is showTitle with a String, 2 is
+     * kind picks the target: 0 is OrderListCard with a List, 1 is showTitle with a String, 2 is
      * AlertCard with a SecurityIncident, and anything else is Wrap. content must have the matching
      * type, or the cast throws.
      */
@@ -42,7 +42,7 @@ public final class ContentSwitcher implements Function2 {
                 integer.intValue();
                 // Setting the low bit forces the restarted call to run instead of skipping.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AppUtils.TaskSummary((List) content, composer, updateChangedFlags);
+                AppUtils.OrderListCard((List) content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

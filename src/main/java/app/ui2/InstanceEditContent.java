@@ -451,7 +451,7 @@ public final class InstanceEditContent implements P1.e_2 {
             }
             Function1 onEncryptionToggle = (Function1) encryptionUpdater;
             composer.p(false);
-            AppUtils.InfoRow(encryptionIcon, "开启加壳加密",
+            AppUtils.SwitchRow(encryptionIcon, "开启加壳加密",
                     "下发文件使用自定义密钥加密", encryptionEnabled, onEncryptionToggle, composer, 432);
             // Opened before the condition and closed by p(false) after it, so the group count
             // stays the same whether the key field is shown or not.
@@ -488,7 +488,7 @@ public final class InstanceEditContent implements P1.e_2 {
             }
             Function1 onMaintenanceToggle = (Function1) maintenanceUpdater;
             composer.p(false);
-            AppUtils.InfoRow(maintenanceIcon, "维护模式",
+            AppUtils.SwitchRow(maintenanceIcon, "维护模式",
                     "开启后所有验证请求返回维护提示", maintenanceMode,
                     onMaintenanceToggle, composer, 432);
             composer.Q(664748506);

@@ -207,7 +207,7 @@ public final class KeyImportScreen implements Function2 {
             }
             Function0 keysAction = (Function0) keysClick;
             composer.p(false);
-            UiHelpers.PresetSelector(keys, selectedCount, keysAction, composer, 384);
+            UiHelpers.InstancePickerRow(keys, selectedCount, keysAction, composer, 384);
             K.b0_2 batchInfo = this.batchInfo;
             SubscriptionType plan = (SubscriptionType) batchInfo.getValue();
             K.b0_2 batchNumber = this.batchNumber;
@@ -236,7 +236,7 @@ public final class KeyImportScreen implements Function2 {
             }
             Function1 onOwnerChange = (Function1) ownerSetter;
             composer.p(false);
-            UiHelpers.SubscriptionFields(plan, batchNumberValue, ownerValue, onPlanChange, onBatchNumberChange, onOwnerChange, composer, 224256);
+            UiHelpers.DurationFields(plan, batchNumberValue, ownerValue, onPlanChange, onBatchNumberChange, onOwnerChange, composer, 224256);
             // The label and the input sit in their own column with spacing 7, tighter than the 16
             // between sections.
             r.s_2 fieldPolicy = r.q_2.a(new r.g_2(7), startAlignment, composer, 6);

@@ -78,7 +78,7 @@ public final class PullToRefreshContent implements Function3 {
             }
             Function1 listContent = (Function1) content;
             composer.p(false);
-            AppScreens.ConnectionPanel(fillElement, null, paddingValues, false, spacedBy, null, null, false, listContent, composer, 24582);
+            AppScreens.LazyColumn(fillElement, null, paddingValues, false, spacedBy, null, null, false, listContent, composer, 24582);
         }
         return Unit.INSTANCE;
     }

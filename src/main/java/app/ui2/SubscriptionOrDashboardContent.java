@@ -268,7 +268,7 @@ public final class SubscriptionOrDashboardContent implements Function3 {
                                 AppUtils.PlanCard(catalog, channel, onChannelChange, onCopy, composer, 384);
                                 AdminScreensKt.ExchangeMessage("套餐", null, null, composer, 6, 6);
 
-                                // Emits one ListHeader per entry of plans, in list order. The busy
+                                // Emits one PlanItemCard per entry of plans, in list order. The busy
                                 // flag is read again for every plan.
                                 for (BillingPlan plan : (List<BillingPlan>) ((BillingCatalog) catalogState.getValue()).plans) {
                                     boolean planBusy = (Boolean) busyState.getValue();
@@ -288,7 +288,7 @@ public final class SubscriptionOrDashboardContent implements Function3 {
 
                                     Function0 onPay = (Function0) payAction;
                                     composer.p(false);
-                                    AppUtils.ListHeader(plan, planBusy, onPay, composer, 0);
+                                    AppUtils.PlanItemCard(plan, planBusy, onPay, composer, 0);
                                 }
 
                                 composer.p(false);
@@ -331,10 +331,10 @@ public final class SubscriptionOrDashboardContent implements Function3 {
 
                             Function0 onRedeem = (Function0) redeemAction;
                             composer.p(false);
-                            AppUtils.LabeledToggle(toggled, code, busy, onToggle, onCodeChange, onRedeem, composer, 27648);
+                            AppUtils.RedeemCodeCard(toggled, code, busy, onToggle, onCodeChange, onRedeem, composer, 27648);
                             // itemsState holds a List state only in variant 0. In variant 1 it is
                             // a K.f0_2 and is read differently.
-                            AppUtils.TaskSummary((List) this.itemsState.getValue(), composer, 0);
+                            AppUtils.OrderListCard((List) this.itemsState.getValue(), composer, 0);
                             // The bottomPadding modifier comes after every card, so the last card
                             // sits above the bottom inset.
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, this.bottomPadding));
@@ -441,7 +441,7 @@ public final class SubscriptionOrDashboardContent implements Function3 {
                         K.b0_2 statsState = this.plansState;
                         // The headline is todayAccess. The subtitle joins totalCards and
                         // totalSoftware: for example, 120 and 3 give "累计卡密 120 张 · 实例 3 个".
-                        AdminScreensKt.showVerifyInfo(String.valueOf(((DashboardStats) statsState.getValue()).todayAccess), "次",
+                        AdminScreensKt.AccessCountCard(String.valueOf(((DashboardStats) statsState.getValue()).todayAccess), "次",
                                 "累计卡密 " + ((DashboardStats) statsState.getValue()).totalCards
                                 + " 张 · 实例 " + ((DashboardStats) statsState.getValue()).totalSoftware + " 个",
                                 X1.j_2.t(), composer, 432);

@@ -54,7 +54,7 @@ import app.account.ToastStyle;
 
 import app.ui.AdminScreensKt;
 
-import app.ui2.ActionButtonOrInfoRowRecompose;
+import app.ui2.ActionButtonOrSwitchRowRecompose;
 import app.ui2.ActionChipRecompose;
 import app.ui2.ActionDispatchLambda;
 import app.ui2.AppTheme;
@@ -63,7 +63,6 @@ import app.ui2.CatalogCardContent;
 import app.ui2.CatalogRecompose;
 import app.ui2.ChainedAction;
 import app.ui2.ClickAction;
-import app.ui2.ConfirmDialogAction;
 import app.ui2.ContentSwitcher;
 import app.ui2.DialogDismissAction;
 import app.ui2.InstanceCardRecompose;
@@ -73,6 +72,7 @@ import app.ui2.InstanceScreen;
 import app.ui2.InstanceSheetContent;
 import app.ui2.ItemCopyAction;
 import app.ui2.KeyCardPanels;
+import app.ui2.RedeemCodeCardOrCardItemRecompose;
 import app.ui2.SoftwareListLoaderKt;
 import app.ui2.NoOpAction;
 import app.ui2.PayActionCallback;
@@ -1159,7 +1159,7 @@ public abstract class AppUtils {
      * Row with an icon badge, a title and subtitle, and a switch. The icon takes the success color
      * while checked and the secondary text color otherwise.
      */
-    public static final void InfoRow(j0.f_2 icon, String title, String subtitle, boolean checked,
+    public static final void SwitchRow(j0.f_2 icon, String title, String subtitle, boolean checked,
             Function1 onCheckedChange, K.p_2 composer, int changed) {
         composer.S(-742492955);
         int dirty;
@@ -1262,7 +1262,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonOrInfoRowRecompose(icon, title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new ActionButtonOrSwitchRowRecompose(icon, title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -1615,12 +1615,12 @@ public abstract class AppUtils {
                 A.q_2.q(actionsKey, composer, actionsKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, actionsModifier);
-            SectionLabel(X1.j_2.w(), "\u7f16\u8f91", colors.accent, onEdit, composer, dirty & 0x1c00 | 0x30);
+            TintedActionChip(X1.j_2.w(), "\u7f16\u8f91", colors.accent, onEdit, composer, dirty & 0x1c00 | 0x30);
             // The maintenance action switches icon and label according to the current maintenance
             // flag.
-            SectionLabel(maintenance ? Y1.i_2.z() : a.a_2.t(), maintenance ? "\u6062\u590d" : "\u7ef4\u62a4",
+            TintedActionChip(maintenance ? Y1.i_2.z() : a.a_2.t(), maintenance ? "\u6062\u590d" : "\u7ef4\u62a4",
                     colors.warning, onToggleMaintenance, composer, dirty >> 3 & 0x1c00);
-            SectionLabel(a.a_2.q(), "\u5220\u9664", colors.danger, onDelete, composer, dirty >> 6 & 0x1c00 | 0x30);
+            TintedActionChip(a.a_2.q(), "\u5220\u9664", colors.danger, onDelete, composer, dirty >> 6 & 0x1c00 | 0x30);
             r.c_2.a(composer, r.O_2.b(1.0F));
             composer.Q(-49531268);
             // A small progress indicator is shown only while busy.
@@ -2232,7 +2232,7 @@ public abstract class AppUtils {
      * Order list card. The summary counts orders whose status does not match "paid", and the count
      * check throws rather than wrapping.
      */
-    public static final void TaskSummary(List orders, K.p_2 composer, int changed) {
+    public static final void OrderListCard(List orders, K.p_2 composer, int changed) {
         composer.S(232525694);
         if ((((changed & 6) == 0 ? (composer.h(orders) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -2261,7 +2261,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ListHeader(BillingPlan plan, boolean selected, Function0 onClick, K.p_2 composer,
+    public static final void PlanItemCard(BillingPlan plan, boolean selected, Function0 onClick, K.p_2 composer,
             int changed) {
         composer.S(280084231);
         int dirty;
@@ -2318,7 +2318,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void LabeledToggle(boolean checked, String label, boolean enabled, Function0 onToggle,
+    public static final void RedeemCodeCard(boolean checked, String label, boolean enabled, Function0 onToggle,
             Function1 onValueChange, Function0 onSubmit, K.p_2 composer, int changed) {
         composer.S(1245901199);
         int dirty;
@@ -2351,7 +2351,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConfirmDialogAction(checked, label, enabled, onToggle, onValueChange, onSubmit, changed);
+            scope.d = new RedeemCodeCardOrCardItemRecompose(checked, label, enabled, onToggle, onValueChange, onSubmit, changed);
         }
     }
 
@@ -2359,7 +2359,7 @@ public abstract class AppUtils {
      * Tinted action chip. Its background is color at 12% alpha, and its icon and label use color
      * itself.
      */
-    public static final void SectionLabel(j0.f_2 icon, String label, long color, Function0 onClick, K.p_2 composer,
+    public static final void TintedActionChip(j0.f_2 icon, String label, long color, Function0 onClick, K.p_2 composer,
             int changed) {
         composer.S(1303305728);
         int dirty;
@@ -2499,7 +2499,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonOrInfoRowRecompose(label, icon, selected, modifier, onClick, changed);
+            scope.d = new ActionButtonOrSwitchRowRecompose(label, icon, selected, modifier, onClick, changed);
         }
     }
 

@@ -34,7 +34,6 @@ import app.ui2.CardListCallback;
 import app.ui2.CardListLoadTask;
 import app.ui2.CardScreenContent;
 import app.ui2.ClickAction;
-import app.ui2.ConfirmDialogAction;
 import app.ui2.ConfirmSheet;
 import app.ui2.ContentSwitcher;
 import app.ui2.ContentWrapper;
@@ -42,6 +41,7 @@ import app.ui2.InstanceListLoader;
 import app.ui2.InstanceSelectSheet;
 import app.ui2.KeyImportScreen;
 import app.ui2.OrderLoadCallback;
+import app.ui2.RedeemCodeCardOrCardItemRecompose;
 import app.ui2.ResetStateAction;
 import app.ui2.ResetAction;
 import app.ui2.StateWriter;
@@ -924,7 +924,7 @@ public final class CardManagementScreens {
         }
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConfirmDialogAction(card, selecting, selected, onClick, onLongClick, onCopy, changed);
+            scope.d = new RedeemCodeCardOrCardItemRecompose(card, selecting, selected, onClick, onLongClick, onCopy, changed);
         }
     }
 

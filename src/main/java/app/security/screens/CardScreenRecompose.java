@@ -52,10 +52,10 @@ public final class CardScreenRecompose implements P1.e_2 {
                 CardManagementScreens.SecurityEmptyState(flags, composer);
                 break;
             case 3:
-                UiHelpers.PresetSelector((List) this.first, (Integer) this.second, (Function0) this.third, composer, flags);
+                UiHelpers.InstancePickerRow((List) this.first, (Integer) this.second, (Function0) this.third, composer, flags);
                 break;
             default:
-                UiHelpers.SubscriptionFields((SubscriptionType) this.first, (String) this.second, (String) this.third,
+                UiHelpers.DurationFields((SubscriptionType) this.first, (String) this.second, (String) this.third,
                         (Function1) this.fourth, (Function1) this.fifth, (Function1) this.sixth, composer, flags);
                 break;
         }

@@ -101,7 +101,7 @@ public abstract class UiHelpers {
      * The instance row of the generator and import forms: the chosen instance's name, or a prompt
      * when none is chosen. A click opens the instance picker.
      */
-    public static final void PresetSelector(List instances, Integer selectedId, Function0 onClick, K.p_2 composer,
+    public static final void InstancePickerRow(List instances, Integer selectedId, Function0 onClick, K.p_2 composer,
             int changed) {
         composer.S(-1187204415);
         int dirty = changed;
@@ -189,7 +189,7 @@ public abstract class UiHelpers {
      * Duration choice of the generator and import forms: one chip per preset, and for CUSTOM the
      * value field and the unit chips. customValue and customUnit are only shown for CUSTOM.
      */
-    public static final void SubscriptionFields(SubscriptionType type, String customValue, String customUnit,
+    public static final void DurationFields(SubscriptionType type, String customValue, String customUnit,
             Function1 onTypeChange, Function1 onValueChange, Function1 onUnitChange, K.p_2 composer, int changed) {
         composer.S(1409375620);
         int dirty = changed;
@@ -363,7 +363,7 @@ public abstract class UiHelpers {
      * The full card panel: every field of the card, then each action with the value it changes.
      * An action first closes the panel, then goes to onAction.
      */
-    public static final void CardRow(Card card, Function1 onAction, Function0 onClose, Function0 onCopy,
+    public static final void CardDetailPanel(Card card, Function1 onAction, Function0 onClose, Function0 onCopy,
             Function0 onBack, K.p_2 composer, int changed) {
         composer.S(-318297160);
         int dirty = changed;

@@ -698,7 +698,7 @@ public final class AppScreens {
     }
 
     /** LazyColumn. */
-    public static final void ConnectionPanel(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static final void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, K.p_2 composer, int changed) {
         h.a_2.i(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
@@ -823,7 +823,7 @@ public final class AppScreens {
             } else {
                 k.Q(-1108428925);
                 // The list content reads the snapshot and the incidents from their holders.
-                ConnectionPanel(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, 16), null, null,
+                LazyColumn(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, 16), null, null,
                         false, null, null, null, true, new app.ui2.CardKeyCallback(snapshotState, colors, incidentsState), k, 0);
                 k.p(false);
             }

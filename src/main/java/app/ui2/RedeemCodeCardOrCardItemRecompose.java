@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * This is a restart lambda for two composables. Mode 0 comes from the String constructor, and mode
  * 1 from the Card constructor.
  */
-public final class ConfirmDialogAction implements Function2 {
+public final class RedeemCodeCardOrCardItemRecompose implements Function2 {
     public final int mode;
     public final Object payload;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class ConfirmDialogAction implements Function2 {
     public final Function callback;
     public final int flags;
 
-    public ConfirmDialogAction(Card card, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public RedeemCodeCardOrCardItemRecompose(Card card, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.mode = 1;
         this.payload = card;
         this.enabled = z;
@@ -40,7 +40,7 @@ public final class ConfirmDialogAction implements Function2 {
      * Here callback is a Function1 and onConfirm is the last Function0, which differs from the
      * Card constructor's order.
      */
-    public ConfirmDialogAction(boolean z, String str, boolean z2, Function0 function0, Function1 function1, Function0 function02, int i) {
+    public RedeemCodeCardOrCardItemRecompose(boolean z, String str, boolean z2, Function0 function0, Function1 function1, Function0 function02, int i) {
         this.mode = 0;
         this.enabled = z;
         this.payload = str;
@@ -61,7 +61,7 @@ public final class ConfirmDialogAction implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Arguments are forwarded in the order the constructor received them, whatever the
                 // field names suggest.
-                AppUtils.LabeledToggle(this.enabled, (String) this.payload, this.dismissible, (P1.Function0) this.onCancel, (P1.Function1) this.callback, (P1.Function0) this.onConfirm, comp, flags);
+                AppUtils.RedeemCodeCard(this.enabled, (String) this.payload, this.dismissible, (P1.Function0) this.onCancel, (P1.Function1) this.callback, (P1.Function0) this.onConfirm, comp, flags);
                 return Unit.INSTANCE;
             default:
                 Composer comp2 = (Composer) obj;

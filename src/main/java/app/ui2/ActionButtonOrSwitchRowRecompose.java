@@ -4,10 +4,10 @@ import app.util.AppUtils;
 
 /**
  * Holds two shapes in shared fields. Kind 0 renders ActionButton, with extra as a modifier, flag as
- * selected and action taking no argument. Kind 1 renders InfoRow, with extra as a String, flag as
+ * selected and action taking no argument. Kind 1 renders SwitchRow, with extra as a String, flag as
  * checked and action taking one argument. The casts in j hold only for the matching constructor.
  */
-public final class ActionButtonOrInfoRowRecompose implements P1.e_2 {
+public final class ActionButtonOrSwitchRowRecompose implements P1.e_2 {
     public final j0.f_2 icon;
     public final kotlin.Function action;
     public final int changed;
@@ -19,7 +19,7 @@ public final class ActionButtonOrInfoRowRecompose implements P1.e_2 {
     /**
      * Sets kind 1, so extra must stay a String and action a one-argument callback.
      */
-    public ActionButtonOrInfoRowRecompose(j0.f_2 icon, String title, String extra, boolean flag, kotlin.jvm.functions.Function1 action, int changed) {
+    public ActionButtonOrSwitchRowRecompose(j0.f_2 icon, String title, String extra, boolean flag, kotlin.jvm.functions.Function1 action, int changed) {
         this.kind = 1;
         this.icon = icon;
         this.title = title;
@@ -32,7 +32,7 @@ public final class ActionButtonOrInfoRowRecompose implements P1.e_2 {
     /**
      * Sets kind 0, so extra must stay a modifier and action a no-argument callback.
      */
-    public ActionButtonOrInfoRowRecompose(String title, j0.f_2 icon, boolean flag, W.o_2 extra, kotlin.jvm.functions.Function0 action, int changed) {
+    public ActionButtonOrSwitchRowRecompose(String title, j0.f_2 icon, boolean flag, W.o_2 extra, kotlin.jvm.functions.Function0 action, int changed) {
         this.kind = 0;
         this.title = title;
         this.icon = icon;
@@ -60,7 +60,7 @@ public final class ActionButtonOrInfoRowRecompose implements P1.e_2 {
                 K.p_2 composer = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int dirty = K.d_2.U(this.changed | 1);
-                AppUtils.InfoRow(this.icon, this.title, (String) this.extra, this.flag, (kotlin.jvm.functions.Function1) this.action, composer, dirty);
+                AppUtils.SwitchRow(this.icon, this.title, (String) this.extra, this.flag, (kotlin.jvm.functions.Function1) this.action, composer, dirty);
                 return kotlin.Unit.INSTANCE;
             }
         }
