@@ -33,7 +33,6 @@ import app.ui2.ConfirmSheet;
 import app.ui2.ContentSwitcher;
 import app.ui2.DesktopApiFetcher;
 import app.ui2.DialogLabelContent;
-import app.ui2.ExchangeMessageLambda;
 import app.ui2.FetchRecordsSuspend;
 import app.ui2.FilterChipContent;
 import app.ui2.KeyCardPanels;
@@ -53,6 +52,7 @@ import app.ui2.ResultCallback;
 import app.ui2.ScreenDispatcher;
 import app.ui2.SearchTextFieldRecompose;
 import app.ui2.SectionCardRecompose;
+import app.ui2.SectionHeaderRecompose;
 import app.ui2.SelectableInfoCardRecompose;
 import app.ui2.StateSetterLambda;
 import app.ui2.StatusPanels;
@@ -81,8 +81,8 @@ import org.json.JSONObject;
 /**
  * The shared UI kit of the admin screens: section headers, cards, chips, buttons, fields, list
  * rows, loading/error/empty states and dialogs. Colours come from AppTheme.colors. Several names
- * reach the same composable (SectionHeader, CardHeader and ExchangeMessage, for example); the
- * restart lambda always re-invokes the first one.
+ * reach the same composable (showDivider, Divider and SectionDivider, for example); the restart
+ * lambda always re-invokes the first one.
  */
 public final class AdminScreensKt {
     private AdminScreensKt() {
@@ -126,7 +126,7 @@ public final class AdminScreensKt {
      * Screen scaffold: a top bar with the title, an optional summary line and a refresh button,
      * then content filling the rest. onBack and actions are accepted but not drawn.
      */
-    public static final void ExchangeTopBar(String title, String summary, Function0 onRefresh, Function0 onBack,
+    public static final void ScreenScaffold(String title, String summary, Function0 onRefresh, Function0 onBack,
             P1.e_2 actions, S.a_2 content, K.p_2 composer, int changed, int defaults) {
         composer.Q(-1489020553);
         if ((defaults & 2) != 0) {
@@ -234,7 +234,7 @@ public final class AdminScreensKt {
      * Section title with an optional subtitle under it and an optional trailing slot at the end of
      * the row.
      */
-    public static final void ExchangeMessage(String title, String subtitle, P1.e_2 trailing, K.p_2 composer, int changed,
+    public static final void SectionHeader(String title, String subtitle, P1.e_2 trailing, K.p_2 composer, int changed,
             int defaults) {
         composer.S(-1187340101);
         if ((changed & 1) == 0 && composer.x()) {
@@ -300,18 +300,8 @@ public final class AdminScreensKt {
         }
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ExchangeMessageLambda(title, subtitle, trailing, changed, defaults);
+            scope.d = new SectionHeaderRecompose(title, subtitle, trailing, changed, defaults);
         }
-    }
-
-    public static final void SectionHeader(String title, String subtitle, P1.e_2 trailing, K.p_2 composer, int changed,
-            int defaults) {
-        ExchangeMessage(title, subtitle, trailing, composer, changed, defaults);
-    }
-
-    public static final void CardHeader(String title, String subtitle, P1.e_2 trailing, K.p_2 composer, int changed,
-            int defaults) {
-        ExchangeMessage(title, subtitle, trailing, composer, changed, defaults);
     }
 
     /**
@@ -1077,7 +1067,7 @@ public final class AdminScreensKt {
     /**
      * Centred progress indicator with a message under it.
      */
-    public static final void showTitle(String message, K.p_2 composer, int changed) {
+    public static final void LoadingState(String message, K.p_2 composer, int changed) {
         composer.S(-1594226517);
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();
@@ -1115,14 +1105,10 @@ public final class AdminScreensKt {
         }
     }
 
-    public static final void LoadingState(String message, K.p_2 composer, int changed) {
-        showTitle(message, composer, changed);
-    }
-
     /**
      * The error message with a warning icon and a "重试" button that runs onRetry.
      */
-    public static final void showRetryError(String message, Function0 onRetry, K.p_2 composer, int changed) {
+    public static final void ErrorState(String message, Function0 onRetry, K.p_2 composer, int changed) {
         composer.S(1779573117);
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();
@@ -1159,10 +1145,6 @@ public final class AdminScreensKt {
         if (scope != null) {
             scope.d = new PayActionCallback(message, onRetry, changed, 1);
         }
-    }
-
-    public static final void ErrorState(String message, Function0 onRetry, K.p_2 composer, int changed) {
-        showRetryError(message, onRetry, composer, changed);
     }
 
     /**
@@ -1972,7 +1954,7 @@ public final class AdminScreensKt {
                 JSONArray items = answer != null ? answer.optJSONArray("items") : null;
                 if (answer == null || ((Boolean) loadingState.getValue()).booleanValue() && (items == null || items.length() == 0)) {
                     k.Q(1203160011);
-                    showTitle("\u8bfb\u53d6\u5151\u6362\u7801", k, 6);
+                    LoadingState("\u8bfb\u53d6\u5151\u6362\u7801", k, 6);
                     k.p(false);
                 } else if (items == null || items.length() == 0) {
                     k.Q(1203163350);
@@ -1997,7 +1979,7 @@ public final class AdminScreensKt {
                 k.p(true);
                 return kotlin.Unit.INSTANCE;
             };
-            ExchangeTopBar("\u5151\u6362\u7801\u7ba1\u7406", summary, onRefresh, null, null, S.f_2.b(1203181554, body, composer),
+            ScreenScaffold("\u5151\u6362\u7801\u7ba1\u7406", summary, onRefresh, null, null, S.f_2.b(1203181554, body, composer),
                     composer, 6, 24);
         }
         K.r0_2 scope = composer.r();
@@ -2134,7 +2116,7 @@ public final class AdminScreensKt {
                 List records = (List) itemsState.getValue();
                 if (((Boolean) loadingState.getValue()).booleanValue() && records.isEmpty()) {
                     k.Q(-498563180);
-                    showTitle("\u8bfb\u53d6\u9a8c\u8bc1\u65e5\u5fd7", k, 6);
+                    LoadingState("\u8bfb\u53d6\u9a8c\u8bc1\u65e5\u5fd7", k, 6);
                     k.p(false);
                 } else if (records.isEmpty()) {
                     k.Q(-498559861);
@@ -2163,7 +2145,7 @@ public final class AdminScreensKt {
                 k.p(true);
                 return kotlin.Unit.INSTANCE;
             };
-            ExchangeTopBar("\u9a8c\u8bc1\u65e5\u5fd7", null, onRefresh, null, null, S.f_2.b(-498532640, body, composer), composer,
+            ScreenScaffold("\u9a8c\u8bc1\u65e5\u5fd7", null, onRefresh, null, null, S.f_2.b(-498532640, body, composer), composer,
                     6, 26);
         }
         K.r0_2 scope = composer.r();
@@ -2314,7 +2296,7 @@ public final class AdminScreensKt {
                 List rows = (List) accountsState.getValue();
                 if (((Boolean) loadingState.getValue()).booleanValue() && rows.isEmpty()) {
                     k.Q(-1626858021);
-                    showTitle("\u8bfb\u53d6\u5b50\u8d26\u53f7\u5217\u8868", k, 6);
+                    LoadingState("\u8bfb\u53d6\u5b50\u8d26\u53f7\u5217\u8868", k, 6);
                     k.p(false);
                 } else if (rows.isEmpty()) {
                     k.Q(-1626854702);
@@ -2337,7 +2319,7 @@ public final class AdminScreensKt {
                 k.p(true);
                 return kotlin.Unit.INSTANCE;
             };
-            ExchangeTopBar("\u5b50\u8d26\u53f7\u7ba1\u7406", summary, onRefresh, null, null, S.f_2.b(-1626834178, body, composer),
+            ScreenScaffold("\u5b50\u8d26\u53f7\u7ba1\u7406", summary, onRefresh, null, null, S.f_2.b(-1626834178, body, composer),
                     composer, 6, 24);
             Pair pending = (Pair) deleteState.getValue();
             composer.Q(-1626829573);
@@ -2452,7 +2434,7 @@ public final class AdminScreensKt {
                 JSONObject data = (JSONObject) dataState.getValue();
                 if (((Boolean) loadingState.getValue()).booleanValue() && data.length() == 0) {
                     k.Q(-1059681202);
-                    showTitle("\u8bfb\u53d6\u76d1\u63a7\u6570\u636e", k, 6);
+                    LoadingState("\u8bfb\u53d6\u76d1\u63a7\u6570\u636e", k, 6);
                     k.p(false);
                 } else {
                     k.Q(-1059677883);
@@ -2465,7 +2447,7 @@ public final class AdminScreensKt {
                 k.p(true);
                 return kotlin.Unit.INSTANCE;
             };
-            ExchangeTopBar("\u7cfb\u7edf\u76d1\u63a7", null, onRefresh, null, null, S.f_2.b(-1059666138, body, composer), composer,
+            ScreenScaffold("\u7cfb\u7edf\u76d1\u63a7", null, onRefresh, null, null, S.f_2.b(-1059666138, body, composer), composer,
                     6, 26);
         }
         K.r0_2 scope = composer.r();
@@ -2609,7 +2591,7 @@ public final class AdminScreensKt {
                         true, 0, 0, null, null, null, k, 12582960, 12582912, 0, 8257400);
                 if (((Boolean) loadingState.getValue()).booleanValue() && ((List) usersState.getValue()).isEmpty()) {
                     k.Q(1742263617);
-                    showTitle("\u8bfb\u53d6\u79df\u6237\u5217\u8868", k, 6);
+                    LoadingState("\u8bfb\u53d6\u79df\u6237\u5217\u8868", k, 6);
                     k.p(false);
                 } else if (shown.isEmpty()) {
                     k.Q(1742266936);
@@ -2734,7 +2716,7 @@ public final class AdminScreensKt {
                 k.p(true);
                 return kotlin.Unit.INSTANCE;
             };
-            ExchangeTopBar("\u79df\u6237\u7ba1\u7406", summary, onRefresh, null, null, S.f_2.b(1742364850, body, composer),
+            ScreenScaffold("\u79df\u6237\u7ba1\u7406", summary, onRefresh, null, null, S.f_2.b(1742364850, body, composer),
                     composer, 6, 24);
             Pair managed = (Pair) manageState.getValue();
             Pair reset = (Pair) resetState.getValue();
@@ -2795,7 +2777,7 @@ public final class AdminScreensKt {
                         A.q_2.q(sheetHash, k, sheetHash, v0.i_2.f);
                     }
                     K.d_2.Q(k, v0.i_2.c, sheetMaterialized);
-                    ExchangeMessage("\u7ba1\u7406\u79df\u6237 " + managedName, "\u7528\u6237 ID #" + managedId, null, k, 0, 4);
+                    SectionHeader("\u7ba1\u7406\u79df\u6237 " + managedName, "\u7528\u6237 ID #" + managedId, null, k, 0, 4);
                     r.N_2 daysPolicy = A.q_2.n(8, W.b_2.o, k, 54);
                     int daysHash = k.P;
                     K.m0_2 daysLocals = k.m();
@@ -3014,7 +2996,7 @@ public final class AdminScreensKt {
                 List rows = (List) listState.getValue();
                 if (((Boolean) loadingState.getValue()).booleanValue() && rows.isEmpty()) {
                     k.Q(-1369353126);
-                    showTitle("\u8bfb\u53d6\u8bbe\u5907\u9ed1\u540d\u5355", k, 6);
+                    LoadingState("\u8bfb\u53d6\u8bbe\u5907\u9ed1\u540d\u5355", k, 6);
                     k.p(false);
                 } else if (rows.isEmpty()) {
                     k.Q(-1369349807);
@@ -3088,7 +3070,7 @@ public final class AdminScreensKt {
                 k.p(true);
                 return kotlin.Unit.INSTANCE;
             };
-            ExchangeTopBar("\u5168\u5c40\u8bbe\u5907\u9ed1\u540d\u5355", summary, onRefresh, null, null, S.f_2.b(-1369281090, body,
+            ScreenScaffold("\u5168\u5c40\u8bbe\u5907\u9ed1\u540d\u5355", summary, onRefresh, null, null, S.f_2.b(-1369281090, body,
                     composer), composer, 6, 24);
         }
         K.r0_2 scope = composer.r();
@@ -3350,7 +3332,7 @@ public final class AdminScreensKt {
                 SectionCard(null, 0, S.f_2.b(1470507120, actions, k), k, 384, 3);
                 if (((Boolean) loadingState.getValue()).booleanValue() && orders.isEmpty()) {
                     k.Q(1470510413);
-                    showTitle("\u8bfb\u53d6\u8ba2\u9605\u8ba2\u5355", k, 6);
+                    LoadingState("\u8bfb\u53d6\u8ba2\u9605\u8ba2\u5355", k, 6);
                     k.p(false);
                 } else if (orders.isEmpty()) {
                     k.Q(1470513732);
@@ -3455,7 +3437,7 @@ public final class AdminScreensKt {
                 k.p(true);
                 return kotlin.Unit.INSTANCE;
             };
-            ExchangeTopBar("\u8ba2\u9605\u8ba2\u5355\u5bf9\u8d26", summary, onRefresh, null, null, S.f_2.b(1470595311, body,
+            ScreenScaffold("\u8ba2\u9605\u8ba2\u5355\u5bf9\u8d26", summary, onRefresh, null, null, S.f_2.b(1470595311, body,
                     composer), composer, 6, 24);
             kotlin.Triple command = (kotlin.Triple) confirmState.getValue();
             composer.Q(1470599707);

@@ -66,7 +66,7 @@ public final class CardKeyListContent implements Function3 {
             composer.L();
         } else if (((Boolean) this.isRefreshing.getValue()).booleanValue() && !((Boolean) this.hasKeysLoaded.getValue()).booleanValue()) {
             composer.Q(-934166086);
-            AdminScreensKt.showTitle("读取卡密数据", composer, 6);
+            AdminScreensKt.LoadingState("读取卡密数据", composer, 6);
             composer.p(false);
         } else {
             String str = (String) this.errorMessage.getValue();
@@ -87,7 +87,7 @@ public final class CardKeyListContent implements Function3 {
                 }
                 Function0 function0 = (Function0) retryAction;
                 composer.p(false);
-                AdminScreensKt.showRetryError(str2, function0, composer, 48);
+                AdminScreensKt.ErrorState(str2, function0, composer, 48);
                 composer.p(false);
             } else if (this.cards.isEmpty()) {
                 composer.Q(-934160263);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentSwitcher implements Function2 {
     /**
-     * kind picks the target: 0 is OrderListCard with a List, 1 is showTitle with a String, 2 is
+     * kind picks the target: 0 is OrderListCard with a List, 1 is LoadingState with a String, 2 is
      * AlertCard with a SecurityIncident, and anything else is Wrap. content must have the matching
      * type, or the cast throws.
      */
@@ -48,7 +48,7 @@ public final class ContentSwitcher implements Function2 {
             case 1: {
                 integer.getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AdminScreensKt.showTitle((String) content, composer, updateChangedFlags);
+                AdminScreensKt.LoadingState((String) content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -66,7 +66,7 @@ public final class DashboardCardContent implements P1.f_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardSurface, "$this$CardSurface");
                     // Compose only when inputs changed or the composer cannot skip.
                     if ((changed & 17) != 16 || !composer.x()) {
-                        AdminScreensKt.ExchangeMessage("卡密状态分布", null, null, composer, 6, 6);
+                        AdminScreensKt.SectionHeader("卡密状态分布", null, null, composer, 6, 6);
                         float sectionSpacing = 14;
                         // sectionSpacing (14) also sets the gap before the divider and the size of
                         // the inbox icon, so changing it moves all three.
@@ -296,7 +296,7 @@ public final class DashboardCardContent implements P1.f_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardSurface, "$this$CardSurface");
                     // Compose only when inputs changed or the composer cannot skip.
                     if ((changed & 17) != 16 || !composer.x()) {
-                        AdminScreensKt.ExchangeMessage("高频拦截原因", "近 7 天", null, composer, 54, 4);
+                        AdminScreensKt.SectionHeader("高频拦截原因", "近 7 天", null, composer, 54, 4);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                         r.b_2 arrangement = r.j_2.a;
                         r.g_2 columnSpacing = new r.g_2(12);

@@ -36,7 +36,7 @@ public final class DeviceCardLambda implements P1.f_2 {
                     // Card detail list. Each showDivider is placed before the row it separates, so
                     // the list never begins or ends with a divider. The optional rows below add
                     // their own leading divider for the same reason.
-                    app.ui.AdminScreensKt.ExchangeMessage("属性", null, null, composer, 6, 6);
+                    app.ui.AdminScreensKt.SectionHeader("属性", null, null, composer, 6, 6);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                     app.admin.Card cardInfo2 = (app.admin.Card) captured;
                     String str = cardInfo2.key;
@@ -107,7 +107,7 @@ public final class DeviceCardLambda implements P1.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Admin hub: one column holding three rows of navigation headers, two per row,
                     // with the last row holding the blacklist header alone.
-                    app.ui.AdminScreensKt.ExchangeMessage("超级管理员运营中心", "订单对账、租户管理、兑换码、监控与黑名单", null, composer, 54, 4);
+                    app.ui.AdminScreensKt.SectionHeader("超级管理员运营中心", "订单对账、租户管理、兑换码、监控与黑名单", null, composer, 54, 4);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 14));
                     r.b_2 arrangement = r.j_2.a;
                     // Every layout node here repeats the same steps. First U(), then

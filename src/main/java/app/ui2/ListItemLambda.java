@@ -26,7 +26,7 @@ public final class ListItemLambda implements P1.f_2 {
                 if ((intValue & 0x11) == 0x10 && composer.x()) {
                     composer.L();
                 } else {
-                    AdminScreensKt.showTitle("\u8bfb\u53d6\u516c\u544a\u5217\u8868", composer, 6);
+                    AdminScreensKt.LoadingState("\u8bfb\u53d6\u516c\u544a\u5217\u8868", composer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class ListItemLambda implements P1.f_2 {
                 if ((intValue2 & 0x11) == 0x10 && composer2.x()) {
                     composer2.L();
                 } else {
-                    AdminScreensKt.ExchangeMessage("\u6700\u8fd1\u4e8b\u4ef6", null, null, composer2, 6, 6);
+                    AdminScreensKt.SectionHeader("\u6700\u8fd1\u4e8b\u4ef6", null, null, composer2, 6, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             }

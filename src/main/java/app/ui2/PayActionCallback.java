@@ -38,7 +38,7 @@ public final class PayActionCallback implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.resId | 1);
-                AdminScreensKt.showRetryError(this.label, this.callback, comp, flags2);
+                AdminScreensKt.ErrorState(this.label, this.callback, comp, flags2);
                 return Unit.INSTANCE;
             default:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.resId | 1);

@@ -148,7 +148,7 @@ public final class PaymentCardContent implements P1.f_2 {
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        AdminScreensKt.CardHeader("\u8ba2\u5355\u8bb0\u5f55", (String) text, null, composer, 6, 4);
+                        AdminScreensKt.SectionHeader("\u8ba2\u5355\u8bb0\u5f55", (String) text, null, composer, 6, 4);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                         List list = (List) items;
                         if (list.isEmpty()) {

@@ -54,7 +54,7 @@ public final class StatusPanels implements P1.f_2 {
                 }
                 String uptime = AppUtils.optString("uptime_str", (JSONObject) this.state.getValue());
                 String uptimeText = uptime.length() == 0 ? "-" : uptime;
-                AdminScreensKt.ExchangeMessage("主机与进程资源", "服务器时间：" + now_cn + " · 运行时长：" + uptimeText, null, composer, 6, 4);
+                AdminScreensKt.SectionHeader("主机与进程资源", "服务器时间：" + now_cn + " · 运行时长：" + uptimeText, null, composer, 6, 4);
                 // The same value of 10 is used both for the gap above the row and for the spacing
                 // between the three columns.
                 float spacing = 10;

@@ -186,7 +186,7 @@ public final class SubscriptionOrDashboardContent implements Function3 {
                     // existing content keeps showing that content.
                     if ((Boolean) this.isLoading.getValue() && !(Boolean) this.hasContent.getValue()) {
                         composer.Q(2072599827);
-                        AdminScreensKt.showTitle("读取订阅信息", composer, 6);
+                        AdminScreensKt.LoadingState("读取订阅信息", composer, 6);
                         composer.p(false);
                     } else {
                         String error = (String) this.errorMessage.getValue();
@@ -209,7 +209,7 @@ public final class SubscriptionOrDashboardContent implements Function3 {
 
                             Function0 onRetryClick = (Function0) retryAction;
                             composer.p(false);
-                            AdminScreensKt.showRetryError(message, onRetryClick, composer, 48);
+                            AdminScreensKt.ErrorState(message, onRetryClick, composer, 48);
                             composer.p(false);
                         } else {
                             composer.Q(-173724430);
@@ -266,7 +266,7 @@ public final class SubscriptionOrDashboardContent implements Function3 {
                                 Function0 onCopy = (Function0) copyAction;
                                 composer.p(false);
                                 AppUtils.PlanCard(catalog, channel, onChannelChange, onCopy, composer, 384);
-                                AdminScreensKt.ExchangeMessage("套餐", null, null, composer, 6, 6);
+                                AdminScreensKt.SectionHeader("套餐", null, null, composer, 6, 6);
 
                                 // Emits one PlanItemCard per entry of plans, in list order. The busy
                                 // flag is read again for every plan.
@@ -395,7 +395,7 @@ public final class SubscriptionOrDashboardContent implements Function3 {
                     // there is no content to show.
                     if ((Boolean) this.isLoading.getValue() && !(Boolean) this.hasContent.getValue()) {
                         composer.Q(21736398);
-                        AdminScreensKt.showTitle("正在拉取面板数据", composer, 6);
+                        AdminScreensKt.LoadingState("正在拉取面板数据", composer, 6);
                         composer.p(false);
                     } else if ((String) this.errorMessage.getValue() != null && !(Boolean) this.hasContent.getValue()) {
                         composer.Q(21739094);
@@ -412,7 +412,7 @@ public final class SubscriptionOrDashboardContent implements Function3 {
 
                         Function0 onRetryClick = (Function0) retryAction;
                         composer.p(false);
-                        AdminScreensKt.showRetryError(message, onRetryClick, composer, 48);
+                        AdminScreensKt.ErrorState(message, onRetryClick, composer, 48);
                         composer.p(false);
                     } else {
                         composer.Q(674101822);

@@ -42,7 +42,7 @@ public final class TableListLambda implements P1.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    AdminScreensKt.ExchangeMessage("数据库表规模", null, null, composer, 6, 6);
+                    AdminScreensKt.SectionHeader("数据库表规模", null, null, composer, 6, 6);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                     // One row per key of the JSON object, sorted by key.
                     Iterator<String> keys = ((JSONObject) target).keys();

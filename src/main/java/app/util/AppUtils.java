@@ -686,7 +686,7 @@ public abstract class AppUtils {
             }
             Function0 refresh = (Function0) refreshCached;
             composer.p(false);
-            AdminScreensKt.ExchangeTopBar("\u7eed\u8d39\u4e2d\u5fc3", null, refresh, null, null,
+            AdminScreensKt.ScreenScaffold("\u7eed\u8d39\u4e2d\u5fc3", null, refresh, null, null,
                     S.f_2.b(325416391,
                     new SurfaceLambda(loadingState, refreshingState, refreshTrigger, context, viewModel, errorState,
                     statusState, catalogState, selectedPlanState, payingState, qrLinkState, agreedState, inputState,
@@ -1929,7 +1929,7 @@ public abstract class AppUtils {
             }
             Function0 refresh = (Function0) refreshCached;
             composer.p(false);
-            AdminScreensKt.ExchangeTopBar("\u5b9e\u4f8b\u7ba1\u7406", summary, refresh, null, null,
+            AdminScreensKt.ScreenScaffold("\u5b9e\u4f8b\u7ba1\u7406", summary, refresh, null, null,
                     S.f_2.b(1224744487,
                     new InstanceScreen(colors, queryState, editingState, editorOpenState, loadingState,
                     refreshingState, refreshTrigger, filtered, context, viewModel, errorState, instancesState,

@@ -260,7 +260,7 @@ public final class CardManagementScreens {
             }
             Function0 refresh = (Function0) refreshCached;
             composer.p(false);
-            AdminScreensKt.ExchangeTopBar("卡密管理", summary, refresh, null, null, S.f_2.b(-2110364713,
+            AdminScreensKt.ScreenScaffold("卡密管理", summary, refresh, null, null, S.f_2.b(-2110364713,
                     new CardScreenContent(colors, filtered, context, viewModel, cardsState, countsState, refreshingState,
                             loadedState, errorState, refreshTrigger, filterState, queryState, selectingState, selectedState,
                             detailState, fullDetailState, targetState, inputState, actionState, busyState, manageState,
@@ -1087,7 +1087,7 @@ public final class CardManagementScreens {
                 A.q_2.q(chartHash, composer, chartHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, chartMaterialized);
-            AdminScreensKt.ExchangeMessage("近期活动", "近 " + snapshot.windowHours + " 小时 " + snapshot.incidentsWindow + " 起 · 近 7 天 "
+            AdminScreensKt.SectionHeader("近期活动", "近 " + snapshot.windowHours + " 小时 " + snapshot.incidentsWindow + " 起 · 近 7 天 "
                     + snapshot.incidents7d + " 起", null, composer, 0, 4);
             Iterator iterator = counts.entrySet().iterator();
             int row = 0;

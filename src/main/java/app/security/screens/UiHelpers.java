@@ -423,7 +423,7 @@ public abstract class UiHelpers {
             composer.p(true);
             AdminScreensKt.SectionCard(null, 0, S.f_2.b(-1470185113, new DeviceCardLambda(0, card), composer), composer,
                     384, 1);
-            AdminScreensKt.ExchangeMessage("操作", null, null, composer, 6, 6);
+            AdminScreensKt.SectionHeader("操作", null, null, composer, 6, 6);
             String hwid = card.hwid.length() == 0 ? "未绑定" : card.hwid;
             String firstIp = card.firstIP.length() == 0 ? "暂无" : card.firstIP;
             String remarks = card.remarks.length() == 0 ? "无" : card.remarks;

@@ -406,7 +406,7 @@ public final class AppScreens {
         // The list body's argument order is fixed by SubAccountDialogContent: the loaded flag sits
         // where the refresh indicator reads, the detail and delete targets where the cards write
         // them.
-        AdminScreensKt.ExchangeTopBar("公告管理", null, refresh, null, null,
+        AdminScreensKt.ScreenScaffold("公告管理", null, refresh, null, null,
                 S.f_2.b(1707686093, new SubAccountDialogContent(loadingState, loadedState, editingState, editorOpenState,
                 announcementsState, errorState, pendingState, detailState, deletingState, refreshTrigger, context, viewModel,
                 colors), composer), composer, 196998, 26);
@@ -814,11 +814,11 @@ public final class AppScreens {
                 k.p(false);
             } else if (error != null) {
                 k.Q(-1108436757);
-                AdminScreensKt.showRetryError(error, refresh, k, 0);
+                AdminScreensKt.ErrorState(error, refresh, k, 0);
                 k.p(false);
             } else if (((Boolean) loadingState.getValue()).booleanValue() && !((Boolean) loadedState.getValue()).booleanValue()) {
                 k.Q(-1108432244);
-                AdminScreensKt.showTitle("\u8bfb\u53d6\u5b89\u5168\u6570\u636e", k, 6);
+                AdminScreensKt.LoadingState("\u8bfb\u53d6\u5b89\u5168\u6570\u636e", k, 6);
                 k.p(false);
             } else {
                 k.Q(-1108428925);
@@ -829,7 +829,7 @@ public final class AppScreens {
             }
             return kotlin.Unit.INSTANCE;
         };
-        AdminScreensKt.ExchangeTopBar("\u5b89\u5168\u4e2d\u5fc3", null, refresh, null, null, S.f_2.b(-1108420379, body, composer),
+        AdminScreensKt.ScreenScaffold("\u5b89\u5168\u4e2d\u5fc3", null, refresh, null, null, S.f_2.b(-1108420379, body, composer),
                 composer, 6, 26);
         composer.r();
     }
