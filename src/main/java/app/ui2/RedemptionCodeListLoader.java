@@ -5,7 +5,7 @@ import app.account.AccountViewModel;
 import java.util.LinkedHashMap;
 
 // Coroutine body that loads the redemption-code list, optionally filtered by status.
-public final class RedemptionCodeListLoader extends I1.j_2 implements P1.e_2 {
+public final class RedemptionCodeListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.e_2 {
     public final AccountViewModel client;
     public final K.b0_2 loading;
     public final K.b0_2 statusFilter;
@@ -20,26 +20,26 @@ public final class RedemptionCodeListLoader extends I1.j_2 implements P1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(final kotlin.coroutines.Continuation continuation, final Object obj) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         return new RedemptionCodeListLoader(this.client, this.loading, this.statusFilter, this.result, continuation);
     }
 
     @Override
     public final Object j(final Object obj, Object obj2) {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        final RedemptionCodeListLoader job = (RedemptionCodeListLoader) b((kotlin.coroutines.Continuation) obj2, scope);
+        final RedemptionCodeListLoader job = (RedemptionCodeListLoader) create(scope, (kotlin.coroutines.Continuation) obj2);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.n(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(final Object result) {
-        S1.a_2.E(result);
+    public final Object invokeSuspend(final Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // Set before the request is built, and never set back in this method. Clearing it is left
         // to the two handlers that receive loading.
         this.loading.setValue(Boolean.TRUE);
-        final LinkedHashMap map = D1.x_2.L(new C1.h_2("page_size", "50"));
+        final LinkedHashMap map = kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair("page_size", "50"));
         // statusFilter must hold a non-null String. An empty filter leaves out the status key, so
         // only page_size 50 is sent.
         if (((String) this.statusFilter.getValue()).length() > 0) {
