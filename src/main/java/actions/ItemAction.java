@@ -23,7 +23,7 @@ public final class ItemAction implements lambdas.Lambda0 {
             default:
                 this.onSelect.invoke(Integer.valueOf(((app.admin.InstanceRef) this.item).refId));
                 this.onDismiss.invoke();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,10 +20,10 @@ public final class PageAction implements lambdas.Lambda0 {
         switch (this.kind) {
             case 1:
                 this.onPageChange.invoke(Integer.valueOf(this.page - 1));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onPageChange.invoke(Integer.valueOf(this.page + 1));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package relocation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.SuspendLambda;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 
 import app.security.screens.Bounds;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.security.screens.Bounds;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

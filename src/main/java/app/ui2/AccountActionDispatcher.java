@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C1.Unit;
+import kotlin.Unit;
 import P1.Function0;
 import kotlin.jvm.functions.Function1;
 import app.admin.CardAction;

@@ -17,6 +17,6 @@ public final class ApplyToAllAction implements lambdas.Lambda0 {
     public final Object invoke() {
         this.onSelect.invoke(null);
         this.onDismiss.invoke();
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

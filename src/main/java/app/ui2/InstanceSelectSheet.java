@@ -192,6 +192,6 @@ public final class InstanceSelectSheet implements lambdas.Lambda3 {
             c.endGroup(true);
             c.endGroup(true);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

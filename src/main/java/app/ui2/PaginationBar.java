@@ -106,6 +106,6 @@ public final class PaginationBar implements lambdas.Lambda3 {
             // Closes the row node started above.
             c.endGroup(true);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,6 +107,6 @@ public final class RefreshableListContent implements lambdas.Lambda3 {
                 }
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class RerunTaskEffect extends coroutines.SuspendBlock implements la
         // Runs the body at once and returns Unit. The task runs synchronously and nothing is
         // suspended.
         RerunTaskEffect effect = (RerunTaskEffect) create((kotlin.coroutines.Continuation) obj2, obj);
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class RerunTaskEffect extends coroutines.SuspendBlock implements la
         // A failure result passed on resume is rethrown here, so the task is skipped in that case.
         support.Shared.throwOnFailure(result);
         task.run();
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class RunTaskEffect extends coroutines.SuspendBlock implements lamb
         // Calls invokeSuspend directly and returns Unit without waiting, because the body never
         // suspends.
         RunTaskEffect effect = (RunTaskEffect) create((kotlin.coroutines.Continuation) obj2, obj);
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class RunTaskEffect extends coroutines.SuspendBlock implements lamb
         // task runs.
         support.Shared.throwOnFailure(result);
         task.run();
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C1.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import I1.SuspendLambda;
 import P1.Function1;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C1.Unit;
+import kotlin.Unit;
 import P1.Function1;
 import Q1.Intrinsics;
 import android.content.Context;

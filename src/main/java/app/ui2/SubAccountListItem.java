@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import P1.Function4;
 import Q1.Lambda;

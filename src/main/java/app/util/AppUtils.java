@@ -16,7 +16,7 @@ import K.m0_2;
 import K.r0_2;
 
 import C1.Pair;
-import C1.Unit;
+import kotlin.Unit;
 
 import H1.CoroutineSingletons;
 
@@ -282,11 +282,11 @@ public abstract class AppUtils {
 
     /**
      * Returns the suspended marker only when the responder actually suspends. Every other outcome,
-     * including a detached node or no responder, returns Unit.a.
+     * including a detached node or no responder, returns Unit.INSTANCE.
      */
     public static final Object runSuspendIfEnabled(v0.l_2 node, c0.d_2 rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         boolean attached = ((W.n_2) node).e.q;
-        Object result = Unit.a;
+        Object result = Unit.INSTANCE;
         if (attached) {
             v0.a0_2 coordinates = v0.f_2.s(node);
             u.a_2 responder;

@@ -527,7 +527,7 @@ public final class AppScreens {
                 if (pickerChanged || closePickerCached == empty) {
                     closePickerCached = (lambdas.Lambda0) () -> {
                         pickerState.setValue(Boolean.FALSE);
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.a0(closePickerCached);
                 }
@@ -539,7 +539,7 @@ public final class AppScreens {
                     selectCached = (lambdas.Lambda1) id -> {
                         AnnouncementDraft current = (AnnouncementDraft) draftState.getValue();
                         draftState.setValue(new AnnouncementDraft(current.title, current.content, (Integer) id, current.enabled));
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.a0(selectCached);
                 }
