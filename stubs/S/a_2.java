@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * its own group, with the composer as the argument before the last (changed flags).
  */
 @SuppressWarnings("unchecked")
-public final class a_2 implements P1.e_2, P1.Function3, P1.Function4, lambdas.Lambda2, lambdas.Lambda3 {
+public final class a_2 implements P1.e_2, P1.f_2, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
 

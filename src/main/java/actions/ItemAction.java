@@ -4,13 +4,13 @@ package actions;
  * Row click of InstanceSelectSheet: hands the item's refId to onSelect, then closes the sheet. The
  * item must be an InstanceRef.
  */
-public final class ItemAction implements lambdas.Lambda0 {
+public final class ItemAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final lambdas.Lambda1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Object item;
-    public final lambdas.Lambda0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ItemAction(lambdas.Lambda1 onSelect, Object item, lambdas.Lambda0 onDismiss, int kind) {
+    public ItemAction(kotlin.jvm.functions.Function1 onSelect, Object item, kotlin.jvm.functions.Function0 onDismiss, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.item = item;

@@ -4,7 +4,7 @@ package app.account;
  * Click on a state holder, chosen by kind: 15 flips a Boolean, 21 adds one to an Int counter (a
  * reload key), 28 sets true, and 29 (and any other) clears the holder to null.
  */
-public final class StateAction implements P1.a_2, lambdas.Lambda0 {
+public final class StateAction implements P1.a_2 {
     public final int kind;
     public final Object state;
 

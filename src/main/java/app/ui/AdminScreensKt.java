@@ -2081,13 +2081,13 @@ public final class AdminScreensKt {
             Function0 onRefresh = (Function0) onRefreshCached;
             Object onPageCached = composer.G();
             if (onPageCached == empty) {
-                onPageCached = (lambdas.Lambda1) page -> {
+                onPageCached = (Function1) page -> {
                     AppUtils.setIntState(pageState, ((Integer) page).intValue());
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.a0(onPageCached);
             }
-            lambdas.Lambda1 onPage = (lambdas.Lambda1) onPageCached;
+            Function1 onPage = (Function1) onPageCached;
             composer.p(false);
             P1.e_2 body = (c, flags) -> {
                 K.p_2 k = (K.p_2) c;
@@ -3221,13 +3221,13 @@ public final class AdminScreensKt {
             Function0 onRefresh = (Function0) onRefreshCached;
             Object onPageCached = composer.G();
             if (onPageCached == empty) {
-                onPageCached = (lambdas.Lambda1) page -> {
+                onPageCached = (Function1) page -> {
                     AppUtils.setIntState(pageState, ((Integer) page).intValue());
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.a0(onPageCached);
             }
-            lambdas.Lambda1 onPage = (lambdas.Lambda1) onPageCached;
+            Function1 onPage = (Function1) onPageCached;
             Object toggleAllCached = composer.G();
             if (toggleAllCached == empty) {
                 toggleAllCached = new OrderSelectionAction(selection, ordersState, 2);

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import kotlin.Unit;
-import P1.Function0;
 import kotlin.jvm.functions.Function1;
 import app.admin.CardAction;
 
@@ -9,7 +8,7 @@ import app.admin.CardAction;
  * Maps a fixed action number to a value for handler: 0 to 2 give CardAction values, 3 to 8 give
  * AdminTab values.
  */
-public final class AccountActionDispatcher implements Function0 {
+public final class AccountActionDispatcher implements P1.a_2 {
     public final int actionType;
     public final Function1 handler;
 
@@ -20,7 +19,7 @@ public final class AccountActionDispatcher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         Object action;
         switch (this.actionType) {
             case 0:

@@ -7,7 +7,7 @@ import app.admin.Instance;
  * becomes true. Kind 0, built by the action sheet, first clears sheetState so the sheet closes;
  * kind 1, built by a list row, has no sheet to close. The scope the sheet passes is only held.
  */
-public final class ActionLambda implements P1.Function0 {
+public final class ActionLambda implements P1.a_2 {
     public final int kind;
     public final kotlinx.coroutines.internal.ContextScope scope;
     public final K.b0_2 sheetState;
@@ -34,7 +34,7 @@ public final class ActionLambda implements P1.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.kind) {
             case 0:
                 this.sheetState.setValue(null);

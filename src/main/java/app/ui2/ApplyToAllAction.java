@@ -4,11 +4,11 @@ package app.ui2;
  * The "all instances" row of InstanceSelectSheet: selects no instance (null), then closes the
  * sheet.
  */
-public final class ApplyToAllAction implements lambdas.Lambda0 {
-    public final lambdas.Lambda0 onDismiss;
-    public final lambdas.Lambda1 onSelect;
+public final class ApplyToAllAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ApplyToAllAction(lambdas.Lambda0 onDismiss, lambdas.Lambda1 onSelect) {
+    public ApplyToAllAction(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect) {
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
     }

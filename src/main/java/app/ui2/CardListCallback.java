@@ -17,7 +17,7 @@ import app.util.AppUtils;
  * both requests, 2 takes the status counts, and 3 (and any other) stores the value it is given,
  * as the instance picker does with the chosen id.
  */
-public final class CardListCallback implements P1.c_2, lambdas.Lambda1 {
+public final class CardListCallback implements P1.c_2 {
     public final int kind;
     public final AccountViewModel viewModel;
     public final K.b0_2 refreshing;

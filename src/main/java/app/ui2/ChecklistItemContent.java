@@ -1,8 +1,8 @@
 package app.ui2;
 
 import kotlin.Unit;
-import P1.Function4;
-import Q1.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import app.account.AccountViewModel;
 import app.admin.Instance;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * its record id. Each of the card callbacks is kept across recompositions and rebuilt only when its
  * inputs change.
  */
-public final class ChecklistItemContent extends Lambda implements Function4 {
+public final class ChecklistItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Context context;
     public final AccountViewModel viewModel;

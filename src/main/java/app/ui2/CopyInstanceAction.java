@@ -11,7 +11,7 @@ import app.ui.AdminScreensKt;
  * Copy items of the instance action sheet. The sheet is closed first, then kind 0 copies the
  * instance id and any other kind the secret key, each followed by a success toast.
  */
-public final class CopyInstanceAction implements P1.Function0 {
+public final class CopyInstanceAction implements P1.a_2 {
     public final int kind;
     public final Context context;
     public final Instance instance;
@@ -27,7 +27,7 @@ public final class CopyInstanceAction implements P1.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.kind) {
             case 0:
                 this.sheetState.setValue(null);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Dismiss request of a dialog that runs a save. Kind 3 passes the request on to onDismiss only
  * while the busy state is false, so the dialog stays open until the save has finished.
  */
-public final class DialogDismissAction implements P1.Function0 {
+public final class DialogDismissAction implements P1.a_2 {
     public final int kind;
     public final Function0 onDismiss;
     public final K.b0_2 busyState;
@@ -18,7 +18,7 @@ public final class DialogDismissAction implements P1.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.kind) {
             default:
                 if (!((Boolean) this.busyState.getValue()).booleanValue()) {

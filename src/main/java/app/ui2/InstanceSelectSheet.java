@@ -8,10 +8,10 @@ import java.util.List;
  * Content of the bottom sheet for choosing an instance: a drag handle, a header
  * with a close button and a scrollable list of selectable instances.
  */
-public final class InstanceSelectSheet implements lambdas.Lambda3 {
+public final class InstanceSelectSheet implements kotlin.jvm.functions.Function3 {
     public final WhisperColors theme;
     public final String title;
-    public final lambdas.Lambda0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean applyToAll;
     public final String checkboxLabel;
     /**
@@ -19,16 +19,16 @@ public final class InstanceSelectSheet implements lambdas.Lambda3 {
      * is compared with item.refId, not with a position in items.
      */
     public final Integer selectedIndex;
-    public final lambdas.Lambda1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     /**
      * Raw list that is cast to InstanceRef in the loop below; any other element type throws
      * ClassCastException there.
      */
     public final List items;
 
-    public InstanceSelectSheet(WhisperColors theme, String title, lambdas.Lambda0 onDismiss,
+    public InstanceSelectSheet(WhisperColors theme, String title, kotlin.jvm.functions.Function0 onDismiss,
                                boolean applyToAll, String checkboxLabel, Integer selectedIndex,
-                               lambdas.Lambda1 onSelect, List items) {
+                               kotlin.jvm.functions.Function1 onSelect, List items) {
         this.theme = theme;
         this.title = title;
         this.onDismiss = onDismiss;
@@ -113,7 +113,7 @@ public final class InstanceSelectSheet implements lambdas.Lambda3 {
             material.Texts.text(title, weight, theme.textPrimary, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0,
                     131024);
             vector.VectorIcon closeIcon = icons.IconSet.close();
-            lambdas.Lambda0 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             widgets.Widgets.iconButton(closeIcon, "\u5173\u95ed", null, onDismiss, c, 48, 4);
             // Closes the header row node opened above, so the spacer that follows belongs to the
             // outer column.
@@ -144,7 +144,7 @@ public final class InstanceSelectSheet implements lambdas.Lambda3 {
             runtime.EmptyMarker empty = runtime.Slots.EMPTY;
             boolean applyToAll = this.applyToAll;
             Integer selectedIndex = this.selectedIndex;
-            lambdas.Lambda1 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             if (applyToAll) {
                 // Nothing selected means the "all instances" option is active
                 boolean allSelected = selectedIndex == null;
@@ -157,7 +157,7 @@ public final class InstanceSelectSheet implements lambdas.Lambda3 {
                     remembered = new ApplyToAllAction(onDismiss, onSelect);
                     c.updateRememberedValue(remembered);
                 }
-                lambdas.Lambda0 onClick = (lambdas.Lambda0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 c.endGroup(false);
                 widgets.Widgets.optionRow(true, checkboxLabel, "\u5c06\u5bf9\u6240\u6709\u5b9e\u4f8b\u751f\u6548", allSelected, onClick, c, 390);
             }
@@ -182,7 +182,7 @@ public final class InstanceSelectSheet implements lambdas.Lambda3 {
                     remembered = new actions.ItemAction(onSelect, item, onDismiss, 5);
                     c.updateRememberedValue(remembered);
                 }
-                lambdas.Lambda0 onClick = (lambdas.Lambda0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 c.endGroup(false);
                 widgets.Widgets.optionRow(false, name, detail, selected, onClick, c, 6);
             }

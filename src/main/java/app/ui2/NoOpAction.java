@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * A callback that does nothing, for slots that need a non-null action. kind has no effect.
  */
-public final class NoOpAction implements P1.Function0 {
+public final class NoOpAction implements P1.a_2 {
     public final int kind;
 
     public NoOpAction(int kind) {
@@ -11,7 +11,7 @@ public final class NoOpAction implements P1.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         return kotlin.Unit.INSTANCE;
     }
 }

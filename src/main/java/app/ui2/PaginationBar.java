@@ -3,18 +3,18 @@ package app.ui2;
 /**
  * Row with previous/next page buttons and the current page summary.
  */
-public final class PaginationBar implements lambdas.Lambda3 {
+public final class PaginationBar implements kotlin.jvm.functions.Function3 {
     /**
      * Pages start at 1: there is no previous button on page 1 and no next button once page reaches
      * pageCount.
      */
     public final int page;
-    public final lambdas.Lambda1 onPageChange;
+    public final kotlin.jvm.functions.Function1 onPageChange;
     public final int pageCount;
     public final int total;
     public final WhisperColors theme;
 
-    public PaginationBar(int page, lambdas.Lambda1 onPageChange, int pageCount, int total, WhisperColors theme) {
+    public PaginationBar(int page, kotlin.jvm.functions.Function1 onPageChange, int pageCount, int total, WhisperColors theme) {
         this.page = page;
         this.onPageChange = onPageChange;
         this.pageCount = pageCount;
@@ -51,7 +51,7 @@ public final class PaginationBar implements lambdas.Lambda3 {
             runtime.Updates.set(c, node.NodeOps.setModifier, materialized);
             runtime.EmptyMarker empty = runtime.Slots.EMPTY;
             int page = this.page;
-            lambdas.Lambda1 onPageChange = this.onPageChange;
+            kotlin.jvm.functions.Function1 onPageChange = this.onPageChange;
             if (page > 1) {
                 c.startGroup(300440541);
                 c.startGroup(-1375780465);
@@ -63,7 +63,7 @@ public final class PaginationBar implements lambdas.Lambda3 {
                     remembered = new actions.PageAction(page, 1, onPageChange);
                     c.updateRememberedValue(remembered);
                 }
-                lambdas.Lambda0 onClick = (lambdas.Lambda0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 c.endGroup(false);
                 widgets.Widgets.textButton("\u4e0a\u4e00\u9875", false, onClick, c, 6, 2);
                 c.endGroup(false);
@@ -93,7 +93,7 @@ public final class PaginationBar implements lambdas.Lambda3 {
                     remembered = new actions.PageAction(page, 2, onPageChange);
                     c.updateRememberedValue(remembered);
                 }
-                lambdas.Lambda0 onClick = (lambdas.Lambda0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 c.endGroup(false);
                 widgets.Widgets.textButton("\u4e0b\u4e00\u9875", false, onClick, c, 6, 2);
                 c.endGroup(false);

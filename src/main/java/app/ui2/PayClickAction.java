@@ -12,7 +12,7 @@ import app.admin.PaymentChannel;
  * catalog's default channel when none is selected, and hands the reply to OrderLoadCallback mode
  * 1, which opens the pay link or stores it in qrState for the QR dialog.
  */
-public final class PayClickAction implements P1.Function0 {
+public final class PayClickAction implements P1.a_2 {
     public final BillingPlan plan;
     public final AccountViewModel model;
     public final K.b0_2 channelState;
@@ -34,7 +34,7 @@ public final class PayClickAction implements P1.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         K.b0_2 busy = this.busyState;
         // Setting busy before the request makes further taps do nothing until one of the two
         // callbacks sets it back to false.

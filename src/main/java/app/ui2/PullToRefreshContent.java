@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import P1.Function3;
+import kotlin.jvm.functions.Function3;
 import Q1.Intrinsics;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;

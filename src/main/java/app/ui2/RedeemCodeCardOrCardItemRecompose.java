@@ -61,7 +61,7 @@ public final class RedeemCodeCardOrCardItemRecompose implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Arguments are forwarded in the order the constructor received them, whatever the
                 // field names suggest.
-                AppUtils.RedeemCodeCard(this.enabled, (String) this.payload, this.dismissible, (P1.Function0) this.onCancel, (P1.Function1) this.callback, (P1.Function0) this.onConfirm, comp, flags);
+                AppUtils.RedeemCodeCard(this.enabled, (String) this.payload, this.dismissible, this.onCancel, (Function1) this.callback, this.onConfirm, comp, flags);
                 return Unit.INSTANCE;
             default:
                 Composer comp2 = (Composer) obj;

@@ -7,7 +7,7 @@ import app.account.StateAction;
  * Content of the pull-to-refresh box: shows a loading, empty or error state,
  * or the list itself.
  */
-public final class RefreshableListContent implements lambdas.Lambda3 {
+public final class RefreshableListContent implements kotlin.jvm.functions.Function3 {
     public final ScreenMetrics spacing;
     public final float bottomPadding;
     public final WhisperColors theme;
@@ -76,7 +76,7 @@ public final class RefreshableListContent implements lambdas.Lambda3 {
                         remembered = new StateAction(reloadKey, 21);
                         c.updateRememberedValue(remembered);
                     }
-                    lambdas.Lambda0 onRetry = (lambdas.Lambda0) remembered;
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) remembered;
                     c.endGroup(false);
                     widgets.Widgets.errorState(errorMessage, onRetry, c, 48);
                     c.endGroup(false);

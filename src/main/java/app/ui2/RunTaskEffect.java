@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Coroutine body that runs the given task once.
  */
-public final class RunTaskEffect extends coroutines.SuspendBlock implements lambdas.Lambda2 {
+public final class RunTaskEffect extends coroutines.SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final actions.Task task;
 
     public RunTaskEffect(actions.Task task, kotlin.coroutines.Continuation completion) {

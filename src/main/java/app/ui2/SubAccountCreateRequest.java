@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import I1.SuspendLambda;
-import P1.Function1;
+import kotlin.jvm.functions.Function1;
 import Q1.Intrinsics;
 import app.admin.ApiClient;
 import org.json.JSONArray;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Suspend block that posts a new sub-account to "/api/desktop/sub-accounts" and returns the result
  * of postJson.
  */
-public final class SubAccountCreateRequest extends SuspendLambda implements Function1 {
+public final class SubAccountCreateRequest extends SuspendLambda implements Function1<Object, Object> {
     public final JSONArray permissions;
     public final K.b0_2 usernameState;
     public final K.b0_2 emailState;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import P1.Function2;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import app.account.AccountViewModel;
 

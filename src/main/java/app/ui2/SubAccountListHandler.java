@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import P1.Function1;
+import kotlin.jvm.functions.Function1;
 import Q1.Intrinsics;
 import android.content.Context;
 import app.account.AccountViewModel;

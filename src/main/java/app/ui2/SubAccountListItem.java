@@ -2,8 +2,8 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import P1.Function4;
-import Q1.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.account.AccountViewModel;
 import app.admin.Announcement;
 import app.ui.screens.AppScreens;
@@ -13,7 +13,7 @@ import java.util.List;
  * Row renderer for one Announcement in an indexed lazy list. Each of the four card callbacks is
  * kept across recompositions and rebuilt only when its inputs change.
  */
-public final class SubAccountListItem extends Lambda implements Function4 {
+public final class SubAccountListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final AccountViewModel apiClient;
     public final K.b0_2 selectedId;

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import kotlin.Unit;
-import P1.Function0;
 import app.account.AccountViewModel;
 import app.account.ToastStyle;
 import java.util.ListIterator;
@@ -11,7 +10,7 @@ import org.json.JSONArray;
  * Checks the create-sub-account form and, when it is complete, sends the create request. Its
  * success handler clears the form.
  */
-public final class SubAccountSubmitAction implements Function0 {
+public final class SubAccountSubmitAction implements P1.a_2 {
     public final U.s_2 softwareIds;
     public final AccountViewModel apiClient;
     public final U.s_2 permissions;
@@ -36,7 +35,7 @@ public final class SubAccountSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         K.b0_2 usernameState = this.usernameState;
         boolean usernameBlank = kotlin.text.StringsKt.isBlank((String) usernameState.getValue());
         AccountViewModel apiClient = this.apiClient;

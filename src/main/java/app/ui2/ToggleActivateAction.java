@@ -1,7 +1,6 @@
 package app.ui2;
 
 import kotlin.Unit;
-import P1.Function0;
 import kotlin.jvm.functions.Function1;
 import app.admin.CardAction;
 
@@ -9,7 +8,7 @@ import app.admin.CardAction;
  * Click action that sends ACTIVATE when built with true and DEACTIVATE when built with false. The
  * callback runs on every invoke.
  */
-public final class ToggleActivateAction implements Function0 {
+public final class ToggleActivateAction implements P1.a_2 {
     public final Function1 callback;
     public final boolean activate;
 
@@ -20,7 +19,7 @@ public final class ToggleActivateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         CardAction request;
         if (this.activate) {
             request = CardAction.ACTIVATE;

@@ -6,7 +6,7 @@ import java.util.List;
  * Item content of the security centre's incident list: kind 3 draws the incident at the item's
  * index as an alert card.
  */
-public final class IncidentItemContent implements P1.Function4 {
+public final class IncidentItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List<?> list;
 

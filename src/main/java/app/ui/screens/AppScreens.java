@@ -525,25 +525,25 @@ public final class AppScreens {
                 boolean pickerChanged = composer.h(pickerState);
                 Object closePickerCached = composer.G();
                 if (pickerChanged || closePickerCached == empty) {
-                    closePickerCached = (lambdas.Lambda0) () -> {
+                    closePickerCached = (Function0) () -> {
                         pickerState.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
                     };
                     composer.a0(closePickerCached);
                 }
-                lambdas.Lambda0 closePicker = (lambdas.Lambda0) closePickerCached;
+                Function0 closePicker = (Function0) closePickerCached;
                 boolean draftChanged = composer.h(draftState);
                 Object selectCached = composer.G();
                 if (draftChanged || selectCached == empty) {
                     // null links no instance: the announcement then reaches every instance.
-                    selectCached = (lambdas.Lambda1) id -> {
+                    selectCached = (Function1) id -> {
                         AnnouncementDraft current = (AnnouncementDraft) draftState.getValue();
                         draftState.setValue(new AnnouncementDraft(current.title, current.content, (Integer) id, current.enabled));
                         return kotlin.Unit.INSTANCE;
                     };
                     composer.a0(selectCached);
                 }
-                lambdas.Lambda1 select = (lambdas.Lambda1) selectCached;
+                Function1 select = (Function1) selectCached;
                 S.a_2 pickerContent = S.f_2.b(1707760114, new InstanceSelectSheet(colors, "选择关联实例", closePicker, true,
                         "全部实例", draft.instanceId, select, (List) instancesState.getValue()), composer);
                 G.A0_2.a(closePicker, null, G.A0_2.f(6, 2, composer, true), 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null,
