@@ -1,7 +1,7 @@
 package app.admin;
 
 import A.ComposeGroup;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 最新版本元信息。

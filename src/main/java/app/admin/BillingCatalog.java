@@ -1,7 +1,7 @@
 package app.admin;
 
 import A.ComposeGroup;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 

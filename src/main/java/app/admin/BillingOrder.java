@@ -1,8 +1,7 @@
 package app.admin;
 
 import A.ComposeGroup;
-import m.HashMix;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 订单记录。
@@ -56,7 +55,7 @@ public final class BillingOrder {
     @Override
     public final int hashCode() {
         int hash=ComposeGroup.mixString(outTradeNo.hashCode()*31, 31, plan);
-        int hash1=ComposeGroup.mixString(ComposeGroup.mixString(HashMix.mixInt(amountFen, hash, 31), 31, status), 31, createdAt);
+        int hash1=ComposeGroup.mixString(ComposeGroup.mixString((hash+amountFen)*31, 31, status), 31, createdAt);
         return paidAt.hashCode()+hash1;
     }
 

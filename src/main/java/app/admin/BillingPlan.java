@@ -1,8 +1,7 @@
 package app.admin;
 
 import A.ComposeGroup;
-import m.HashMix;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 套餐。
@@ -53,8 +52,8 @@ public final class BillingPlan {
     @Override
     public final int hashCode() {
         int hash=ComposeGroup.mixString(plan.hashCode()*31, 31, label);
-        int hash1=HashMix.mixInt(priceFen, hash, 31);
-        int hash2=HashMix.mixInt(days, hash1, 31);
+        int hash1=(hash+priceFen)*31;
+        int hash2=(hash1+days)*31;
         return tag.hashCode()+hash2;
     }
 

@@ -1,8 +1,7 @@
 package app.admin;
 
 import A.ComposeGroup;
-import m.HashMix;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 /**
@@ -157,8 +156,8 @@ public final class Card {
     @Override
     public final int hashCode() {
         int hash=ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(Integer.hashCode(cardId)*31, 31, key), 31, status), 31, durationUnit);
-        int hash1=HashMix.mixInt(durationValue, hash, 31);
-        int hash2=ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(HashMix.mixInt(unbindCount, hash1, 31), 31, hwid), 31, expireDate), 31, firstIP), 31, softwareName), 31, lastSeenAt), 31, remarks);
+        int hash1=(hash+durationValue)*31;
+        int hash2=ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString((hash1+unbindCount)*31, 31, hwid), 31, expireDate), 31, firstIP), 31, softwareName), 31, lastSeenAt), 31, remarks);
         return bannedAt.hashCode()+hash2;
     }
 

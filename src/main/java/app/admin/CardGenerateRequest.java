@@ -1,8 +1,7 @@
 package app.admin;
 
 import A.ComposeGroup;
-import m.HashMix;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import C1.Pair;
 import java.util.Map;
 
@@ -88,7 +87,7 @@ public final class CardGenerateRequest {
     public final int hashCode() {
         Integer id=softwareId;
         int hash=(id==null?0:id.hashCode())*31;
-        int hash1=ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(HashMix.mixInt(amount, hash, 31), 31, prefix), 31, durationUnit), 31, durationValue), 31, unbindLimit);
+        int hash1=ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString((hash+amount)*31, 31, prefix), 31, durationUnit), 31, durationValue), 31, unbindLimit);
         return remarks.hashCode()+hash1;
     }
 

@@ -2,7 +2,7 @@ package app.admin;
 
 import A.ComposeGroup;
 import C1.Pair;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**

@@ -1,7 +1,6 @@
 package app.admin;
 
-import m.HashMix;
-import A0.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * 各状态的卡密数量（unused/used/expired/banned/all）。
@@ -87,9 +86,9 @@ public final class CardStatusCounts {
     @Override
     public final int hashCode() {
         int hash=Integer.hashCode(unused)*31;
-        int hash1=HashMix.mixInt(used, hash, 31);
-        int hash2=HashMix.mixInt(expired, hash1, 31);
-        int hash3=HashMix.mixInt(banned, hash2, 31);
+        int hash1=(hash+used)*31;
+        int hash2=(hash1+expired)*31;
+        int hash3=(hash2+banned)*31;
         return Integer.hashCode(all)+hash3;
     }
 

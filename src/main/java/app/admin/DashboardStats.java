@@ -1,6 +1,5 @@
 package app.admin;
 
-import m.HashMix;
 
 /**
  * 仪表盘统计数据。
@@ -56,10 +55,10 @@ public final class DashboardStats {
     @Override
     public final int hashCode() {
         int hash=Integer.hashCode(totalCards)*31;
-        int hash1=HashMix.mixInt(activeCards, hash, 31);
-        int hash2=HashMix.mixInt(onlineCards, hash1, 31);
-        int hash3=HashMix.mixInt(totalSoftware, hash2, 31);
-        int hash4=HashMix.mixInt(totalUsers, hash3, 31);
+        int hash1=(hash+activeCards)*31;
+        int hash2=(hash1+onlineCards)*31;
+        int hash3=(hash2+totalSoftware)*31;
+        int hash4=(hash3+totalUsers)*31;
         return Integer.hashCode(todayAccess)+hash4;
     }
 

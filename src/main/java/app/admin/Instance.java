@@ -2,7 +2,6 @@ package app.admin;
 
 import A.q_2;
 import kotlin.jvm.internal.Intrinsics;
-import m.j_2;
 
 /**
  * Immutable snapshot of one instance. recordId (an int) and instanceId (a string) are separate
@@ -79,7 +78,7 @@ public final class Instance {
         // at each step. Keep both methods in step when adding a field.
         int result = q_2.c(q_2.c(q_2.c(Integer.hashCode(this.recordId) * 31, 31, this.instanceName),
                 31, this.instanceId), 31, this.version);
-        int r = q_2.c(q_2.d(q_2.c(q_2.d(q_2.c(j_2.a(this.accessCount, result, 31), 31, this.strategy),
+        int r = q_2.c(q_2.d(q_2.c(q_2.d(q_2.c((result + this.accessCount) * 31, 31, this.strategy),
                 31, this.maintenanceMode), 31, this.secretKey), 31, this.encryptEnabled), 31, this.updateContent);
 
         // maintenanceMessage is dereferenced directly, so it must be non-null before an Instance

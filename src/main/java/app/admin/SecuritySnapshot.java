@@ -2,7 +2,6 @@ package app.admin;
 
 import java.util.ArrayList;
 
-import hashing.HashMix;
 
 /**
  * Counts and lists for one security overview. The lists are held as passed in.
@@ -62,7 +61,7 @@ public final class SecuritySnapshot {
     @Override
     public final int hashCode() {
         // Covers the same nine fields as equals, in declaration order.
-        return this.recent.hashCode() + ((this.topReasons.hashCode() + HashMix.mixInt(this.windowHours, HashMix.mixInt(this.incidents7d, HashMix.mixInt(this.incidentsCritical, HashMix.mixInt(this.incidentsWindow, HashMix.mixInt(this.bannedCards, HashMix.mixInt(this.bannedHwids, Integer.hashCode(this.bannedIps) * 31, 31), 31), 31), 31), 31), 31)) * 31);
+        return this.recent.hashCode() + ((this.topReasons.hashCode() + ((((((Integer.hashCode(this.bannedIps) * 31 + this.bannedHwids) * 31 + this.bannedCards) * 31 + this.incidentsWindow) * 31 + this.incidentsCritical) * 31 + this.incidents7d) * 31 + this.windowHours) * 31) * 31);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class DashboardBundle {
         n = (n + n3) * n2;
         n3 = this.sub.hashCode();
         n = (n + n3) * n2;
-        n3 = m.j_2.a(this.unread, n, n2);
+        n3 = (n + this.unread) * n2;
         int n4 = Boolean.hashCode(this.isSuperadmin);
         n3 = n3 + n4;
         return n3;

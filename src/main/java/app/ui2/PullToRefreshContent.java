@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import app.account.AccountViewModel;
@@ -52,7 +52,7 @@ public final class PullToRefreshContent implements Function3 {
         androidx.compose.foundation.layout.a_2 $this$PullToRefreshBox = (androidx.compose.foundation.layout.a_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.e($this$PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
         // Skips when (changedFlags & 0x11) equals 16 and composer.x() is true.
         if ((changedFlags & 0x11) == 16 && composer.x()) {
             composer.L();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import I1.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.admin.ApiClient;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -48,7 +48,7 @@ public final class SubAccountCreateRequest extends SuspendLambda implements Func
                     .put("password", (String) this.passwordState.getValue())
                     .put("code", kotlin.text.StringsKt.trim((String) this.codeState.getValue()).toString())
                     .put("permissions", this.permissions);
-            Intrinsics.d(body, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             return instance.postJson("/api/desktop/sub-accounts", body);
         } catch (Throwable thrown) {
             // Every failure, checked or not, reaches the caller unchanged.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.account.AccountViewModel;
 import app.account.ToastStyle;
@@ -62,7 +62,7 @@ public final class SubAccountListHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                Intrinsics.e((JSONObject) obj, "it");
+                Intrinsics.checkNotNullParameter((JSONObject) obj, "it");
                 this.apiClient.showMessage("\u5b50\u8d26\u53f7\u5df2\u521b\u5efa", ToastStyle.SUCCESS);
                 Boolean valueOf = Boolean.FALSE;
                 // Clears the loading flag first, then empties username, email, password and the
@@ -77,7 +77,7 @@ public final class SubAccountListHandler implements Function1 {
             }
             default: {
                 s.f_2 $this$LazyColumn = (s.f_2) obj;
-                Intrinsics.e($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 ValueSelector card = new ValueSelector(5);
                 List items = (List) this.payload;
                 // Row count is taken from the list when this runs. The key factory, the row lookup

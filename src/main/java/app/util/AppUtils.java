@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Y1.Charsets;
+import kotlin.text.Charsets;
 
 import v2.Buffer;
 
@@ -127,22 +127,22 @@ public abstract class AppUtils {
      * Locale.US. Parameters are collected as a flat name, value, name, value list.
      */
     public static MediaType parseMediaType(String input) {
-        Intrinsics.e(input, "<this>");
+        Intrinsics.checkNotNullParameter(input, "<this>");
         Matcher typeMatcher = MediaType.d.matcher(input);
         if (!typeMatcher.lookingAt()) {
             String message = "No subtype found for: \"" + input + "\"";
             throw new IllegalArgumentException(message.toString());
         }
         String typeGroup = typeMatcher.group(1);
-        Intrinsics.d(typeGroup, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(typeGroup, "typeSubtype.group(1)");
         Locale locale = Locale.US;
-        Intrinsics.d(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         // Locale.US keeps lower-casing independent of the device language.
         String type = typeGroup.toLowerCase(locale);
-        Intrinsics.d(type, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(type, "this as java.lang.String).toLowerCase(locale)");
         String subtypeGroup = typeMatcher.group(2);
-        Intrinsics.d(subtypeGroup, "typeSubtype.group(2)");
-        Intrinsics.d(subtypeGroup.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(subtypeGroup, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtypeGroup.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameters = new ArrayList<>();
         Matcher parameterMatcher = MediaType.e.matcher(input);
         // Parameters are read from where the type/subtype match ended up to the end of input. Each
@@ -154,7 +154,7 @@ public abstract class AppUtils {
             // unparsed rest is quoted in the message.
             if (!parameterMatcher.lookingAt()) {
                 String rest = input.substring(end);
-                Intrinsics.d(rest, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 String message = "Parameter is not formatted correctly: \"" + rest + "\" for: \"" + input + "\"";
                 throw new IllegalArgumentException(message.toString());
             }
@@ -171,7 +171,7 @@ public abstract class AppUtils {
                 value = parameterMatcher.group(3);
             } else if (kotlin.text.StringsKt.startsWith(value, "'", false) && kotlin.text.StringsKt.endsWith(value, "'", false) && value.length() > 2) {
                 value = value.substring(1, value.length() - 1);
-                Intrinsics.d(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
             // Names and values alternate in the list, so its size is always even and duplicate
             // names are kept in order.
@@ -183,7 +183,7 @@ public abstract class AppUtils {
     }
 
     public static final p1.g_2 findViewTreeOwner(View view) {
-        Intrinsics.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (p1.g_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, p1.h_2.g), p1.h_2.h));
     }
 
@@ -206,7 +206,7 @@ public abstract class AppUtils {
      * give 0.
      */
     public static final int optInt(String key, JSONObject json) {
-        Intrinsics.e(json, "<this>");
+        Intrinsics.checkNotNullParameter(json, "<this>");
         Object value = json.opt(key);
         int intValue;
         if (value instanceof Number) {
@@ -275,7 +275,7 @@ public abstract class AppUtils {
      * (an array, a string or JSON null), the original json is returned unchanged.
      */
     public static final JSONObject unwrapData(JSONObject json) {
-        Intrinsics.e(json, "<this>");
+        Intrinsics.checkNotNullParameter(json, "<this>");
         Object data = json.opt("data");
         return data instanceof JSONObject ? (JSONObject) data : json;
     }
@@ -374,7 +374,7 @@ public abstract class AppUtils {
         Logger logger = v2.m_2.a;
         v2.u_2 timeout = new v2.u_2(socket);
         OutputStream outputStream = socket.getOutputStream();
-        Intrinsics.d(outputStream, "getOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
         v2.c_2 sink = new v2.c_2(outputStream, timeout);
         return new v2.c_2(timeout, sink);
     }
@@ -386,7 +386,7 @@ public abstract class AppUtils {
         Logger logger = v2.m_2.a;
         v2.u_2 timeout = new v2.u_2(socket);
         InputStream inputStream = socket.getInputStream();
-        Intrinsics.d(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         v2.d_2 source = new v2.d_2(inputStream, 1, timeout);
         return new v2.d_2(timeout, 0, source);
     }
@@ -437,8 +437,8 @@ public abstract class AppUtils {
      * "True" or "False". Other values use toString, so 5 gives "5".
      */
     public static final String optString(String key, JSONObject json) {
-        Intrinsics.e(json, "<this>");
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         Object value = json.opt(key);
         if (value == null) {
             return "";
@@ -460,7 +460,7 @@ public abstract class AppUtils {
      * lower-casing, then a check for characters that hosts must not contain.
      */
     public static final String canonicalizeHost(String host) {
-        Intrinsics.e(host, "<this>");
+        Intrinsics.checkNotNullParameter(host, "<this>");
         boolean hasColon = kotlin.text.StringsKt.contains(host, ":", false);
         int index = 0;
         String result = null;
@@ -522,7 +522,7 @@ public abstract class AppUtils {
                     buffer.C((high & 0xff) << 8 | address[index + 1] & 0xff);
                     index += 2;
                 }
-                return buffer.n(buffer.f, Charsets.a);
+                return buffer.n(buffer.f, Charsets.UTF_8);
             }
             // Besides 16 bytes, only a 4-byte result is accepted; it is printed in dotted form.
             // Any other length is treated as an internal error, not as bad input.
@@ -536,11 +536,11 @@ public abstract class AppUtils {
             // IllegalArgumentException for labels it cannot convert, and that ends in the null
             // return below.
             String ascii = IDN.toASCII(host);
-            Intrinsics.d(ascii, "toASCII(host)");
+            Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
             Locale locale = Locale.US;
-            Intrinsics.d(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String lowerCase = ascii.toLowerCase(locale);
-            Intrinsics.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             // An empty result, for example from an empty host, is rejected.
             if (lowerCase.length() == 0) {
                 return null;
@@ -551,7 +551,7 @@ public abstract class AppUtils {
                 // Rejects control characters (code 31 and below), DEL and everything above it, and
                 // characters that have a meaning elsewhere in a URL. result is still null at this
                 // point.
-                if (Intrinsics.f(charAt, 31) <= 0 || Intrinsics.f(charAt, 127) >= 0
+                if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0
                         || kotlin.text.StringsKt.indexOf(" #%/:?@[\\]", charAt, 0, false) != -1) {
                     return result;
                 }
@@ -742,11 +742,11 @@ public abstract class AppUtils {
             title = "\u8bd5\u7528\u6388\u6743";
         } else {
             title = status.plan;
-            if (Intrinsics.a(title, "monthly")) {
+            if (Intrinsics.areEqual(title, "monthly")) {
                 title = "\u6708\u5361\u8ba2\u9605";
-            } else if (Intrinsics.a(title, "quarterly")) {
+            } else if (Intrinsics.areEqual(title, "quarterly")) {
                 title = "\u5b63\u5361\u8ba2\u9605";
-            } else if (Intrinsics.a(title, "yearly")) {
+            } else if (Intrinsics.areEqual(title, "yearly")) {
                 title = "\u5e74\u5361\u8ba2\u9605";
             } else if (title.length() == 0) {
                 title = "\u6388\u6743\u72b6\u6001";
@@ -796,7 +796,7 @@ public abstract class AppUtils {
             v0.h_2 setLocals = v0.i_2.d;
             K.d_2.Q(composer, setLocals, columnLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.q_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -815,7 +815,7 @@ public abstract class AppUtils {
             }
             K.d_2.Q(composer, setPolicy, headerPolicy);
             K.d_2.Q(composer, setLocals, headerLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                 A.q_2.q(headerKey, composer, headerKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, headerModifier);
@@ -832,7 +832,7 @@ public abstract class AppUtils {
             }
             K.d_2.Q(composer, setPolicy, titlePolicy);
             K.d_2.Q(composer, setLocals, titleLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleKey)) {
                 A.q_2.q(titleKey, composer, titleKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, titleModifier);
@@ -853,7 +853,7 @@ public abstract class AppUtils {
             }
             K.d_2.Q(composer, setPolicy, daysPolicy);
             K.d_2.Q(composer, setLocals, daysLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), daysKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), daysKey)) {
                 A.q_2.q(daysKey, composer, daysKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, daysModifier);
@@ -883,7 +883,7 @@ public abstract class AppUtils {
             }
             K.d_2.Q(composer, setPolicy, badgePolicy);
             K.d_2.Q(composer, setLocals, badgeLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), badgeKey)) {
                 A.q_2.q(badgeKey, composer, badgeKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, badgeModifier);
@@ -913,7 +913,7 @@ public abstract class AppUtils {
             }
             K.d_2.Q(composer, setPolicy, hintPolicy);
             K.d_2.Q(composer, setLocals, hintLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), hintKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hintKey)) {
                 A.q_2.q(hintKey, composer, hintKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, hintModifier);
@@ -1006,7 +1006,7 @@ public abstract class AppUtils {
                     // The bitmap size must match the 560 × 560 loops above and the stride passed
                     // to setPixels.
                     Bitmap bitmap = Bitmap.createBitmap(560, 560, Bitmap.Config.ARGB_8888);
-                    Intrinsics.d(bitmap, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                     bitmap.setPixels(pixels, 0, 560, 0, 0, 560, 560);
                     result = new d0.g_2(bitmap);
                 } catch (Throwable e) {
@@ -1136,7 +1136,7 @@ public abstract class AppUtils {
             K.d_2.Q(composer, v0.i_2.e, boxPolicy);
             K.d_2.Q(composer, v0.i_2.d, boxLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 A.q_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, nodeModifier);
@@ -1203,7 +1203,7 @@ public abstract class AppUtils {
             v0.h_2 setLocals = v0.i_2.d;
             K.d_2.Q(composer, setLocals, rowLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.q_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -1222,7 +1222,7 @@ public abstract class AppUtils {
             }
             K.d_2.Q(composer, setPolicy, boxPolicy);
             K.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 A.q_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, boxModifier);
@@ -1244,7 +1244,7 @@ public abstract class AppUtils {
             }
             K.d_2.Q(composer, setPolicy, textPolicy);
             K.d_2.Q(composer, setLocals, textLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), textKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textKey)) {
                 A.q_2.q(textKey, composer, textKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, textModifier);
@@ -1345,7 +1345,7 @@ public abstract class AppUtils {
             v0.h_2 setLocals = v0.i_2.d;
             K.d_2.Q(composer, setLocals, columnLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.q_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -1364,7 +1364,7 @@ public abstract class AppUtils {
             }
             K.d_2.Q(composer, setPolicy, headerPolicy);
             K.d_2.Q(composer, setLocals, headerLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                 A.q_2.q(headerKey, composer, headerKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, headerModifier);
@@ -1381,7 +1381,7 @@ public abstract class AppUtils {
             }
             K.d_2.Q(composer, setPolicy, titlePolicy);
             K.d_2.Q(composer, setLocals, titleLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleKey)) {
                 A.q_2.q(titleKey, composer, titleKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, titleModifier);
@@ -1406,7 +1406,7 @@ public abstract class AppUtils {
             }
             K.d_2.Q(composer, setPolicy, idPolicy);
             K.d_2.Q(composer, setLocals, idLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), idKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), idKey)) {
                 A.q_2.q(idKey, composer, idKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, idModifier);
@@ -1446,7 +1446,7 @@ public abstract class AppUtils {
             }
             K.d_2.Q(composer, setPolicy, badgePolicy);
             K.d_2.Q(composer, setLocals, badgeLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), badgeKey)) {
                 A.q_2.q(badgeKey, composer, badgeKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, badgeModifier);
@@ -1474,7 +1474,7 @@ public abstract class AppUtils {
             }
             K.d_2.Q(composer, setPolicy, statsPolicy);
             K.d_2.Q(composer, setLocals, statsLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), statsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), statsKey)) {
                 A.q_2.q(statsKey, composer, statsKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, statsModifier);
@@ -1490,7 +1490,7 @@ public abstract class AppUtils {
             }
             K.d_2.Q(composer, setPolicy, visitsPolicy);
             K.d_2.Q(composer, setLocals, visitsLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), visitsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), visitsKey)) {
                 A.q_2.q(visitsKey, composer, visitsKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, visitsModifier);
@@ -1525,15 +1525,15 @@ public abstract class AppUtils {
             }
             K.d_2.Q(composer, setPolicy, tagsPolicy);
             K.d_2.Q(composer, setLocals, tagsLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), tagsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), tagsKey)) {
                 A.q_2.q(tagsKey, composer, tagsKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, tagsModifier);
             String type = instance.strategy;
             // "general" and an empty type share one label. Other unknown types are shown raw.
-            if (Intrinsics.a(type, "file_distribution")) {
+            if (Intrinsics.areEqual(type, "file_distribution")) {
                 type = "\u6587\u4ef6\u5206\u53d1";
-            } else if (Intrinsics.a(type, "general") || type.length() == 0) {
+            } else if (Intrinsics.areEqual(type, "general") || type.length() == 0) {
                 type = "\u901a\u7528\u9a8c\u8bc1";
             }
             AdminScreensKt.StatusBadge(type, colors.primaryFill, true, null, composer, 384, 8);
@@ -1561,7 +1561,7 @@ public abstract class AppUtils {
                 }
                 K.d_2.Q(composer, setPolicy, keyPolicy);
                 K.d_2.Q(composer, setLocals, keyLocals);
-                if (composer.O || !Intrinsics.a(composer.G(), keyRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyRowKey)) {
                     A.q_2.q(keyRowKey, composer, keyRowKey, setKeyHash);
                 }
                 K.d_2.Q(composer, setModifier, keyModifier);
@@ -1576,7 +1576,7 @@ public abstract class AppUtils {
                     String head = kotlin.text.StringsKt.take(secretKey, 4);
                     int length = secretKey.length();
                     String tail = secretKey.substring(length - (4 > length ? length : 4));
-                    Intrinsics.d(tail, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                     masked = head + "\u2022\u2022\u2022\u2022" + tail;
                 } else {
                     masked = secretKey;
@@ -1611,7 +1611,7 @@ public abstract class AppUtils {
             }
             K.d_2.Q(composer, setPolicy, actionsPolicy);
             K.d_2.Q(composer, setLocals, actionsLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), actionsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), actionsKey)) {
                 A.q_2.q(actionsKey, composer, actionsKey, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, actionsModifier);
@@ -1864,7 +1864,7 @@ public abstract class AppUtils {
             Object filteredCached = composer.G();
             if (filterChanged || filteredCached == empty) {
                 String needle = kotlin.text.StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
-                Intrinsics.d(needle, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                 // A blank query returns the loaded list instance itself, not a copy.
                 if (needle.length() == 0) {
                     filteredCached = (List) instancesState.getValue();
@@ -1876,12 +1876,12 @@ public abstract class AppUtils {
                         String name = candidate.instanceName;
                         Locale locale = Locale.ROOT;
                         String nameLower = name.toLowerCase(locale);
-                        Intrinsics.d(nameLower, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(nameLower, "toLowerCase(...)");
                         // Matches a case-insensitive substring of either the name or the app id.
                         // Locale.ROOT keeps lower-casing independent of the device language.
                         if (!kotlin.text.StringsKt.contains(nameLower, needle, false)) {
                             String idLower = candidate.instanceId.toLowerCase(locale);
-                            Intrinsics.d(idLower, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(idLower, "toLowerCase(...)");
                             if (!kotlin.text.StringsKt.contains(idLower, needle, false)) {
                                 continue;
                             }
@@ -2410,7 +2410,7 @@ public abstract class AppUtils {
             K.d_2.Q(composer, v0.i_2.e, rowPolicy);
             K.d_2.Q(composer, v0.i_2.d, rowLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.q_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, rowModifier);
@@ -2482,7 +2482,7 @@ public abstract class AppUtils {
             K.d_2.Q(composer, v0.i_2.e, rowPolicy);
             K.d_2.Q(composer, v0.i_2.d, rowLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.q_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, rowModifier);
@@ -2527,7 +2527,7 @@ public abstract class AppUtils {
      * value is nonzero, or one of the accepted strings gives true.
      */
     public static final boolean optBoolean(String key, JSONObject json) {
-        Intrinsics.e(json, "<this>");
+        Intrinsics.checkNotNullParameter(json, "<this>");
         Object value = json.opt(key);
         boolean booleanValue;
         if (value instanceof Boolean) {
@@ -2541,9 +2541,9 @@ public abstract class AppUtils {
             } else if (value instanceof String) {
                 String trimmed = kotlin.text.StringsKt.trim((String) value).toString();
                 Locale locale = Locale.ROOT;
-                Intrinsics.d(locale, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 String lowerCase = trimmed.toLowerCase(locale);
-                Intrinsics.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // The comparison is case-insensitive and ignores surrounding whitespace. " YES "
                 // and "Y" are true. "false", "no", "on" and "" are false.
                 if (lowerCase.equals("true") || lowerCase.equals("y") || lowerCase.equals("1") || lowerCase.equals("yes")) {
@@ -2560,14 +2560,14 @@ public abstract class AppUtils {
      * "-" all become "". " Null " gives "", while " x " gives "x".
      */
     public static final String optNullableString(String key, JSONObject json) {
-        Intrinsics.e(json, "<this>");
+        Intrinsics.checkNotNullParameter(json, "<this>");
         String raw = optString(key, json);
-        Intrinsics.e(raw, "value");
+        Intrinsics.checkNotNullParameter(raw, "value");
         String trimmed = kotlin.text.StringsKt.trim(raw).toString();
         Locale locale = Locale.ROOT;
-        Intrinsics.d(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = trimmed.toLowerCase(locale);
-        Intrinsics.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase.equals("none") || lowerCase.equals("null") || lowerCase.equals("nil") || trimmed.equals("-")
                 ? "" : trimmed;
     }
@@ -2638,7 +2638,7 @@ public abstract class AppUtils {
                                     int octet = 0;
                                     for (octetEnd = groupOffset; octetEnd < limit; octetEnd++) {
                                         char ch = input.charAt(octetEnd);
-                                        if (Intrinsics.f(ch, 48) < 0 || Intrinsics.f(ch, 57) > 0) {
+                                        if (Intrinsics.compare(ch, 48) < 0 || Intrinsics.compare(ch, 57) > 0) {
                                             break;
                                         }
                                         // Leading zeros are rejected. "01" fails, while "0" and
