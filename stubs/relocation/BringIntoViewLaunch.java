@@ -3,7 +3,7 @@ package relocation;
 import kotlin.coroutines.Continuation;
 
 /* Stand-in for bringChildIntoView's first launch block under a renamed name: there is no scrollable parent, so it completes at once. */
-public final class BringIntoViewLaunch extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BringIntoViewLaunch extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object node;
     private final node.LayoutCoordinates coordinates;
     private final kotlin.jvm.functions.Function0<?> rect;
@@ -19,13 +19,13 @@ public final class BringIntoViewLaunch extends continuations.SuspendLambda imple
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public Continuation<kotlin.Unit> create(Continuation<?> completion, Object value) {
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new BringIntoViewLaunch(node, coordinates, rect, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((BringIntoViewLaunch) (Object) create((Continuation<?>) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((BringIntoViewLaunch) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

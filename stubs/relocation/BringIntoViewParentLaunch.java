@@ -3,7 +3,7 @@ package relocation;
 import kotlin.coroutines.Continuation;
 
 /* Stand-in for bringChildIntoView's parent launch block: there is no parent responder, so it completes at once. */
-public final class BringIntoViewParentLaunch extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BringIntoViewParentLaunch extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object node;
     private final ParentRectLambda parentRect;
 
@@ -16,13 +16,13 @@ public final class BringIntoViewParentLaunch extends continuations.SuspendLambda
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public Continuation<kotlin.Unit> create(Continuation<?> completion, Object value) {
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new BringIntoViewParentLaunch(node, parentRect, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((BringIntoViewParentLaunch) (Object) create((Continuation<?>) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((BringIntoViewParentLaunch) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,15 @@
 package relocation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import continuations.SuspendLambda;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import coroutinescope.CoroutineUtils;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,8 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import node.LayoutCoordinates;
-
-import results.ResultUtils;
 
 /**
  * Body run inside bringChildIntoView's coroutineScope. It starts two sibling jobs and returns the
@@ -38,7 +38,7 @@ public final class BringIntoViewJob extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BringIntoViewJob bringIntoViewJob = new BringIntoViewJob(bringIntoViewModifierNode, layoutCoordinates, (Function0) localRect, parentRect, continuation);
         // The scope arrives as the receiver argument and is only read when the body runs.
         bringIntoViewJob.scope = obj;
@@ -50,17 +50,17 @@ public final class BringIntoViewJob extends SuspendLambda implements Function2<O
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Each call builds a fresh instance, so the scope field is never shared between runs.
-        return ((BringIntoViewJob) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((BringIntoViewJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before anything is launched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Two concurrent jobs: one for this responder's own request, one that forwards the rect to the parent
-        CoroutineUtils.launch(coroutineScope, null, 0, new BringIntoViewLaunch(bringIntoViewModifierNode, layoutCoordinates, (Function0) localRect, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewLaunch(bringIntoViewModifierNode, layoutCoordinates, (Function0) localRect, null));
         // The first job is already running and is not awaited here.
-        return CoroutineUtils.launch(coroutineScope, null, 0, new BringIntoViewParentLaunch(bringIntoViewModifierNode, parentRect, null), 3);
+        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewParentLaunch(bringIntoViewModifierNode, parentRect, null));
     }
 }

@@ -6,13 +6,12 @@ import app.security.screens.Bounds;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import coroutinescope.CoroutineUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kinds.NodeKind;
 
@@ -60,7 +59,7 @@ public final class BringIntoViewModifierNode extends ModifierNodeBase implements
     public final Object bringChildIntoView(LayoutCoordinates layoutCoordinates, Function0 function0, ContinuationImpl continuation) {
         // Built once per request and shared with the job.
         ParentRectLambda parentRect = new ParentRectLambda(this, layoutCoordinates, function0);
-        Object objCoroutineScope = CoroutineUtils.coroutineScope(new BringIntoViewJob(this, layoutCoordinates, function0, parentRect, null), continuation);
+        Object objCoroutineScope = CoroutineScopeKt.coroutineScope(new BringIntoViewJob(this, layoutCoordinates, function0, parentRect, null), continuation);
         // The suspended marker is passed through so the caller suspends; any completed value is
         // reported as Unit.
         return objCoroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? objCoroutineScope : Unit.INSTANCE;

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import common.ComposeGroup;
 
 import kotlin.collections.ArraysKt;
-import collections.CollectionsJoinKt;
+import kotlin.collections.CollectionsKt;
 
-import util.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * A single recorded incident. Every string field must be non-null, and an absent value is an empty
@@ -70,7 +70,7 @@ public final class SecurityIncident {
     public final String describeSource() {
         // takeLast keeps the whole hwid when it is 24 characters or shorter. A 32-character hwid
         // shows only its last 24.
-        String hwidTail = StringUtils.takeLast(this.hwid, 24);
+        String hwidTail = StringsKt.takeLast(this.hwid, 24);
         String address = this.ip;
         Iterable parts = ArraysKt.asList(new String[]{address, hwidTail});
         ArrayList nonEmpty = new ArrayList<>();
@@ -82,7 +82,7 @@ public final class SecurityIncident {
             }
         }
         // Joins the parts with " · ". When both parts are empty, the result is an empty string.
-        return CollectionsJoinKt.join(nonEmpty, " · ", null, null, null, 62);
+        return CollectionsKt.joinToString(nonEmpty, " · ", "", "", -1, "...", null);
     }
 
     @Override

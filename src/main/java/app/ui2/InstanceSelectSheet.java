@@ -74,7 +74,7 @@ public final class InstanceSelectSheet implements kotlin.jvm.functions.Function3
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value.
-            if (c.inserting || !checks.Checks.areEqual(c.rememberedValue(), keyHash)) {
+            if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                 common.Helpers.applyKeyHash(keyHash, c, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -103,7 +103,7 @@ public final class InstanceSelectSheet implements kotlin.jvm.functions.Function3
             }
             runtime.Updates.set(c, setPolicy, rowPolicy);
             runtime.Updates.set(c, setLocals, rowLocals);
-            if (c.inserting || !checks.Checks.areEqual(c.rememberedValue(), rowKeyHash)) {
+            if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), rowKeyHash)) {
                 common.Helpers.applyKeyHash(rowKeyHash, c, rowKeyHash, setKeyHash);
             }
             runtime.Updates.set(c, setModifier, rowModifier);
@@ -134,7 +134,7 @@ public final class InstanceSelectSheet implements kotlin.jvm.functions.Function3
             }
             runtime.Updates.set(c, setPolicy, listPolicy);
             runtime.Updates.set(c, setLocals, listLocals);
-            if (c.inserting || !checks.Checks.areEqual(c.rememberedValue(), listKeyHash)) {
+            if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), listKeyHash)) {
                 common.Helpers.applyKeyHash(listKeyHash, c, listKeyHash, setKeyHash);
             }
             runtime.Updates.set(c, setModifier, listMaterialized);

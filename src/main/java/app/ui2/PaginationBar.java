@@ -45,7 +45,7 @@ public final class PaginationBar implements kotlin.jvm.functions.Function3 {
             runtime.Updates.set(c, node.NodeOps.setPolicy, rowPolicy);
             runtime.Updates.set(c, node.NodeOps.setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (c.inserting || !checks.Checks.areEqual(c.rememberedValue(), keyHash)) {
+            if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                 common.Helpers.applyKeyHash(keyHash, c, keyHash, setKeyHash);
             }
             runtime.Updates.set(c, node.NodeOps.setModifier, materialized);

@@ -67,7 +67,7 @@ public final class RefreshableListContent implements kotlin.jvm.functions.Functi
                     String errorMessage = (String) error.getValue();
                     // The state is read a second time here, so its non-null value is asserted
                     // again.
-                    checks.Checks.checkNotNull(errorMessage);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(errorMessage);
                     c.startGroup(236465569);
                     Object remembered = c.rememberedValue();
                     // Remembered with no keys. The retry action keeps the reloadKey from the first

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Coroutine body that runs the given task once.
  */
-public final class RerunTaskEffect extends coroutines.SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RerunTaskEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final actions.Task task;
 
     public RerunTaskEffect(actions.Task task, kotlin.coroutines.Continuation completion) {
@@ -12,7 +12,7 @@ public final class RerunTaskEffect extends coroutines.SuspendBlock implements ko
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RerunTaskEffect(task, completion);
     }
 
@@ -20,7 +20,7 @@ public final class RerunTaskEffect extends coroutines.SuspendBlock implements ko
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and returns Unit. The task runs synchronously and nothing is
         // suspended.
-        RerunTaskEffect effect = (RerunTaskEffect) create((kotlin.coroutines.Continuation) obj2, obj);
+        RerunTaskEffect effect = (RerunTaskEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Coroutine body that runs the given task once.
  */
-public final class RunTaskEffect extends coroutines.SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RunTaskEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final actions.Task task;
 
     public RunTaskEffect(actions.Task task, kotlin.coroutines.Continuation completion) {
@@ -12,7 +12,7 @@ public final class RunTaskEffect extends coroutines.SuspendBlock implements kotl
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RunTaskEffect(task, completion);
     }
 
@@ -20,7 +20,7 @@ public final class RunTaskEffect extends coroutines.SuspendBlock implements kotl
     public final Object invoke(Object obj, Object obj2) {
         // Calls invokeSuspend directly and returns Unit without waiting, because the body never
         // suspends.
-        RunTaskEffect effect = (RunTaskEffect) create((kotlin.coroutines.Continuation) obj2, obj);
+        RunTaskEffect effect = (RunTaskEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import I1.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.admin.ApiClient;

@@ -45,7 +45,7 @@ public final class TokenRefresher extends kotlin.coroutines.jvm.internal.Suspend
                 this.label = 1;
                 // The action may suspend; this body then resumes here with its result as label 1.
                 result = this.action.invoke(this.value, this);
-                if (result == H1.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -18,7 +18,7 @@ import K.r0_2;
 import C1.Pair;
 import kotlin.Unit;
 
-import H1.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
