@@ -2,7 +2,7 @@ package app.admin;
 
 import A.ComposeGroup;
 import kotlin.jvm.internal.Intrinsics;
-import C1.Pair;
+import kotlin.Pair;
 import java.util.Map;
 
 /**

@@ -1,7 +1,7 @@
 package app.admin;
 
 import A.ComposeGroup;
-import C1.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 

@@ -15,7 +15,7 @@ import K.f0_2;
 import K.m0_2;
 import K.r0_2;
 
-import C1.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
