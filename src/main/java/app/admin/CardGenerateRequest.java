@@ -62,7 +62,7 @@ public final class CardGenerateRequest {
         // Always eight entries. A null softwareId becomes "". With softwareId 7 and amount 10 the
         // map holds software_id="7" and amount="10". The remaining strings go in as given, so a
         // blank unbindLimit is sent as "", which means no limit.
-        return D1.x_2.K(new Pair<String, String>("software_id", softwareId!=null?softwareId.toString():""), new Pair<String, String>("amount", String.valueOf(amount)), new Pair<String, String>("prefix", prefix), new Pair<String, String>("duration_unit", durationUnit), new Pair<String, String>("duration_value", durationValue), new Pair<String, String>("unbind_limit", unbindLimit), new Pair<String, String>("remarks", remarks), new Pair<String, String>("lua_version", ""));
+        return kotlin.collections.MapsKt.mapOf(new Pair<String, String>("software_id", softwareId!=null?softwareId.toString():""), new Pair<String, String>("amount", String.valueOf(amount)), new Pair<String, String>("prefix", prefix), new Pair<String, String>("duration_unit", durationUnit), new Pair<String, String>("duration_value", durationValue), new Pair<String, String>("unbind_limit", unbindLimit), new Pair<String, String>("remarks", remarks), new Pair<String, String>("lua_version", ""));
     }
 
     @Override

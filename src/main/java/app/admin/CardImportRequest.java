@@ -30,7 +30,7 @@ public final class CardImportRequest {
      * no amount, prefix or lua_version entry.
      */
     public final Map<String, String> toFormMap() {
-        return D1.x_2.K(new Pair<String, String>("software_id", softwareId!=null?softwareId.toString():""), new Pair<String, String>("duration_unit", durationUnit), new Pair<String, String>("duration_value", durationValue), new Pair<String, String>("keys_text", keysText));
+        return kotlin.collections.MapsKt.mapOf(new Pair<String, String>("software_id", softwareId!=null?softwareId.toString():""), new Pair<String, String>("duration_unit", durationUnit), new Pair<String, String>("duration_value", durationValue), new Pair<String, String>("keys_text", keysText));
     }
 
     @Override

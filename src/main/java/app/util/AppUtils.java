@@ -992,7 +992,7 @@ public abstract class AppUtils {
                     hints[1] = new Pair(margin, marginValue);
                     EncodeHintType characterSet = EncodeHintType.CHARACTER_SET;
                     hints[2] = new Pair(characterSet, "UTF-8");
-                    BitMatrix matrix = c0.f_2.v(text, D1.x_2.K(hints));
+                    BitMatrix matrix = c0.f_2.v(text, kotlin.collections.MapsKt.mapOf(hints));
                     // 313600 = 560 × 560: one ARGB int per pixel of the fixed square image.
                     int[] pixels = new int[313600];
                     for (int y = 0; y < 560; y++) {
