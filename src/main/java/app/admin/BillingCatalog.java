@@ -57,7 +57,7 @@ public final class BillingCatalog {
         for (PaymentChannel it : enabledPlans()) {
             if(it.code.equals(defaultProvider)){match=it;break;}
         }
-        return match!=null?match: (PaymentChannel) kotlin.collections.CollectionsKt.firstOrNull(enabledPlans());
+        return match!=null?match: kotlin.collections.CollectionsKt.firstOrNull(enabledPlans());
     }
 
     /**

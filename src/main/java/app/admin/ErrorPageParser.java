@@ -26,7 +26,7 @@ public abstract class ErrorPageParser {
         // text falls through to the next source.
         MatchResult alertMatch = alertPattern.find(body, 0);
         if (alertMatch != null) {
-            String content = (String) CollectionsKt.getOrNull(alertMatch.getGroupValues(), 1);
+            String content = CollectionsKt.getOrNull(alertMatch.getGroupValues(), 1);
             if (content != null) {
                 String text = stripHtml(content);
                 if (text.length() > 0) {
@@ -37,7 +37,7 @@ public abstract class ErrorPageParser {
 
         MatchResult h1Match = h1Pattern.find(body, 0);
         if (h1Match != null) {
-            String content = (String) CollectionsKt.getOrNull(h1Match.getGroupValues(), 1);
+            String content = CollectionsKt.getOrNull(h1Match.getGroupValues(), 1);
             if (content != null) {
                 String text = stripHtml(content);
                 if (text.length() > 0) {

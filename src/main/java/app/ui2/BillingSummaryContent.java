@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.util.List;
 
 import org.json.JSONObject;
 
@@ -204,7 +203,7 @@ public final class BillingSummaryContent implements Function3 {
             // The order is fixed: today, month, year. Each triple holds the period key compared
             // with periodSelection, the chip label, and the stats object that supplies count and
             // amount_yuan.
-            for (Triple element : (List<Triple>) kotlin.collections.CollectionsKt.listOf(new Triple[]{new Triple("today", "\u4eca\u65e5", this.todayStats), new Triple("month", "\u672c\u6708", this.monthStats), new Triple("year", "\u4eca\u5e74", this.yearStats)})) {
+            for (Triple element : kotlin.collections.CollectionsKt.listOf(new Triple[]{new Triple("today", "\u4eca\u65e5", this.todayStats), new Triple("month", "\u672c\u6708", this.monthStats), new Triple("year", "\u4eca\u5e74", this.yearStats)})) {
                 String str = (String) element.getFirst();
                 String str2 = (String) element.getSecond();
                 JSONObject jSONObject = (JSONObject) element.getThird();

@@ -5,7 +5,6 @@ import app.admin.CardStatusCounts;
 import app.admin.ReasonCount;
 import app.admin.SecuritySnapshot;
 import app.ui.AdminScreensKt;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
@@ -325,7 +324,7 @@ public final class DashboardCardContent implements P1.f_2 {
                         composer.Q(521984455);
                         // Reasons are drawn in list order, with no sorting or limit here. An empty
                         // list leaves only the header.
-                        Iterator iterator = ((ArrayList) ((SecuritySnapshot) source).topReasons).iterator();
+                        Iterator iterator = ((SecuritySnapshot) source).topReasons.iterator();
                         while (iterator.hasNext()) {
                             ReasonCount reason = (ReasonCount) iterator.next();
                             // Each share is reason.count divided by count, the value given to the

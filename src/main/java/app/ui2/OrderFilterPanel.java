@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.util.List;
 
 import org.json.JSONObject;
 
@@ -237,7 +236,7 @@ public final class OrderFilterPanel implements P1.f_2 {
             timeRanges[2] = new kotlin.Pair(lastSevenDays, "近7天");
             timeRanges[3] = new kotlin.Pair("month", "本月");
             timeRanges[4] = new kotlin.Pair("year", "今年");
-            for (kotlin.Pair pair : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(timeRanges)) {
+            for (kotlin.Pair pair : kotlin.collections.CollectionsKt.listOf(timeRanges)) {
                 String rangeKey = (String) pair.getFirst();
                 String rangeLabel = (String) pair.getSecond();
                 K.b0_2 timeRangeState = this.timeRange;
@@ -286,7 +285,7 @@ public final class OrderFilterPanel implements P1.f_2 {
             composer.Q(-250568458);
             // Channel keys are the values written into channel, and an empty key selects all
             // channels. Index 1 on SetValueAction tells these apart from the time-range actions.
-            for (kotlin.Pair pair2 : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("", "全部通道"), new kotlin.Pair("opcpay", "一人付"), new kotlin.Pair("wechat", "微信"), new kotlin.Pair("alipay", "支付宝"), new kotlin.Pair("xunhupay", "虎皮椒"), new kotlin.Pair("redeem", "兑换码")})) {
+            for (kotlin.Pair pair2 : kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("", "全部通道"), new kotlin.Pair("opcpay", "一人付"), new kotlin.Pair("wechat", "微信"), new kotlin.Pair("alipay", "支付宝"), new kotlin.Pair("xunhupay", "虎皮椒"), new kotlin.Pair("redeem", "兑换码")})) {
                 String channelKey = (String) pair2.getFirst();
                 String channelLabel = (String) pair2.getSecond();
                 K.b0_2 channelState = this.channel;

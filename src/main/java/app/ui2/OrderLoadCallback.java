@@ -21,7 +21,6 @@ import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -129,7 +128,7 @@ public final class OrderLoadCallback implements P1.c_2 {
                 List keys = CollectionsKt.listOf(new String[]{"code_url", "pay_url", "url"});
                 ArrayList urls = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 for (Object key : keys) {
-                    urls.add(StringsKt.trim((String) AppUtils.optString((String) key, data)).toString());
+                    urls.add(StringsKt.trim(AppUtils.optString((String) key, data)).toString());
                 }
                 Iterator iter2 = urls.iterator();
                 while (true) {
@@ -156,7 +155,7 @@ public final class OrderLoadCallback implements P1.c_2 {
                     if (!iter3.hasNext()) {
                         break;
                     }
-                    Object grouping = (Object) iter3.next();
+                    Object grouping = iter3.next();
                     if (((String) grouping).length() > 0) {
                         msg = (String) grouping;
                         break;

@@ -270,7 +270,7 @@ public final class SubscriptionOrDashboardContent implements Function3 {
 
                                 // Emits one PlanItemCard per entry of plans, in list order. The busy
                                 // flag is read again for every plan.
-                                for (BillingPlan plan : (List<BillingPlan>) ((BillingCatalog) catalogState.getValue()).plans) {
+                                for (BillingPlan plan : ((BillingCatalog) catalogState.getValue()).plans) {
                                     boolean planBusy = (Boolean) busyState.getValue();
                                     composer.Q(-495550582);
                                     // The pay action captures the plan, so it is rebuilt for each
