@@ -1,10 +1,7 @@
 package j2;
 
 import java.io.Closeable;
-import java.io.IOException;
-import java.nio.charset.Charset;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import okhttp3.internal.Util;
 
 /* Stand-in for okhttp3.internal.Util (_UtilJvm / _UtilCommon) under its obfuscated name. */
@@ -15,16 +12,6 @@ public final class b_2 {
     public static final i2.x_2 d = new i2.x_2(Util.EMPTY_REQUEST);
 
     private b_2() {
-    }
-
-    /** checkDuration("timeout", duration, unit). */
-    public static int b(long duration, TimeUnit unit) {
-        return Util.checkDuration("timeout", duration, unit);
-    }
-
-    /** readBomAsCharset(source, default). */
-    public static Charset s(v2.h_2 source, Charset defaultCharset) throws IOException {
-        return Util.readBomAsCharset(source.real, defaultCharset);
     }
 
     /** toImmutableList(list). */

@@ -28,6 +28,16 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.OAEPParameterSpec;
 import javax.crypto.spec.PSource;
 
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+
+import okio.BufferedSource;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,21 +56,21 @@ public final class ApiClient {
     public static final PersistentCookieJar cache = new PersistentCookieJar(16);
     public static final i2.q_2 JSON_MEDIA_TYPE;
     public static final String USER_AGENT;
-    public static final i2.u_2 client;
+    public static final OkHttpClient client;
 
     static {
         JSON_MEDIA_TYPE = app.util.AppUtils.parseMediaType("application/json; charset=utf-8");
         USER_AGENT = "WhisperAdmin/1.8 (Android " + Build.VERSION.RELEASE + "; Native)";
-        i2.t_2 builder = new i2.t_2();
-        builder.j = cache;
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.cookieJar(cache);
         // Redirects are not followed so that login redirects can be inspected.
-        builder.h = false;
-        builder.i = false;
+        builder.followRedirects(false);
+        builder.followSslRedirects(false);
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.r = j2.b_2.b(15L, unit);
-        builder.s = j2.b_2.b(25L, unit);
-        builder.t = j2.b_2.b(45L, unit);
-        client = new i2.u_2(builder);
+        builder.connectTimeout(15L, unit);
+        builder.readTimeout(25L, unit);
+        builder.writeTimeout(45L, unit);
+        client = builder.build();
     }
 
     /**
@@ -85,11 +95,11 @@ public final class ApiClient {
      * Redirects and error statuses are returned, not thrown, unless checkAuth detects an ended
      * session.
      */
-    public static FormResponse execute(i2.w_2 request, boolean checkAuth) {
+    public static FormResponse execute(Request request, boolean checkAuth) {
         try {
-            i2.z_2 response;
+            Response response;
             try {
-                response = new m2.h_2(client, request).c();
+                response = client.newCall(request).execute();
             } catch (Exception e) {
                 String localizedMessage = e.getLocalizedMessage();
                 // Mask 6 zeroes the code, so transport failures always carry code 0. The fixed
@@ -100,34 +110,19 @@ public final class ApiClient {
             FormResponse result;
             try {
                 String body = null;
-                i2.A_2 responseBody = response.k;
+                ResponseBody responseBody = response.body();
                 if (responseBody != null) {
-                    v2.h_2 source = responseBody.b();
+                    BufferedSource source = responseBody.source();
                     try {
-                        // Resolve the charset from the content type, defaulting to UTF-8.
-                        i2.q_2 contentType;
-                        switch (responseBody.e) {
-                            case 0:
-                                contentType = (i2.q_2) responseBody.g;
-                                break;
-                            default:
-                                contentType = null;
-                                String contentTypeHeader = (String) responseBody.g;
-                                if (contentTypeHeader != null) {
-                                    try {
-                                        // If the header cannot be parsed, contentType stays null
-                                        // and the default charset below applies.
-                                        contentType = app.util.AppUtils.parseMediaType(contentTypeHeader);
-                                    } catch (IllegalArgumentException ignored) {
-                                    }
-                                }
-                                break;
-                        }
+                        // Resolve the charset from the content type, defaulting to UTF-8. If the
+                        // Content-Type header cannot be parsed, contentType is null and the
+                        // default charset below applies.
+                        MediaType contentType = responseBody.contentType();
                         Charset charset;
-                        if (contentType == null || (charset = contentType.a(kotlin.text.Charsets.UTF_8)) == null) {
+                        if (contentType == null || (charset = contentType.charset(kotlin.text.Charsets.UTF_8)) == null) {
                             charset = kotlin.text.Charsets.UTF_8;
                         }
-                        body = source.A(j2.b_2.s(source, charset));
+                        body = source.readString(Util.readBomAsCharset(source, charset));
                     } catch (Throwable t) {
                         kotlin.io.CloseableKt.closeFinally(source, t);
                         throw t;
@@ -138,8 +133,8 @@ public final class ApiClient {
                 if (body == null) {
                     body = "";
                 }
-                int code = response.h;
-                String location = i2.z_2.a(response, "Location");
+                int code = response.code();
+                String location = response.header("Location");
                 if (checkAuth) {
                     // Login passes checkAuth false, so its own redirects reach the caller instead
                     // of being treated as expiry.
@@ -223,9 +218,9 @@ public final class ApiClient {
      */
     public static List getList(String path) {
         try {
-            E0.p_2 builder = buildRequest(path, kotlin.collections.MapsKt.emptyMap());
-            builder.l("GET", null);
-            FormResponse response = execute(builder.e(), true);
+            Request.Builder builder = buildRequest(path, kotlin.collections.MapsKt.emptyMap());
+            builder.method("GET", null);
+            FormResponse response = execute(builder.build(), true);
             String body = response.body;
             int code = response.code;
             // Redirects are not followed, so a 3xx that is not a login redirect also ends here as
@@ -282,14 +277,12 @@ public final class ApiClient {
      * The path is appended verbatim to the fixed origin, so it must start with its own slash. An
      * unparseable URL throws with code 0 before any network call.
      */
-    public static E0.p_2 buildRequest(String path, Map query) throws EOFException, ApiException {
-        E0.p_2 builder = new E0.p_2();
+    public static Request.Builder buildRequest(String path, Map query) throws EOFException, ApiException {
+        Request.Builder builder = new Request.Builder();
         String url = "https://admin-backend.example" + path;
-        i2.o_2 httpUrl = null;
+        HttpUrl httpUrl = null;
         try {
-            i2.n_2 urlBuilder = new i2.n_2();
-            urlBuilder.c(null, url);
-            httpUrl = urlBuilder.a();
+            httpUrl = HttpUrl.get(url);
         } catch (IllegalArgumentException ignored) {
         }
         if (httpUrl == null) {
@@ -298,29 +291,21 @@ public final class ApiClient {
         // Query entries are encoded here rather than concatenated into the path. A null value adds
         // the name with no value.
         if (!query.isEmpty()) {
-            i2.n_2 urlBuilder = httpUrl.f();
+            HttpUrl.Builder urlBuilder = httpUrl.newBuilder();
             // Append each entry as an encoded query parameter.
             for (Map.Entry entry : (Set<Map.Entry>) query.entrySet()) {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
-                if (urlBuilder.g == null) {
-                    urlBuilder.g = new ArrayList<>();
-                }
-                List names = urlBuilder.g;
-                names.add(i2.b_2.d(key, 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, null, 219));
-                List values = urlBuilder.g;
-                values.add(value != null
-                        ? i2.b_2.d(value, 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, null, 219)
-                        : null);
+                urlBuilder.addQueryParameter(key, value);
             }
-            httpUrl = urlBuilder.a();
+            httpUrl = urlBuilder.build();
         }
-        builder.b = httpUrl;
+        builder.url(httpUrl);
         // The Origin header is sent on every request, GETs included.
-        builder.j("Accept", "application/json, text/html;q=0.9");
-        builder.j("Accept-Language", "zh-CN,zh-Hans;q=0.9");
-        builder.j("User-Agent", USER_AGENT);
-        builder.j("Origin", "https://admin-backend.example");
+        builder.header("Accept", "application/json, text/html;q=0.9");
+        builder.header("Accept-Language", "zh-CN,zh-Hans;q=0.9");
+        builder.header("User-Agent", USER_AGENT);
+        builder.header("Origin", "https://admin-backend.example");
         return builder;
     }
 
@@ -375,9 +360,9 @@ public final class ApiClient {
                 "/admin/card/import", "/admin/card/list"})) {
             FormResponse response;
             try {
-                E0.p_2 builder = buildRequest(page, kotlin.collections.MapsKt.emptyMap());
-                builder.l("GET", null);
-                response = execute(builder.e(), true);
+                Request.Builder builder = buildRequest(page, kotlin.collections.MapsKt.emptyMap());
+                builder.method("GET", null);
+                response = execute(builder.build(), true);
             } catch (ApiException e) {
                 // An ended session aborts the search. Any other failure moves on to the next page.
                 if (e.loginExpired) {
@@ -431,9 +416,9 @@ public final class ApiClient {
 
     public final JSONObject getJsonObject(String path, Map query) {
         try {
-            E0.p_2 builder = buildRequest(path, query);
-            builder.l("GET", null);
-            FormResponse response = execute(builder.e(), true);
+            Request.Builder builder = buildRequest(path, query);
+            builder.method("GET", null);
+            FormResponse response = execute(builder.build(), true);
             String body = response.body;
             int code = response.code;
             if (200 > code || code >= 300) {
@@ -454,9 +439,9 @@ public final class ApiClient {
     }
 
     public final String getString(String path, Map query) throws EOFException, ApiException {
-        E0.p_2 builder = buildRequest(path, query);
-        builder.l("GET", null);
-        FormResponse response = execute(builder.e(), true);
+        Request.Builder builder = buildRequest(path, query);
+        builder.method("GET", null);
+        FormResponse response = execute(builder.build(), true);
         String body = response.body;
         int code = response.code;
         if (200 > code || code >= 300) {
@@ -589,11 +574,11 @@ public final class ApiClient {
     }
 
     public final FormResponse sendDelete(String path, String token) throws EOFException, ApiException {
-        E0.p_2 builder = buildRequest(path, kotlin.collections.MapsKt.emptyMap());
-        builder.j("X-Requested-With", "XMLHttpRequest");
-        builder.j("X-CSRF-Token", token);
-        builder.l("DELETE", j2.b_2.d);
-        return execute(builder.e(), true);
+        Request.Builder builder = buildRequest(path, kotlin.collections.MapsKt.emptyMap());
+        builder.header("X-Requested-With", "XMLHttpRequest");
+        builder.header("X-CSRF-Token", token);
+        builder.method("DELETE", j2.b_2.d);
+        return execute(builder.build(), true);
     }
 
     /**
@@ -618,27 +603,27 @@ public final class ApiClient {
             }
             formBuilder.a("csrf_token", formToken);
         }
-        E0.p_2 builder = buildRequest(path, kotlin.collections.MapsKt.emptyMap());
-        builder.j("Referer", "https://admin-backend.example".concat(path));
-        builder.l("POST", new i2.k_2((ArrayList) formBuilder.b, (ArrayList) formBuilder.d));
+        Request.Builder builder = buildRequest(path, kotlin.collections.MapsKt.emptyMap());
+        builder.header("Referer", "https://admin-backend.example".concat(path));
+        builder.method("POST", new i2.k_2((ArrayList) formBuilder.b, (ArrayList) formBuilder.d));
         if (withCsrf) {
             // The header always carries the token argument, even when the body used the form's own
             // token.
-            builder.j("X-CSRF-Token", token);
+            builder.header("X-CSRF-Token", token);
         }
-        return execute(builder.e(), checkAuth);
+        return execute(builder.build(), checkAuth);
     }
 
     public final FormResponse sendJsonRequest(String method, String path, JSONObject payload, String token)
             throws EOFException, ApiException {
         String json = payload.toString();
         i2.x_2 body = c0.h_2.x(json, JSON_MEDIA_TYPE);
-        E0.p_2 builder = buildRequest(path, kotlin.collections.MapsKt.emptyMap());
-        builder.j("Content-Type", "application/json");
-        builder.j("X-Requested-With", "XMLHttpRequest");
-        builder.j("X-CSRF-Token", token);
-        builder.l(method, body);
-        return execute(builder.e(), true);
+        Request.Builder builder = buildRequest(path, kotlin.collections.MapsKt.emptyMap());
+        builder.header("Content-Type", "application/json");
+        builder.header("X-Requested-With", "XMLHttpRequest");
+        builder.header("X-CSRF-Token", token);
+        builder.method(method, body);
+        return execute(builder.build(), true);
     }
 
     public final FormResponse sendMultipart(String path, Map form, String token) throws EOFException, ApiException {
@@ -659,15 +644,15 @@ public final class ApiClient {
         }
         // The argument token is always appended last, so one supplied in the map is ignored.
         multipart.b("csrf_token", token);
-        E0.p_2 builder = buildRequest(path, kotlin.collections.MapsKt.emptyMap());
-        builder.j("Referer", "https://admin-backend.example" + path);
-        builder.j("X-CSRF-Token", token);
+        Request.Builder builder = buildRequest(path, kotlin.collections.MapsKt.emptyMap());
+        builder.header("Referer", "https://admin-backend.example" + path);
+        builder.header("X-CSRF-Token", token);
         ArrayList parts = (ArrayList) multipart.b;
         if (parts.isEmpty()) {
             throw new IllegalStateException("Multipart body must have at least one part.");
         }
-        builder.l("POST", new i2.s_2((v2.i_2) multipart.c, (i2.q_2) multipart.d, j2.b_2.x(parts)));
-        return execute(builder.e(), true);
+        builder.method("POST", new i2.s_2((v2.i_2) multipart.c, (i2.q_2) multipart.d, j2.b_2.x(parts)));
+        return execute(builder.build(), true);
     }
 
     // Rethrows checked exceptions from methods that do not declare them.
