@@ -2,8 +2,8 @@ package i2;
 
 import java.util.regex.Pattern;
 
-/* Stand-in for okhttp3.MediaType under its partly renamed name; extends i2.q_2 (the same class) so both names mix. */
-public class MediaType extends q_2 {
+/* Stand-in for okhttp3.MediaType (private constructor) under its partly renamed name, as app.util.AppUtils.parseMediaType builds one by hand: it holds the real one, parsed from the same string. */
+public class MediaType {
     /** TYPE_SUBTYPE, copied from okhttp3.MediaType (private there). */
     public static final Pattern d = Pattern.compile(
             "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
@@ -11,7 +11,10 @@ public class MediaType extends q_2 {
     public static final Pattern e = Pattern.compile(
             ";\\s*(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)=(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)|\"([^\"]*)\"))?");
 
+    public final okhttp3.MediaType real;
+
+    /** type and namesAndValues are not kept: the real MediaType is parsed from the full string. */
     public MediaType(String mediaType, String type, String[] namesAndValues) {
-        super(mediaType, type, namesAndValues);
+        this.real = okhttp3.MediaType.get(mediaType);
     }
 }

@@ -28,10 +28,13 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.OAEPParameterSpec;
 import javax.crypto.spec.PSource;
 
+import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.Util;
@@ -54,12 +57,12 @@ public final class ApiClient {
     public static volatile String csrfToken;
     public static final ApiClient INSTANCE = new ApiClient();
     public static final PersistentCookieJar cache = new PersistentCookieJar(16);
-    public static final i2.q_2 JSON_MEDIA_TYPE;
+    public static final MediaType JSON_MEDIA_TYPE;
     public static final String USER_AGENT;
     public static final OkHttpClient client;
 
     static {
-        JSON_MEDIA_TYPE = app.util.AppUtils.parseMediaType("application/json; charset=utf-8");
+        JSON_MEDIA_TYPE = app.util.AppUtils.parseMediaType("application/json; charset=utf-8").real;
         USER_AGENT = "WhisperAdmin/1.8 (Android " + Build.VERSION.RELEASE + "; Native)";
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.cookieJar(cache);
@@ -577,7 +580,7 @@ public final class ApiClient {
         Request.Builder builder = buildRequest(path, kotlin.collections.MapsKt.emptyMap());
         builder.header("X-Requested-With", "XMLHttpRequest");
         builder.header("X-CSRF-Token", token);
-        builder.method("DELETE", j2.b_2.d);
+        builder.method("DELETE", Util.EMPTY_REQUEST);
         return execute(builder.build(), true);
     }
 
@@ -587,12 +590,12 @@ public final class ApiClient {
      */
     public final FormResponse sendForm(String path, Map form, String token, boolean withCsrf, boolean checkAuth)
             throws EOFException, ApiException {
-        B1.g_2 formBuilder = new B1.g_2(kotlin.text.Charsets.UTF_8);
+        FormBody.Builder formBuilder = new FormBody.Builder(kotlin.text.Charsets.UTF_8);
         for (Map.Entry entry : (Set<Map.Entry>) form.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
             if (!"csrf_token".equals(key)) {
-                formBuilder.a(key, value);
+                formBuilder.add(key, value);
             }
         }
         if (withCsrf) {
@@ -601,11 +604,11 @@ public final class ApiClient {
             if (formToken == null || formToken.length() <= 0) {
                 formToken = token;
             }
-            formBuilder.a("csrf_token", formToken);
+            formBuilder.add("csrf_token", formToken);
         }
         Request.Builder builder = buildRequest(path, kotlin.collections.MapsKt.emptyMap());
         builder.header("Referer", "https://admin-backend.example".concat(path));
-        builder.method("POST", new i2.k_2((ArrayList) formBuilder.b, (ArrayList) formBuilder.d));
+        builder.method("POST", formBuilder.build());
         if (withCsrf) {
             // The header always carries the token argument, even when the body used the form's own
             // token.
@@ -617,7 +620,7 @@ public final class ApiClient {
     public final FormResponse sendJsonRequest(String method, String path, JSONObject payload, String token)
             throws EOFException, ApiException {
         String json = payload.toString();
-        i2.x_2 body = c0.h_2.x(json, JSON_MEDIA_TYPE);
+        RequestBody body = RequestBody.create(json, JSON_MEDIA_TYPE);
         Request.Builder builder = buildRequest(path, kotlin.collections.MapsKt.emptyMap());
         builder.header("Content-Type", "application/json");
         builder.header("X-Requested-With", "XMLHttpRequest");
@@ -627,31 +630,21 @@ public final class ApiClient {
     }
 
     public final FormResponse sendMultipart(String path, Map form, String token) throws EOFException, ApiException {
-        B1.g_2 multipart = new B1.g_2(11);
-        i2.q_2 formType = i2.s_2.h;
-        // Rejects any form type that is not multipart before it is attached.
-        if (!formType.b.equals("multipart")) {
-            String message = "multipart != " + formType;
-            throw new IllegalArgumentException(message);
-        }
-        multipart.d = formType;
+        MultipartBody.Builder multipart = new MultipartBody.Builder();
+        multipart.setType(MultipartBody.FORM);
         for (Map.Entry entry : (Set<Map.Entry>) form.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
             if (!"csrf_token".equals(key)) {
-                multipart.b(key, value);
+                multipart.addFormDataPart(key, value);
             }
         }
         // The argument token is always appended last, so one supplied in the map is ignored.
-        multipart.b("csrf_token", token);
+        multipart.addFormDataPart("csrf_token", token);
         Request.Builder builder = buildRequest(path, kotlin.collections.MapsKt.emptyMap());
         builder.header("Referer", "https://admin-backend.example" + path);
         builder.header("X-CSRF-Token", token);
-        ArrayList parts = (ArrayList) multipart.b;
-        if (parts.isEmpty()) {
-            throw new IllegalStateException("Multipart body must have at least one part.");
-        }
-        builder.method("POST", new i2.s_2((v2.i_2) multipart.c, (i2.q_2) multipart.d, j2.b_2.x(parts)));
+        builder.method("POST", multipart.build());
         return execute(builder.build(), true);
     }
 

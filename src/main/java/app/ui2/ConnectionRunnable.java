@@ -9,6 +9,8 @@ import app.admin.Announcement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import okhttp3.internal.Util;
+
 /**
  * Kinds 0 and 1 both store payload into the target state. Kind 2, set only by the second
  * constructor, drives the reader loop.
@@ -46,15 +48,15 @@ public final class ConnectionRunnable implements Function0 {
                     }
                 } catch (IOException e) {
                     connection.a(2, 2, e);
-                    j2.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable e) {
                     connection.a(3, 3, null);
-                    j2.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     throw e;
                 }
                 connection.a(1, 9, null);
-                j2.b_2.d(reader);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -517,7 +517,6 @@ public abstract class AppUtils {
                         buffer.y(58);
                     }
                     byte high = address[index];
-                    byte[] emptyBytes = j2.b_2.a;
                     // Each group is the big-endian value of its two bytes.
                     buffer.C((high & 0xff) << 8 | address[index + 1] & 0xff);
                     index += 2;
@@ -2682,7 +2681,7 @@ public abstract class AppUtils {
                 // Reads hex digits until the first non-hex character. That character is examined
                 // by the next loop pass.
                 for (; pos < limit; pos++) {
-                    int hexDigit = j2.b_2.r(input.charAt(pos));
+                    int hexDigit = okhttp3.internal.Util.parseHexDigit(input.charAt(pos));
                     if (hexDigit == -1) {
                         break;
                     }
