@@ -6,7 +6,7 @@ import okio.Okio;
 import okio.Sink;
 import okio.Timeout;
 
-/* Stand-in for okio's OutputStreamSink and AsyncTimeout.sink() wrapper (merged) under one obfuscated name. */
+/* Stand-in for okio's OutputStreamSink (package-private there) under its obfuscated name. */
 public class c_2 implements Sink {
     private final Sink delegate;
     private final Timeout timeout;
@@ -14,12 +14,6 @@ public class c_2 implements Sink {
     /** OutputStreamSink(out, timeout). */
     public c_2(OutputStream out, u_2 timeout) {
         this.delegate = Okio.sink(out);
-        this.timeout = timeout;
-    }
-
-    /** timeout.sink(sink). */
-    public c_2(u_2 timeout, c_2 sink) {
-        this.delegate = timeout.sink(sink);
         this.timeout = timeout;
     }
 

@@ -6,7 +6,7 @@ import okio.Okio;
 import okio.Source;
 import okio.Timeout;
 
-/* Stand-in for okio's InputStreamSource and AsyncTimeout.source() wrapper (merged) under one obfuscated name; the int picks the variant. */
+/* Stand-in for okio's InputStreamSource (package-private there) under its obfuscated name; the int is R8's and is ignored. */
 public class d_2 implements Source {
     private final Source delegate;
     private final Timeout timeout;
@@ -14,12 +14,6 @@ public class d_2 implements Source {
     /** InputStreamSource(in, timeout). */
     public d_2(InputStream in, int kind, u_2 timeout) {
         this.delegate = Okio.source(in);
-        this.timeout = timeout;
-    }
-
-    /** timeout.source(source). */
-    public d_2(u_2 timeout, int kind, d_2 source) {
-        this.delegate = timeout.source(source);
         this.timeout = timeout;
     }
 

@@ -28,7 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Charsets;
 
-import v2.Buffer;
+import okio.Buffer;
+import okio.Sink;
+import okio.Source;
 
 import i2.MediaType;
 
@@ -108,7 +110,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.logging.Logger;
 import java.util.regex.Matcher;
 
 import n.h0_2;
@@ -258,7 +259,6 @@ public abstract class AppUtils {
      * of null or a missing cause gives false.
      */
     public static final boolean isGetsockNameFailure(AssertionError error) {
-        Logger logger = v2.m_2.a;
         Throwable cause = error.getCause();
         boolean result = false;
         if (cause != null) {
@@ -370,25 +370,23 @@ public abstract class AppUtils {
      * Wraps the socket's output stream with a timeout bound to the same socket. The returned
      * wrapper combines that timeout with the stream sink.
      */
-    public static final v2.c_2 createSink(Socket socket) throws IOException {
-        Logger logger = v2.m_2.a;
+    public static final Sink createSink(Socket socket) throws IOException {
         v2.u_2 timeout = new v2.u_2(socket);
         OutputStream outputStream = socket.getOutputStream();
         Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
         v2.c_2 sink = new v2.c_2(outputStream, timeout);
-        return new v2.c_2(timeout, sink);
+        return timeout.sink(sink);
     }
 
     /**
      * Input-side counterpart of createSink, built with the same socket timeout.
      */
-    public static final v2.d_2 createSource(Socket socket) throws IOException {
-        Logger logger = v2.m_2.a;
+    public static final Source createSource(Socket socket) throws IOException {
         v2.u_2 timeout = new v2.u_2(socket);
         InputStream inputStream = socket.getInputStream();
         Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         v2.d_2 source = new v2.d_2(inputStream, 1, timeout);
-        return new v2.d_2(timeout, 0, source);
+        return timeout.source(source);
     }
 
     /**
@@ -502,26 +500,26 @@ public abstract class AppUtils {
                     // The collapsed run writes one ':'. The next group adds its own leading ':',
                     // giving "::".
                     if (index == longestRunOffset) {
-                        buffer.y(58);
+                        buffer.writeByte(58);
                         index += longestRunLength;
                         // A run that reaches the end needs a second ':' so the output ends in
                         // "::", as in "fe80::".
                         if (index == 16) {
-                            buffer.y(58);
+                            buffer.writeByte(58);
                         }
                         continue;
                     }
                     // A run at the very start is handled by the branch above. That makes "::1"
                     // begin with "::" rather than a lone ':'.
                     if (index > 0) {
-                        buffer.y(58);
+                        buffer.writeByte(58);
                     }
                     byte high = address[index];
                     // Each group is the big-endian value of its two bytes.
-                    buffer.C((high & 0xff) << 8 | address[index + 1] & 0xff);
+                    buffer.writeHexadecimalUnsignedLong((high & 0xff) << 8 | address[index + 1] & 0xff);
                     index += 2;
                 }
-                return buffer.n(buffer.f, Charsets.UTF_8);
+                return buffer.readString(Charsets.a);
             }
             // Besides 16 bytes, only a 4-byte result is accepted; it is printed in dotted form.
             // Any other length is treated as an internal error, not as bad input.
