@@ -34,9 +34,11 @@ import okio.Source;
 
 import i2.MediaType;
 
-import w1.EncodeHintType;
-import A1.ErrorCorrectionLevel;
-import x1.BitMatrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import app.admin.BillingCatalog;
 import app.admin.BillingOrder;
@@ -989,7 +991,7 @@ public abstract class AppUtils {
                     hints[1] = new Pair(margin, marginValue);
                     EncodeHintType characterSet = EncodeHintType.CHARACTER_SET;
                     hints[2] = new Pair(characterSet, "UTF-8");
-                    BitMatrix matrix = c0.f_2.v(text, kotlin.collections.MapsKt.mapOf(hints));
+                    BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 560, 560, D1.x_2.K(hints));
                     // 313600 = 560 × 560: one ARGB int per pixel of the fixed square image.
                     int[] pixels = new int[313600];
                     for (int y = 0; y < 560; y++) {
@@ -997,7 +999,7 @@ public abstract class AppUtils {
                         for (int x = 0; x < 560; x++) {
                             // -16777216 is 0xFF000000 (opaque black) and -1 is 0xFFFFFFFF (opaque
                             // white).
-                            pixels[rowOffset + x] = matrix.a(x, y) ? -16777216 : -1;
+                            pixels[rowOffset + x] = matrix.get(x, y) ? -16777216 : -1;
                         }
                     }
                     // The bitmap size must match the 560 × 560 loops above and the stride passed
