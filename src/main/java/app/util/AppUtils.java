@@ -521,7 +521,7 @@ public abstract class AppUtils {
                     buffer.writeHexadecimalUnsignedLong((high & 0xff) << 8 | address[index + 1] & 0xff);
                     index += 2;
                 }
-                return buffer.readString(Charsets.a);
+                return buffer.readString(Charsets.UTF_8);
             }
             // Besides 16 bytes, only a 4-byte result is accepted; it is printed in dotted form.
             // Any other length is treated as an internal error, not as bad input.
@@ -991,7 +991,7 @@ public abstract class AppUtils {
                     hints[1] = new Pair(margin, marginValue);
                     EncodeHintType characterSet = EncodeHintType.CHARACTER_SET;
                     hints[2] = new Pair(characterSet, "UTF-8");
-                    BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 560, 560, D1.x_2.K(hints));
+                    BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 560, 560, kotlin.collections.MapsKt.mapOf(hints));
                     // 313600 = 560 × 560: one ARGB int per pixel of the fixed square image.
                     int[] pixels = new int[313600];
                     for (int y = 0; y < 560; y++) {
