@@ -85,7 +85,7 @@ public final class ApiClient {
         PersistentCookieJar jar = cache;
         synchronized (jar) {
             ((LinkedHashMap) jar.cookies).clear();
-            SharedPreferences prefs = (SharedPreferences) jar.preferences;
+            SharedPreferences prefs = jar.preferences;
             if (prefs != null) {
                 prefs.edit().remove("snapshot_v2").remove("snapshot").apply();
             }
@@ -177,7 +177,7 @@ public final class ApiClient {
         if (kotlin.text.StringsKt.startsWith(trimmed, "{", false) || kotlin.text.StringsKt.startsWith(trimmed, "[", false)) {
             try {
                 JSONObject json = new JSONObject(trimmed);
-                for (String key : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"msg", "error", "detail", "message"})) {
+                for (String key : kotlin.collections.CollectionsKt.listOf(new String[]{"msg", "error", "detail", "message"})) {
                     String value = json.optString(key, "");
                     // A JSON null reads back as the text "null" and is skipped like an empty
                     // value.
@@ -247,7 +247,7 @@ public final class ApiClient {
                 if (kotlin.text.StringsKt.startsWith(trimmed, "{", false)) {
                     JSONObject json = new JSONObject(body);
                     // The list may be wrapped under any of these keys; the first array found wins.
-                    for (String key : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"items", "data", "rows", "list"})) {
+                    for (String key : kotlin.collections.CollectionsKt.listOf(new String[]{"items", "data", "rows", "list"})) {
                         JSONArray array = json.optJSONArray(key);
                         if (array == null) {
                             continue;
@@ -359,7 +359,7 @@ public final class ApiClient {
             }
         }
         // Scrape the token from admin pages that embed it.
-        for (String page : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"/admin/billing_center", "/admin/card/batch_create",
+        for (String page : kotlin.collections.CollectionsKt.listOf(new String[]{"/admin/billing_center", "/admin/card/batch_create",
                 "/admin/card/import", "/admin/card/list"})) {
             FormResponse response;
             try {
@@ -381,7 +381,7 @@ public final class ApiClient {
                 kotlin.text.MatchResult match = ErrorPageParser.csrfTokenPattern.find(response.body, 0);
                 String token;
                 // Group 1 of the pattern holds the token.
-                if (match == null || (token = (String) kotlin.collections.CollectionsKt.getOrNull(match.getGroupValues(), 1)) == null || token.length() <= 0) {
+                if (match == null || (token = kotlin.collections.CollectionsKt.getOrNull(match.getGroupValues(), 1)) == null || token.length() <= 0) {
                     token = null;
                 }
                 if (token != null && token.length() != 0) {
