@@ -1,15 +1,11 @@
 package app.compose;
 
-/* Stand-in for R8's outline helpers under a renamed name: A.q_2's q (key hash), f (next remember group) and e (path start). */
+/* Stand-in for R8's outline helpers for Compose: A.q_2's q (key hash), f (next group) and e (path start). */
 public final class ComposeGroup {
     private ComposeGroup() {
     }
 
-    public static void applyKeyHash(int hash, K.p_2 composer, int value, Object setter) {
-        A.q_2.q(hash, composer, value, setter);
-    }
-
-    public static void updateCompositeKeyHash(int hash, K.p_2 composer, int value, Object setter) {
+    public static void setCompositeKeyHash(int hash, K.p_2 composer, int value, Object setter) {
         A.q_2.q(hash, composer, value, setter);
     }
 

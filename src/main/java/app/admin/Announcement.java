@@ -1,8 +1,7 @@
 package app.admin;
 
+import A.DataClassOutlines;
 import kotlin.jvm.internal.Intrinsics;
-
-import common.ComposeGroup;
 
 public final class Announcement {
 
@@ -56,10 +55,10 @@ public final class Announcement {
     @Override
     public final int hashCode() {
         // Fields are folded in declaration order, the same set that equals compares.
-        int hash = ComposeGroup.mixBoolean(ComposeGroup.mixString(ComposeGroup.mixString(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.content), 31, this.isActive);
+        int hash = DataClassOutlines.mixBoolean(DataClassOutlines.mixString(DataClassOutlines.mixString(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.content), 31, this.isActive);
         Integer num = this.softwareId;
         // A null softwareId contributes 0 to the hash.
-        return this.createdAt.hashCode() + ComposeGroup.mixString((hash + (num == null ? 0 : num.hashCode())) * 31, 31, this.softwareName);
+        return this.createdAt.hashCode() + DataClassOutlines.mixString((hash + (num == null ? 0 : num.hashCode())) * 31, 31, this.softwareName);
     }
 
     @Override
@@ -77,6 +76,6 @@ public final class Announcement {
         sb.append(", softwareName=");
         sb.append(this.softwareName);
         sb.append(", createdAt=");
-        return ComposeGroup.appendTail(sb, this.createdAt, ")");
+        return DataClassOutlines.finishString(sb, this.createdAt, ")");
     }
 }

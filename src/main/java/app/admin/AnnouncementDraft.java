@@ -1,8 +1,7 @@
 package app.admin;
 
+import A.DataClassOutlines;
 import kotlin.jvm.internal.Intrinsics;
-
-import common.ComposeGroup;
 
 /**
  * The announcement editor's form: title, HTML body, the linked instance (null links none, so the
@@ -49,7 +48,7 @@ public final class AnnouncementDraft {
 
     @Override
     public final int hashCode() {
-        int hash = ComposeGroup.mixString(this.title.hashCode() * 31, 31, this.content);
+        int hash = DataClassOutlines.mixString(this.title.hashCode() * 31, 31, this.content);
         Integer id = this.instanceId;
         return Boolean.hashCode(this.enabled) + (hash + (id == null ? 0 : id.hashCode())) * 31;
     }

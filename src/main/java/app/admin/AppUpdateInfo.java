@@ -1,6 +1,6 @@
 package app.admin;
 
-import A.ComposeGroup;
+import A.DataClassOutlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +71,7 @@ public final class AppUpdateInfo {
      */
     @Override
     public final int hashCode() {
-        int hash=ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixBoolean(ComposeGroup.mixBoolean(client.hashCode()*31, 31, hasUpdate), 31, forceUpdate), 31, latestVersion), 31, currentVersion), 31, updateUrl), 31, updateContent), 31, minVersion), 31, pushedAt);
+        int hash=DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixBoolean(DataClassOutlines.mixBoolean(client.hashCode()*31, 31, hasUpdate), 31, forceUpdate), 31, latestVersion), 31, currentVersion), 31, updateUrl), 31, updateContent), 31, minVersion), 31, pushedAt);
         return sha256.hashCode()+hash;
     }
 
@@ -80,7 +80,7 @@ public final class AppUpdateInfo {
      */
     @Override
     public final String toString() {
-        return ComposeGroup.finishString(new StringBuilder("AppUpdateInfo(client=").append(client).append(", hasUpdate=").append(hasUpdate).append(", forceUpdate=").append(forceUpdate).append(", latestVersion=").append(latestVersion).append(", currentVersion=").append(currentVersion).append(", updateUrl=").append(updateUrl).append(", updateContent=").append(updateContent).append(", minVersion=").append(minVersion).append(", pushedAt=").append(pushedAt).append(", sha256="), sha256, ")");
+        return DataClassOutlines.finishString(new StringBuilder("AppUpdateInfo(client=").append(client).append(", hasUpdate=").append(hasUpdate).append(", forceUpdate=").append(forceUpdate).append(", latestVersion=").append(latestVersion).append(", currentVersion=").append(currentVersion).append(", updateUrl=").append(updateUrl).append(", updateContent=").append(updateContent).append(", minVersion=").append(minVersion).append(", pushedAt=").append(pushedAt).append(", sha256="), sha256, ")");
     }
 
 }

@@ -1,6 +1,6 @@
 package app.admin;
 
-import A.ComposeGroup;
+import A.DataClassOutlines;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -95,9 +95,9 @@ public final class BillingCatalog {
      */
     @Override
     public final int hashCode() {
-        int hash=ComposeGroup.mixBoolean(ComposeGroup.mixBoolean(ComposeGroup.mixBoolean(ComposeGroup.mixBoolean(plans.hashCode()*31, 31, wechat), 31, alipay), 31, xunhu), 31, opcpay);
+        int hash=DataClassOutlines.mixBoolean(DataClassOutlines.mixBoolean(DataClassOutlines.mixBoolean(DataClassOutlines.mixBoolean(plans.hashCode()*31, 31, wechat), 31, alipay), 31, xunhu), 31, opcpay);
         Boolean renewable=opcpayRenewable;
-        int hash1=ComposeGroup.mixString((hash+(renewable==null?0:renewable.hashCode()))*31, 31, defaultProvider);
+        int hash1=DataClassOutlines.mixString((hash+(renewable==null?0:renewable.hashCode()))*31, 31, defaultProvider);
         return shop.hashCode()+hash1;
     }
 

@@ -1,6 +1,6 @@
 package app.admin;
 
-import A.ComposeGroup;
+import A.DataClassOutlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,14 +54,14 @@ public final class BillingOrder {
      */
     @Override
     public final int hashCode() {
-        int hash=ComposeGroup.mixString(outTradeNo.hashCode()*31, 31, plan);
-        int hash1=ComposeGroup.mixString(ComposeGroup.mixString((hash+amountFen)*31, 31, status), 31, createdAt);
+        int hash=DataClassOutlines.mixString(outTradeNo.hashCode()*31, 31, plan);
+        int hash1=DataClassOutlines.mixString(DataClassOutlines.mixString((hash+amountFen)*31, 31, status), 31, createdAt);
         return paidAt.hashCode()+hash1;
     }
 
     @Override
     public final String toString() {
-        return ComposeGroup.finishString(new StringBuilder("BillingOrder(outTradeNo=").append(outTradeNo).append(", plan=").append(plan).append(", amountFen=").append(amountFen).append(", status=").append(status).append(", createdAt=").append(createdAt).append(", paidAt="), paidAt, ")");
+        return DataClassOutlines.finishString(new StringBuilder("BillingOrder(outTradeNo=").append(outTradeNo).append(", plan=").append(plan).append(", amountFen=").append(amountFen).append(", status=").append(status).append(", createdAt=").append(createdAt).append(", paidAt="), paidAt, ")");
     }
 
 }

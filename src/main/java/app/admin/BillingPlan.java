@@ -1,6 +1,6 @@
 package app.admin;
 
-import A.ComposeGroup;
+import A.DataClassOutlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +51,7 @@ public final class BillingPlan {
      */
     @Override
     public final int hashCode() {
-        int hash=ComposeGroup.mixString(plan.hashCode()*31, 31, label);
+        int hash=DataClassOutlines.mixString(plan.hashCode()*31, 31, label);
         int hash1=(hash+priceFen)*31;
         int hash2=(hash1+days)*31;
         return tag.hashCode()+hash2;
@@ -59,7 +59,7 @@ public final class BillingPlan {
 
     @Override
     public final String toString() {
-        return ComposeGroup.finishString(new StringBuilder("BillingPlan(plan=").append(plan).append(", label=").append(label).append(", priceFen=").append(priceFen).append(", days=").append(days).append(", tag="), tag, ")");
+        return DataClassOutlines.finishString(new StringBuilder("BillingPlan(plan=").append(plan).append(", label=").append(label).append(", priceFen=").append(priceFen).append(", days=").append(days).append(", tag="), tag, ")");
     }
 
 }

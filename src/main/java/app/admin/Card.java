@@ -1,6 +1,6 @@
 package app.admin;
 
-import A.ComposeGroup;
+import A.DataClassOutlines;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
@@ -155,16 +155,16 @@ public final class Card {
      */
     @Override
     public final int hashCode() {
-        int hash=ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(Integer.hashCode(cardId)*31, 31, key), 31, status), 31, durationUnit);
+        int hash=DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixString(Integer.hashCode(cardId)*31, 31, key), 31, status), 31, durationUnit);
         int hash1=(hash+durationValue)*31;
-        int hash2=ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString((hash1+unbindCount)*31, 31, hwid), 31, expireDate), 31, firstIP), 31, softwareName), 31, lastSeenAt), 31, remarks);
+        int hash2=DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixString((hash1+unbindCount)*31, 31, hwid), 31, expireDate), 31, firstIP), 31, softwareName), 31, lastSeenAt), 31, remarks);
         return bannedAt.hashCode()+hash2;
     }
 
     @Override
     public final String toString() {
         // The label is "id=", not "cardId=". The key and hwid are printed in full.
-        return ComposeGroup.finishString(new StringBuilder("Card(id=").append(cardId).append(", key=").append(key).append(", status=").append(status).append(", durationUnit=").append(durationUnit).append(", durationValue=").append(durationValue).append(", unbindCount=").append(unbindCount).append(", hwid=").append(hwid).append(", expireDate=").append(expireDate).append(", firstIP=").append(firstIP).append(", softwareName=").append(softwareName).append(", lastSeenAt=").append(lastSeenAt).append(", remarks=").append(remarks).append(", bannedAt="), bannedAt, ")");
+        return DataClassOutlines.finishString(new StringBuilder("Card(id=").append(cardId).append(", key=").append(key).append(", status=").append(status).append(", durationUnit=").append(durationUnit).append(", durationValue=").append(durationValue).append(", unbindCount=").append(unbindCount).append(", hwid=").append(hwid).append(", expireDate=").append(expireDate).append(", firstIP=").append(firstIP).append(", softwareName=").append(softwareName).append(", lastSeenAt=").append(lastSeenAt).append(", remarks=").append(remarks).append(", bannedAt="), bannedAt, ")");
     }
 
 }

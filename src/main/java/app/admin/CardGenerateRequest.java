@@ -1,6 +1,6 @@
 package app.admin;
 
-import A.ComposeGroup;
+import A.DataClassOutlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import java.util.Map;
@@ -87,13 +87,13 @@ public final class CardGenerateRequest {
     public final int hashCode() {
         Integer id=softwareId;
         int hash=(id==null?0:id.hashCode())*31;
-        int hash1=ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString((hash+amount)*31, 31, prefix), 31, durationUnit), 31, durationValue), 31, unbindLimit);
+        int hash1=DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixString((hash+amount)*31, 31, prefix), 31, durationUnit), 31, durationValue), 31, unbindLimit);
         return remarks.hashCode()+hash1;
     }
 
     @Override
     public final String toString() {
-        return ComposeGroup.finishString(new StringBuilder("CardGenerateRequest(softwareId=").append(softwareId).append(", amount=").append(amount).append(", prefix=").append(prefix).append(", durationUnit=").append(durationUnit).append(", durationValue=").append(durationValue).append(", unbindLimit=").append(unbindLimit).append(", remarks="), remarks, ")");
+        return DataClassOutlines.finishString(new StringBuilder("CardGenerateRequest(softwareId=").append(softwareId).append(", amount=").append(amount).append(", prefix=").append(prefix).append(", durationUnit=").append(durationUnit).append(", durationValue=").append(durationValue).append(", unbindLimit=").append(unbindLimit).append(", remarks="), remarks, ")");
     }
 
 }

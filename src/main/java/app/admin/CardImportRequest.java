@@ -1,6 +1,6 @@
 package app.admin;
 
-import A.ComposeGroup;
+import A.DataClassOutlines;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
@@ -51,7 +51,7 @@ public final class CardImportRequest {
     @Override
     public final int hashCode() {
         Integer id=softwareId;
-        int hash=ComposeGroup.mixString(ComposeGroup.mixString((id==null?0:id.hashCode())*31, 31, durationUnit), 31, durationValue);
+        int hash=DataClassOutlines.mixString(DataClassOutlines.mixString((id==null?0:id.hashCode())*31, 31, durationUnit), 31, durationValue);
         return keysText.hashCode()+hash;
     }
 

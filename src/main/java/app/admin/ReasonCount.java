@@ -1,8 +1,7 @@
 package app.admin;
 
+import A.DataClassOutlines;
 import kotlin.jvm.internal.Intrinsics;
-
-import common.ComposeGroup;
 
 public final class ReasonCount {
 
@@ -39,7 +38,7 @@ public final class ReasonCount {
     @Override
     public final int hashCode() {
         // Hashes exactly the three fields that equals compares, so equal instances hash alike.
-        return Integer.hashCode(this.count) + ComposeGroup.mixString(this.reasonCode.hashCode() * 31, 31, this.label);
+        return Integer.hashCode(this.count) + DataClassOutlines.mixString(this.reasonCode.hashCode() * 31, 31, this.label);
     }
 
     @Override

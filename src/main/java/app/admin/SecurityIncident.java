@@ -1,10 +1,9 @@
 package app.admin;
 
+import A.DataClassOutlines;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import common.ComposeGroup;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -103,7 +102,7 @@ public final class SecurityIncident {
     public final int hashCode() {
         // Folds the same eleven fields that equals compares, keeping hashes consistent with
         // equality.
-        int hash = ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixString(Integer.hashCode(this.id) * 31, 31, this.timestamp), 31, this.reasonCode), 31, this.reasonLabel), 31, this.severity), 31, this.actionLabel), 31, this.ip), 31, this.hwid), 31, this.cardKeyMasked), 31, this.softwareName);
+        int hash = DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixString(Integer.hashCode(this.id) * 31, 31, this.timestamp), 31, this.reasonCode), 31, this.reasonLabel), 31, this.severity), 31, this.actionLabel), 31, this.ip), 31, this.hwid), 31, this.cardKeyMasked), 31, this.softwareName);
         return this.detail.hashCode() + hash;
     }
 
@@ -133,6 +132,6 @@ public final class SecurityIncident {
         sb.append(", softwareName=");
         sb.append(this.softwareName);
         sb.append(", detail=");
-        return ComposeGroup.appendTail(sb, this.detail, ")");
+        return DataClassOutlines.finishString(sb, this.detail, ")");
     }
 }

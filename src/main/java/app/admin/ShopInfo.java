@@ -1,8 +1,7 @@
 package app.admin;
 
+import A.DataClassOutlines;
 import kotlin.jvm.internal.Intrinsics;
-
-import common.ComposeGroup;
 
 public final class ShopInfo {
 
@@ -50,7 +49,7 @@ public final class ShopInfo {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals.
-        return this.note.hashCode() + ComposeGroup.mixString(ComposeGroup.mixString(Boolean.hashCode(this.enabled) * 31, 31, this.url), 31, this.label);
+        return this.note.hashCode() + DataClassOutlines.mixString(DataClassOutlines.mixString(Boolean.hashCode(this.enabled) * 31, 31, this.url), 31, this.label);
     }
 
     @Override
@@ -62,6 +61,6 @@ public final class ShopInfo {
         sb.append(", label=");
         sb.append(this.label);
         sb.append(", note=");
-        return ComposeGroup.appendTail(sb, this.note, ")");
+        return DataClassOutlines.finishString(sb, this.note, ")");
     }
 }

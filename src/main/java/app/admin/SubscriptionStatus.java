@@ -1,8 +1,7 @@
 package app.admin;
 
+import A.DataClassOutlines;
 import kotlin.jvm.internal.Intrinsics;
-
-import common.ComposeGroup;
 
 public final class SubscriptionStatus {
     /**
@@ -56,7 +55,7 @@ public final class SubscriptionStatus {
     @Override
     public final int hashCode() {
         // Hashes exactly the five fields that equals compares.
-        return Integer.hashCode(this.daysLeft) + ComposeGroup.mixString(ComposeGroup.mixString(ComposeGroup.mixBoolean(Boolean.hashCode(this.active) * 31, 31, this.onTrial), 31, this.plan), 31, this.expiresAt);
+        return Integer.hashCode(this.daysLeft) + DataClassOutlines.mixString(DataClassOutlines.mixString(DataClassOutlines.mixBoolean(Boolean.hashCode(this.active) * 31, 31, this.onTrial), 31, this.plan), 31, this.expiresAt);
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class CardGenContent implements P1.e_2 {
         // rootKeyHash. An unchanged hash is not written again. The same test is repeated for every
         // nested node below.
         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rootKeyHash)) {
-            ComposeGroup.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            ComposeGroup.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         v0.h_2 setModifier = v0.i_2.c;
         K.d_2.Q(composer, setModifier, rootMaterialized);
@@ -125,7 +125,7 @@ public final class CardGenContent implements P1.e_2 {
         K.d_2.Q(composer, setMeasurePolicy, headerMeasurePolicy);
         K.d_2.Q(composer, setLocals, headerLocals);
         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerKeyHash)) {
-            ComposeGroup.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            ComposeGroup.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         K.d_2.Q(composer, setModifier, headerMaterialized);
         long closeSize = S1.a_2.w(15);
@@ -187,7 +187,7 @@ public final class CardGenContent implements P1.e_2 {
         K.d_2.Q(composer, setMeasurePolicy, contentMeasurePolicy);
         K.d_2.Q(composer, setLocals, contentLocals);
         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), contentKeyHash)) {
-            ComposeGroup.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            ComposeGroup.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
         }
         K.d_2.Q(composer, setModifier, contentMaterialized);
         // This group is opened whether or not cards exist and is closed by composer.p(false) after
@@ -218,7 +218,7 @@ public final class CardGenContent implements P1.e_2 {
             K.d_2.Q(composer, setMeasurePolicy, panelMeasurePolicy);
             K.d_2.Q(composer, setLocals, panelLocals);
             if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), panelKeyHash)) {
-                ComposeGroup.applyKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
+                ComposeGroup.setCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, panelMaterialized);
             r.N_2 summaryMeasurePolicy = r.M_2.a(horizontalStart, centerVertically, composer, 48);
@@ -235,7 +235,7 @@ public final class CardGenContent implements P1.e_2 {
             K.d_2.Q(composer, setMeasurePolicy, summaryMeasurePolicy);
             K.d_2.Q(composer, setLocals, summaryLocals);
             if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), summaryKeyHash)) {
-                ComposeGroup.applyKeyHash(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
+                ComposeGroup.setCompositeKeyHash(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, summaryMaterialized);
             // The count is taken from the current list size, so three generated cards put 3
@@ -271,7 +271,7 @@ public final class CardGenContent implements P1.e_2 {
             K.d_2.Q(composer, setMeasurePolicy, copyMeasurePolicy);
             K.d_2.Q(composer, setLocals, copyLocals);
             if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), copyKeyHash)) {
-                ComposeGroup.applyKeyHash(copyKeyHash, composer, copyKeyHash, setKeyHash);
+                ComposeGroup.setCompositeKeyHash(copyKeyHash, composer, copyKeyHash, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, copyMaterialized);
             G.N_2.a(X1.j_2.v(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 12), this.settings.accent, composer, 432);
@@ -329,7 +329,7 @@ public final class CardGenContent implements P1.e_2 {
         K.d_2.Q(composer, setMeasurePolicy, fieldsRowPolicy);
         K.d_2.Q(composer, setLocals, fieldsRowLocals);
         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), fieldsRowKeyHash)) {
-            ComposeGroup.applyKeyHash(fieldsRowKeyHash, composer, fieldsRowKeyHash, setKeyHash);
+            ComposeGroup.setCompositeKeyHash(fieldsRowKeyHash, composer, fieldsRowKeyHash, setKeyHash);
         }
         K.d_2.Q(composer, setModifier, fieldsRowMaterialized);
         W.o_2 countWeight = r.O_2.b(1.0F);
@@ -348,7 +348,7 @@ public final class CardGenContent implements P1.e_2 {
         K.d_2.Q(composer, setMeasurePolicy, countPolicy);
         K.d_2.Q(composer, setLocals, countLocals);
         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), countKeyHash)) {
-            ComposeGroup.applyKeyHash(countKeyHash, composer, countKeyHash, setKeyHash);
+            ComposeGroup.setCompositeKeyHash(countKeyHash, composer, countKeyHash, setKeyHash);
         }
         K.d_2.Q(composer, setModifier, countMaterialized);
         AdminScreensKt.FieldLabel("\u751f\u6210\u6570\u91cf", false, composer, 6, 2);
@@ -381,7 +381,7 @@ public final class CardGenContent implements P1.e_2 {
         K.d_2.Q(composer, setMeasurePolicy, prefixPolicy);
         K.d_2.Q(composer, setLocals, prefixLocals);
         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), prefixKeyHash)) {
-            ComposeGroup.applyKeyHash(prefixKeyHash, composer, prefixKeyHash, setKeyHash);
+            ComposeGroup.setCompositeKeyHash(prefixKeyHash, composer, prefixKeyHash, setKeyHash);
         }
         K.d_2.Q(composer, setModifier, prefixMaterialized);
         AdminScreensKt.FieldLabel("\u524d\u7f00\uff08\u53ef\u9009\uff09", false, composer, 6, 2);
@@ -445,7 +445,7 @@ public final class CardGenContent implements P1.e_2 {
         K.d_2.Q(composer, setMeasurePolicy, limitPolicy);
         K.d_2.Q(composer, setLocals, limitLocals);
         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), limitKeyHash)) {
-            ComposeGroup.applyKeyHash(limitKeyHash, composer, limitKeyHash, setKeyHash);
+            ComposeGroup.setCompositeKeyHash(limitKeyHash, composer, limitKeyHash, setKeyHash);
         }
         K.d_2.Q(composer, setModifier, limitMaterialized);
         AdminScreensKt.FieldLabel("\u89e3\u7ed1\u6b21\u6570\u4e0a\u9650\uff08\u7559\u7a7a=\u4e0d\u9650\uff09", false, composer, 6, 2);
@@ -475,7 +475,7 @@ public final class CardGenContent implements P1.e_2 {
         K.d_2.Q(composer, setMeasurePolicy, notePolicy);
         K.d_2.Q(composer, setLocals, noteLocals);
         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), noteKeyHash)) {
-            ComposeGroup.applyKeyHash(noteKeyHash, composer, noteKeyHash, setKeyHash);
+            ComposeGroup.setCompositeKeyHash(noteKeyHash, composer, noteKeyHash, setKeyHash);
         }
         K.d_2.Q(composer, setModifier, noteMaterialized);
         AdminScreensKt.FieldLabel("\u5907\u6ce8\uff08\u53ef\u9009\uff09", false, composer, 6, 2);

@@ -80,7 +80,7 @@ public final class StatusPanels implements P1.f_2 {
                 // The same guard repeats for every nested layout below and must keep using that
                 // layout's own hash.
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
-                    ComposeGroup.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeGroup.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 v0.h_2 setModifier = v0.i_2.c;
                 K.d_2.Q(composer, setModifier, rowModifier);
@@ -100,7 +100,7 @@ public final class StatusPanels implements P1.f_2 {
                 K.d_2.Q(composer, setPolicy, cpuPolicy);
                 K.d_2.Q(composer, setLocals, cpuLocals);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(cpuKeyHash))) {
-                    ComposeGroup.updateCompositeKeyHash(cpuKeyHash, composer, cpuKeyHash, setKeyHash);
+                    ComposeGroup.setCompositeKeyHash(cpuKeyHash, composer, cpuKeyHash, setKeyHash);
                 }
                 K.d_2.Q(composer, setModifier, cpuModifier);
                 long cpuLabelSize = S1.a_2.w(11);
@@ -130,7 +130,7 @@ public final class StatusPanels implements P1.f_2 {
                 K.d_2.Q(composer, setPolicy, ramPolicy);
                 K.d_2.Q(composer, setLocals, ramLocals);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(ramKeyHash))) {
-                    ComposeGroup.updateCompositeKeyHash(ramKeyHash, composer, ramKeyHash, setKeyHash);
+                    ComposeGroup.setCompositeKeyHash(ramKeyHash, composer, ramKeyHash, setKeyHash);
                 }
                 K.d_2.Q(composer, setModifier, ramModifier);
                 long ramLabelSize = S1.a_2.w(11);
@@ -160,7 +160,7 @@ public final class StatusPanels implements P1.f_2 {
                 K.d_2.Q(composer, setPolicy, diskPolicy);
                 K.d_2.Q(composer, setLocals, diskLocals);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(diskKeyHash))) {
-                    ComposeGroup.updateCompositeKeyHash(diskKeyHash, composer, diskKeyHash, setKeyHash);
+                    ComposeGroup.setCompositeKeyHash(diskKeyHash, composer, diskKeyHash, setKeyHash);
                 }
                 K.d_2.Q(composer, setModifier, diskModifier);
                 long diskLabelSize = S1.a_2.w(11);
@@ -266,7 +266,7 @@ public final class StatusPanels implements P1.f_2 {
                 K.d_2.Q(composer4, setLocals2, columnLocals);
                 v0.h_2 setKeyHash2 = v0.i_2.f;
                 if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(columnKeyHash))) {
-                    ComposeGroup.updateCompositeKeyHash(columnKeyHash, composer4, columnKeyHash, setKeyHash2);
+                    ComposeGroup.setCompositeKeyHash(columnKeyHash, composer4, columnKeyHash, setKeyHash2);
                 }
                 v0.h_2 setModifier2 = v0.i_2.c;
                 K.d_2.Q(composer4, setModifier2, columnModifier);
@@ -285,7 +285,7 @@ public final class StatusPanels implements P1.f_2 {
                 K.d_2.Q(composer4, setPolicy2, firstRowPolicy);
                 K.d_2.Q(composer4, setLocals2, firstRowLocals);
                 if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(firstRowKeyHash))) {
-                    ComposeGroup.updateCompositeKeyHash(firstRowKeyHash, composer4, firstRowKeyHash, setKeyHash2);
+                    ComposeGroup.setCompositeKeyHash(firstRowKeyHash, composer4, firstRowKeyHash, setKeyHash2);
                 }
                 K.d_2.Q(composer4, setModifier2, firstRowModifier);
                 SecuritySnapshot snapshot = (SecuritySnapshot) this.state.getValue();
@@ -347,7 +347,7 @@ public final class StatusPanels implements P1.f_2 {
                 K.d_2.Q(composer4, setPolicy2, secondRowPolicy);
                 K.d_2.Q(composer4, setLocals2, secondRowLocals);
                 if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(secondRowKeyHash))) {
-                    ComposeGroup.updateCompositeKeyHash(secondRowKeyHash, composer4, secondRowKeyHash, setKeyHash2);
+                    ComposeGroup.setCompositeKeyHash(secondRowKeyHash, composer4, secondRowKeyHash, setKeyHash2);
                 }
                 K.d_2.Q(composer4, setModifier2, secondRowModifier);
                 SecuritySnapshot snapshot3 = (SecuritySnapshot) this.state.getValue();

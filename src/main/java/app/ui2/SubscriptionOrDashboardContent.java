@@ -11,7 +11,7 @@ import app.admin.CardStatusCounts;
 import app.admin.DashboardStats;
 import app.admin.PaymentChannel;
 import app.admin.SubscriptionStatus;
-import app.common.ComposeGroup;
+import app.compose.ComposeGroup;
 import app.ui.AdminScreensKt;
 import app.ui.screens.AppScreens;
 import app.util.AppUtils;
@@ -311,7 +311,7 @@ public final class SubscriptionOrDashboardContent implements Function3 {
                             }
 
                             Function0 onToggle = (Function0) toggleAction;
-                            Object codeSetter = ComposeGroup.nextRememberedValue(composer, false, 2072643980);
+                            Object codeSetter = ComposeGroup.nextGroup(composer, false, 2072643980);
                             if (codeSetter == empty) {
                                 codeSetter = new StateSetterLambda(codeState, 21);
                                 composer.a0(codeSetter);
@@ -626,7 +626,7 @@ public final class SubscriptionOrDashboardContent implements Function3 {
                         // progress text; otherwise the label is built from model.appVersion.
                         String updateLabel = ((Boolean) refreshing.getValue()).booleanValue()
                                 ? "正在检查更新…"
-                                : ComposeGroup.appendAll(new StringBuilder("v"), model.appVersion, " · 检查更新");
+                                : A.DataClassOutlines.finishString(new StringBuilder("v"), model.appVersion, " · 检查更新");
                         long fontSize = S1.a_2.w(11);
                         J0.n_2 fontWeight = J0.r_2.c;
                         G.u1_2.b(updateLabel, null, palette.textSecondary, fontSize, null, null, fontWeight, 0L, null, null, 0L, 0, false,

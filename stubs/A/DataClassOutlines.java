@@ -1,8 +1,8 @@
 package A;
 
-/* Stand-in for the R8 outlines of Kotlin data classes' hashCode and toString (not Compose). */
-public final class ComposeGroup {
-    private ComposeGroup() {
+/* Stand-in for the R8 outlines of Kotlin data classes' hashCode and toString steps. */
+public final class DataClassOutlines {
+    private DataClassOutlines() {
     }
 
     public static int mixString(int acc, int multiplier, String value) {
