@@ -50,7 +50,7 @@ import app.ui2.PromptSlots;
 import app.ui2.RedemptionCodeListLoader;
 import app.ui2.ResultCallback;
 import app.ui2.ScreenDispatcher;
-import app.ui2.SearchTextFieldRecompose;
+import app.ui2.FormTextFieldRecompose;
 import app.ui2.SectionCardRecompose;
 import app.ui2.SectionHeaderRecompose;
 import app.ui2.SelectableInfoCardRecompose;
@@ -80,9 +80,7 @@ import org.json.JSONObject;
 
 /**
  * The shared UI kit of the admin screens: section headers, cards, chips, buttons, fields, list
- * rows, loading/error/empty states and dialogs. Colours come from AppTheme.colors. Several names
- * reach the same composable (showDivider, Divider and SectionDivider, for example); the restart
- * lambda always re-invokes the first one.
+ * rows, loading/error/empty states and dialogs. Colours come from AppTheme.colors.
  */
 public final class AdminScreensKt {
     private AdminScreensKt() {
@@ -355,7 +353,7 @@ public final class AdminScreensKt {
     /**
      * A one-unit line across the full width in the stroke colour.
      */
-    public static final void showDivider(W.o_2 modifier, K.p_2 composer, int changed, int defaults) {
+    public static final void Divider(W.o_2 modifier, K.p_2 composer, int changed, int defaults) {
         composer.S(1407335125);
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();
@@ -372,18 +370,6 @@ public final class AdminScreensKt {
         if (scope != null) {
             scope.d = new ArgBoundLambda(modifier, changed, defaults, 0);
         }
-    }
-
-    public static final void Divider(W.o_2 modifier, K.p_2 composer, int changed, int defaults) {
-        showDivider(modifier, composer, changed, defaults);
-    }
-
-    public static final void SectionDivider(W.o_2 modifier, K.p_2 composer, int changed, int defaults) {
-        showDivider(modifier, composer, changed, defaults);
-    }
-
-    public static final void ListDivider(W.o_2 modifier, K.p_2 composer, int changed, int defaults) {
-        showDivider(modifier, composer, changed, defaults);
     }
 
     /**
@@ -501,16 +487,6 @@ public final class AdminScreensKt {
         }
     }
 
-    public static final void StatusBadge(String text, long color, boolean strong, W.o_2 modifier, K.p_2 composer,
-            int changed, int defaults) {
-        TagLabel(text, color, strong, modifier, composer, changed, defaults);
-    }
-
-    public static final void StatusChip(String text, long color, boolean strong, W.o_2 modifier, K.p_2 composer,
-            int changed, int defaults) {
-        TagLabel(text, color, strong, modifier, composer, changed, defaults);
-    }
-
     /**
      * Outlined action chip. danger draws it in the negative colour, otherwise in the accent.
      */
@@ -560,7 +536,7 @@ public final class AdminScreensKt {
     /**
      * Filter chip. A selected chip is filled with the accent and leads with a check mark.
      */
-    public static final void showSelectableButton(String text, boolean selected, Function0 onClick, K.p_2 composer,
+    public static final void SelectChip(String text, boolean selected, Function0 onClick, K.p_2 composer,
             int changed) {
         composer.S(584003413);
         if ((changed & 1) == 0 && composer.x()) {
@@ -605,18 +581,10 @@ public final class AdminScreensKt {
         }
     }
 
-    public static final void SelectChip(String text, boolean selected, Function0 onClick, K.p_2 composer, int changed) {
-        showSelectableButton(text, selected, onClick, composer, changed);
-    }
-
-    public static final void selectableChip(String text, boolean selected, Function0 onClick, K.p_2 composer, int changed) {
-        showSelectableButton(text, selected, onClick, composer, changed);
-    }
-
     /**
      * Field caption; required appends a red asterisk.
      */
-    public static final void showRequiredLabel(String text, boolean required, K.p_2 composer, int changed, int defaults) {
+    public static final void FieldLabel(String text, boolean required, K.p_2 composer, int changed, int defaults) {
         composer.S(-1330512093);
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();
@@ -659,17 +627,13 @@ public final class AdminScreensKt {
         }
     }
 
-    public static final void FieldLabel(String text, boolean required, K.p_2 composer, int changed, int defaults) {
-        showRequiredLabel(text, required, composer, changed, defaults);
-    }
-
     /**
      * Outlined text field with placeholder as its hint. keyboardType and imeAction take the
      * Compose KeyboardType and ImeAction values (3 Number, 7 Password; 6 Next, 2 Go); password
      * hides the text; multiLine lets it grow from minLines to maxLines, otherwise it keeps to one
      * line. onImeAction runs on the keyboard's action key.
      */
-    public static final void SearchTextField(String value, Function1 onValueChange, String placeholder, W.o_2 modifier,
+    public static final void FormTextField(String value, Function1 onValueChange, String placeholder, W.o_2 modifier,
             int keyboardType, int capitalization, int imeAction, Function0 onImeAction, boolean password, boolean multiLine,
             int minLines, int maxLines, K.p_2 composer, int changed, int changed1, int defaults) {
         composer.S(-258163781);
@@ -728,30 +692,9 @@ public final class AdminScreensKt {
         }
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchTextFieldRecompose(value, changeOf(onValueChange), placeholder, modifier, keyboardType, capitalization,
+            scope.d = new FormTextFieldRecompose(value, changeOf(onValueChange), placeholder, modifier, keyboardType, capitalization,
                     imeAction, clickOf(onImeAction), password, multiLine, minLines, maxLines, changed, changed1, defaults);
         }
-    }
-
-    public static final void FormTextField(String value, Function1 onValueChange, String placeholder, W.o_2 modifier,
-            int keyboardType, int capitalization, int imeAction, Function0 onImeAction, boolean password, boolean multiLine,
-            int minLines, int maxLines, K.p_2 composer, int changed, int changed1, int defaults) {
-        SearchTextField(value, onValueChange, placeholder, modifier, keyboardType, capitalization, imeAction, onImeAction,
-                password, multiLine, minLines, maxLines, composer, changed, changed1, defaults);
-    }
-
-    public static final void InputField(String value, Function1 onValueChange, String placeholder, W.o_2 modifier,
-            int keyboardType, int capitalization, int imeAction, Function0 onImeAction, boolean password, boolean multiLine,
-            int minLines, int maxLines, K.p_2 composer, int changed, int changed1, int defaults) {
-        SearchTextField(value, onValueChange, placeholder, modifier, keyboardType, capitalization, imeAction, onImeAction,
-                password, multiLine, minLines, maxLines, composer, changed, changed1, defaults);
-    }
-
-    public static final void TextInput(String value, Function1 onValueChange, String placeholder, W.o_2 modifier,
-            int keyboardType, int capitalization, int imeAction, Function0 onImeAction, boolean password, boolean multiLine,
-            int minLines, int maxLines, K.p_2 composer, int changed, int changed1, int defaults) {
-        SearchTextField(value, onValueChange, placeholder, modifier, keyboardType, capitalization, imeAction, onImeAction,
-                password, multiLine, minLines, maxLines, composer, changed, changed1, defaults);
     }
 
     /**
@@ -1231,17 +1174,12 @@ public final class AdminScreensKt {
         composer.p(false);
     }
 
-    public static final void showInfoCard(j0.f_2 icon, String title, String subtitle, String actionLabel, Function0 onAction,
-            K.p_2 composer, int changed) {
-        EmptyState(icon, title, subtitle, actionLabel, onAction, composer, changed);
-    }
-
     /**
      * Confirmation as a bottom sheet (ConfirmSheet): icon in color, title, message, an optional
      * input (shown when onInputChange is given), a cancel button and a confirm button labelled
      * confirmText. destructive draws the confirm button in the negative colour.
      */
-    public static final void showConfirmDialog(j0.f_2 icon, long color, String title, String message, boolean destructive,
+    public static final void ConfirmDialog(j0.f_2 icon, long color, String title, String message, boolean destructive,
             String inputText, String inputHint, Function1 onInputChange, String confirmText, Function0 onDismiss,
             Function0 onConfirm, K.p_2 composer, int changed, int changed1, int defaults) {
         composer.S(1127839005);
@@ -1278,24 +1216,17 @@ public final class AdminScreensKt {
         }
     }
 
-    public static final void ConfirmDialog(j0.f_2 icon, long color, String title, String message, boolean destructive,
-            String inputText, String inputHint, Function1 onInputChange, String confirmText, Function0 onDismiss,
-            Function0 onConfirm, K.p_2 composer, int changed, int changed1, int defaults) {
-        showConfirmDialog(icon, color, title, message, destructive, inputText, inputHint, onInputChange, confirmText,
-                onDismiss, onConfirm, composer, changed, changed1, defaults);
-    }
-
     /**
      * The short form: a warning icon in the caution colour, no input and a plain confirm button.
      */
-    public static final void showConfirmDialog(String title, String message, String confirmText, Function0 onConfirm,
+    public static final void ConfirmDialog(String title, String message, String confirmText, Function0 onConfirm,
             Function0 onDismiss, K.p_2 composer, int changed) {
         composer.S(-1905733053);
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();
         } else {
             WhisperColors colors = AppTheme.colors(composer);
-            showConfirmDialog(S1.a_2.s(), colors.caution, title, message, false, null, null, null, confirmText, onDismiss,
+            ConfirmDialog(S1.a_2.s(), colors.caution, title, message, false, null, null, null, confirmText, onDismiss,
                     onConfirm, composer, 0, 0, 224);
         }
         K.r0_2 scope = composer.r();
@@ -2343,7 +2274,7 @@ public final class AdminScreensKt {
                     composer.a0(cancelCached);
                 }
                 Function0 cancel = (Function0) cancelCached;
-                showConfirmDialog("\u5220\u9664\u5b50\u8d26\u53f7", "\u786e\u5b9a\u5220\u9664\u5b50\u8d26\u53f7\u300c" + pending.getSecond()
+                ConfirmDialog("\u5220\u9664\u5b50\u8d26\u53f7", "\u786e\u5b9a\u5220\u9664\u5b50\u8d26\u53f7\u300c" + pending.getSecond()
                         + "\u300d\u5417\uff1f\u5220\u9664\u540e\u4e0d\u53ef\u6062\u590d\u3002", "\u786e\u8ba4\u5220\u9664", confirm, cancel, composer, 0);
             }
             composer.p(false);
@@ -2851,7 +2782,7 @@ public final class AdminScreensKt {
                     composer.a0(cancelCached);
                 }
                 Function0 cancel = (Function0) cancelCached;
-                showConfirmDialog("\u91cd\u7f6e\u5bc6\u7801", "\u786e\u5b9a\u5c06\u79df\u6237 #" + resetId
+                ConfirmDialog("\u91cd\u7f6e\u5bc6\u7801", "\u786e\u5b9a\u5c06\u79df\u6237 #" + resetId
                         + " \u7684\u767b\u5f55\u5bc6\u7801\u91cd\u7f6e\u4e3a\u65b0\u5bc6\u7801\u5417\uff1f", "\u786e\u8ba4\u91cd\u7f6e",
                         confirm, cancel, composer, 0);
             }
@@ -3462,7 +3393,7 @@ public final class AdminScreensKt {
                     composer.a0(cancelCached);
                 }
                 Function0 cancel = (Function0) cancelCached;
-                showConfirmDialog((String) command.getSecond(), (String) command.getThird(), "\u786e\u8ba4", run, cancel, composer, 0);
+                ConfirmDialog((String) command.getSecond(), (String) command.getThird(), "\u786e\u8ba4", run, cancel, composer, 0);
             }
             composer.p(false);
         }

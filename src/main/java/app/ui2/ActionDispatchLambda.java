@@ -38,7 +38,7 @@ public final class ActionDispatchLambda implements P1.e_2 {
                     // Each branch passes the stored bits with bit 0 forced on, e.g. bits 6 becomes
                     // 7, through K.d_2.U.
                     int changed = K.d_2.U(this.bits | 1);
-                    AdminScreensKt.showSelectableButton((String) this.content, this.enabled, this.onClick, composer, changed);
+                    AdminScreensKt.SelectChip((String) this.content, this.enabled, this.onClick, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * This is a restartable call for one of four composables: kind 0 is showConfirmDialog, 1 is
+ * This is a restartable call for one of four composables: kind 0 is ConfirmDialog, 1 is
  * CardDetailPanel, 2 is StatusFilterChips, and anything else is EntryRow. Each constructor stores its
  * arguments in different fields, so the casts in invoke depend on which constructor was used.
  */
@@ -74,7 +74,7 @@ public final class ActionDispatcher implements Function2 {
                 // Setting the low bit forces the restarted call to run instead of skipping.
                 int i = changed | 1;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i);
-                AdminScreensKt.showConfirmDialog((String) first, (String) second, (String) third, (Function0) callback, (Function0) value, composer, updateChangedFlags);
+                AdminScreensKt.ConfirmDialog((String) first, (String) second, (String) third, (Function0) callback, (Function0) value, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

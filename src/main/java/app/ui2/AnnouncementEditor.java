@@ -163,7 +163,7 @@ public final class AnnouncementEditor implements P1.e_2 {
             // takes whatever width remains between the cancel text and the spacer.
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 32));
             composer.p(true);
-            AdminScreensKt.SectionDivider(null, composer, 0, 1);
+            AdminScreensKt.Divider(null, composer, 0, 1);
 
             // Scrollable form content
             W.o_2 contentModifier = androidx.compose.foundation.layout.b_2.e(h.a_2.I(fillMaxSize, h.a_2.F(composer)), 20);

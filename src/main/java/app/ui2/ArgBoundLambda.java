@@ -30,7 +30,7 @@ public final class ArgBoundLambda implements P1.e_2 {
                 // The low bit is always set in the value passed to K.d_2.U. In kind 0 that value
                 // is index; in the default branch it is mask.
                 int changed = K.d_2.U(this.index | 1);
-                AdminScreensKt.showDivider((W.o_2) this.target, composer, changed, this.mask);
+                AdminScreensKt.Divider((W.o_2) this.target, composer, changed, this.mask);
                 return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) obj;

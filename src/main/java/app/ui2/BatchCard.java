@@ -116,7 +116,7 @@ public final class BatchCard implements Function3 {
             // This closes the info column, and the next p(true) closes the outer row. The action
             // row below is a separate node inside the card scope.
             composer.p(true);
-            AdminScreensKt.StatusBadge(used ? "已使用" : "未使用", used ? theme.success : theme.warning, false, null, composer, 0, 12);
+            AdminScreensKt.TagLabel(used ? "已使用" : "未使用", used ? theme.success : theme.warning, false, null, composer, 0, 12);
             composer.p(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
             // Copy and delete sit in a row with spacing 8, placed after a spacer of 6.

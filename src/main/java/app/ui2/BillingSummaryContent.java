@@ -175,7 +175,7 @@ public final class BillingSummaryContent implements Function3 {
             // modifier, so changing it moves all three.
             float spacing = 10;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-            AdminScreensKt.showDivider(null, composer, 0, 1);
+            AdminScreensKt.Divider(null, composer, 0, 1);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             // Row of period chips
             float gap = 8;

@@ -168,10 +168,10 @@ public final class CardGenContent implements P1.e_2 {
         P1.a_2 onRefreshClick = (P1.a_2)refreshClick;
         composer.p(false);
         G.N_2.a(refreshIcon, "\u5237\u65b0\u5b9e\u4f8b", androidx.compose.foundation.a_2.e(iconModifier, false, null, onRefreshClick, 7), this.settings.accent, composer, 48);
-        // Balances the header row opened above; SectionDivider and the content column must come
+        // Balances the header row opened above; Divider and the content column must come
         // after it so they sit under the header, not inside it.
         composer.p(true);
-        AdminScreensKt.SectionDivider(null, composer, 0, 1);
+        AdminScreensKt.Divider(null, composer, 0, 1);
         W.o_2 contentModifier = androidx.compose.foundation.layout.b_2.e(h.a_2.I(fillMaxSize, h.a_2.F(composer)), pagePadding);
         r.s_2 contentMeasurePolicy = v0.B_2.b(largeSpacing, startAlignment, composer, 6);
         int contentKeyHash = composer.P;
@@ -364,7 +364,7 @@ public final class CardGenContent implements P1.e_2 {
         composer.p(false);
         // Count and limit inputs pass 3 in the fifth argument, while prefix and note pass 0. The
         // placeholder here is "1".
-        AdminScreensKt.InputField(countValue, onCountTextChange, "1", null, 3, 0, 0, null, false, false, 0, 0, composer, 25008, 0, 4072);
+        AdminScreensKt.FormTextField(countValue, onCountTextChange, "1", null, 3, 0, 0, null, false, false, 0, 0, composer, 25008, 0, 4072);
         composer.p(true);
         W.o_2 prefixWeight = r.O_2.b(1.0F);
         r.s_2 prefixPolicy = v0.B_2.b(fieldSpacing, startAlignment, composer, 6);
@@ -396,7 +396,7 @@ public final class CardGenContent implements P1.e_2 {
         P1.c_2 onPrefixChange = (P1.c_2)prefixChange;
         composer.p(false);
         // The placeholder shown for the optional prefix is "VIP-".
-        AdminScreensKt.InputField(prefixValue, onPrefixChange, "VIP-", null, 0, 0, 0, null, false, false, 0, 0, composer, 432, 0, 4088);
+        AdminScreensKt.FormTextField(prefixValue, onPrefixChange, "VIP-", null, 0, 0, 0, null, false, false, 0, 0, composer, 432, 0, 4088);
         composer.p(true);
         // Balances the fields row that holds the count and prefix columns. Each column was already
         // balanced just after its own input field.
@@ -459,7 +459,7 @@ public final class CardGenContent implements P1.e_2 {
         }
         P1.c_2 onLimitChange = (P1.c_2)limitChange;
         composer.p(false);
-        AdminScreensKt.InputField(limitValue, onLimitChange, "\u5982 1", null, 3, 0, 0, null, false, false, 0, 0, composer, 25008, 0, 4072);
+        AdminScreensKt.FormTextField(limitValue, onLimitChange, "\u5982 1", null, 3, 0, 0, null, false, false, 0, 0, composer, 25008, 0, 4072);
         composer.p(true);
         r.s_2 notePolicy = r.q_2.a(new r.g_2(fieldSpacing), startAlignment, composer, 6);
         int noteKeyHash = composer.P;
@@ -489,7 +489,7 @@ public final class CardGenContent implements P1.e_2 {
         }
         P1.c_2 onNoteChange = (P1.c_2)noteChange;
         composer.p(false);
-        AdminScreensKt.InputField(noteValue, onNoteChange, "\u6e20\u9053 / \u6279\u6b21\u6807\u8bb0", null, 0, 0, 0, null, false, false, 0, 0, composer, 432, 0, 4088);
+        AdminScreensKt.FormTextField(noteValue, onNoteChange, "\u6e20\u9053 / \u6279\u6b21\u6807\u8bb0", null, 0, 0, 0, null, false, false, 0, 0, composer, 432, 0, 4088);
         composer.p(true);
         // The button label and its loading flag are read from the same generating state as the
         // close button, so they switch together.

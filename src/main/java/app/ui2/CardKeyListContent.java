@@ -94,7 +94,7 @@ public final class CardKeyListContent implements Function3 {
                 j0.f_2 icon = S1.a_2.t();
                 // cards empty but cardsState non-empty means a filter matched nothing. Subtitle,
                 // button label and action are all set only when cardsState itself is empty;
-                // otherwise they reach showInfoCard as null.
+                // otherwise they reach EmptyState as null.
                 String str3 = ((List) this.cardsState.getValue()).isEmpty() ? "还没有卡密" : "没有匹配的卡密";
                 Function0 function02 = null;
                 String str4 = ((List) this.cardsState.getValue()).isEmpty() ? "生成第一批卡密开始分发授权" : null;
@@ -113,7 +113,7 @@ public final class CardKeyListContent implements Function3 {
                     composer.p(false);
                 }
                 composer.p(false);
-                AdminScreensKt.showInfoCard(icon, str3, str4, str5, function02, composer, 0);
+                AdminScreensKt.EmptyState(icon, str3, str4, str5, function02, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-934143722);

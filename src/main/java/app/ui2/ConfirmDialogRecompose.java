@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recompose lambda that calls AdminScreensKt.showConfirmDialog again with every captured argument.
+ * Recompose lambda that calls AdminScreensKt.ConfirmDialog again with every captured argument.
  * The integer second argument is unboxed but not used.
  */
 public final class ConfirmDialogRecompose implements Function2 {
@@ -49,7 +49,7 @@ public final class ConfirmDialogRecompose implements Function2 {
         ((Number) p2).intValue();
         // Only the first changed word is ORed with 1. changed1 goes through K.d_2.U unchanged,
         // and defaults is passed as it is.
-        AdminScreensKt.showConfirmDialog(this.icon, this.color, this.title, this.message, this.destructive, this.inputText, this.inputHint, this.onInputChange, this.confirmText, this.onDismiss, this.onConfirm, composer, K.d_2.U(this.changed | 1), K.d_2.U(this.changed1), this.defaults);
+        AdminScreensKt.ConfirmDialog(this.icon, this.color, this.title, this.message, this.destructive, this.inputText, this.inputHint, this.onInputChange, this.confirmText, this.onDismiss, this.onConfirm, composer, K.d_2.U(this.changed | 1), K.d_2.U(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -132,7 +132,7 @@ public final class ConfirmSheet implements P1.f_2 {
             String hint = inputHint;
             if (hint != null) {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 18));
-                AdminScreensKt.SearchTextField(inputText, onInputChange, hint, null, 0, 0, 0, null, false, false, 0, 0, composer, 0, 0, 4088);
+                AdminScreensKt.FormTextField(inputText, onInputChange, hint, null, 0, 0, 0, null, false, false, 0, 0, composer, 0, 0, 4088);
             }
             composer.p(false);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 22));

@@ -216,7 +216,7 @@ public final class DashboardCardContent implements P1.f_2 {
                         // negative.
                         if (count > 0) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
-                            AdminScreensKt.SectionDivider(null, composer, 0, 1);
+                            AdminScreensKt.Divider(null, composer, 0, 1);
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, itemSpacing));
                             r.b_2 noticeArrangement = r.j_2.a;
                             r.N_2 noticePolicy = A.q_2.n(8, W.b_2.o, composer, 54);

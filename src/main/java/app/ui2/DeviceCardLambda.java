@@ -33,7 +33,7 @@ public final class DeviceCardLambda implements P1.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardSurface, "$this$CardSurface");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    // Card detail list. Each showDivider is placed before the row it separates, so
+                    // Card detail list. Each Divider is placed before the row it separates, so
                     // the list never begins or ends with a divider. The optional rows below add
                     // their own leading divider for the same reason.
                     app.ui.AdminScreensKt.SectionHeader("属性", null, null, composer, 6, 6);
@@ -41,15 +41,15 @@ public final class DeviceCardLambda implements P1.f_2 {
                     app.admin.Card cardInfo2 = (app.admin.Card) captured;
                     String str = cardInfo2.key;
                     app.ui.AdminScreensKt.showValueItem("卡密", str, false, composer, 6, 4);
-                    app.ui.AdminScreensKt.showDivider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
+                    app.ui.AdminScreensKt.Divider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
                     app.admin.CardStatus parseStatus = cardInfo2.parseStatus();
                     app.ui.AdminScreensKt.showValueItem("状态", parseStatus.label, false, composer, 390, 0);
-                    app.ui.AdminScreensKt.showDivider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
+                    app.ui.AdminScreensKt.Divider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
                     app.ui.AdminScreensKt.showValueItem("所属实例", cardInfo2.softwareName, false, composer, 390, 0);
-                    app.ui.AdminScreensKt.showDivider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
+                    app.ui.AdminScreensKt.Divider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
                     String durationText = cardInfo2.durationText();
                     app.ui.AdminScreensKt.showValueItem("时长", durationText, false, composer, 390, 0);
-                    app.ui.AdminScreensKt.showDivider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
+                    app.ui.AdminScreensKt.Divider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
                     // The default text is kept both for the "permanent" unit and for any other
                     // unit whose durationValue is zero or negative. Only a positive value causes
                     // expireDate to be formatted.
@@ -61,19 +61,19 @@ public final class DeviceCardLambda implements P1.f_2 {
                         }
                     }
                     app.ui.AdminScreensKt.showValueItem("到期时间", expireText, false, composer, 390, 0);
-                    app.ui.AdminScreensKt.showDivider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
+                    app.ui.AdminScreensKt.Divider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
                     String str2 = cardInfo2.hwid;
                     app.ui.AdminScreensKt.showValueItem("机器码", str2, false, composer, 6, 4);
-                    app.ui.AdminScreensKt.showDivider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
+                    app.ui.AdminScreensKt.Divider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
                     String str3 = cardInfo2.firstIP;
                     app.ui.AdminScreensKt.showValueItem("首次 IP", str3, false, composer, 6, 4);
-                    app.ui.AdminScreensKt.showDivider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
+                    app.ui.AdminScreensKt.Divider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
                     DateTimeFormatter dateTimeFormatter2 = app.admin.TimeFormats.fullFormatter;
                     String lastSeen = cardInfo2.lastSeenAt;
                     // lastSeenAt is passed as is to relativeTime, not through the full
                     // formatter.
                     app.ui.AdminScreensKt.showValueItem("最后活跃", app.admin.TimeFormats.relativeTime(lastSeen), false, composer, 390, 0);
-                    app.ui.AdminScreensKt.showDivider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
+                    app.ui.AdminScreensKt.Divider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
                     // For example, an unbindCount of 3 shows as "3 次".
                     String str4 = cardInfo2.unbindCount + " 次";
                     app.ui.AdminScreensKt.showValueItem("已解绑", str4, false, composer, 390, 0);
@@ -84,14 +84,14 @@ public final class DeviceCardLambda implements P1.f_2 {
                     // remarks and bannedAt must be non-null. An empty string hides the row
                     // together with its divider.
                     if (str5.length() > 0) {
-                        app.ui.AdminScreensKt.showDivider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
+                        app.ui.AdminScreensKt.Divider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
                         app.ui.AdminScreensKt.showValueItem("备注", str5, false, composer, 390, 0);
                     }
                     composer.p(false);
                     // bannedAt is a String here and is passed straight to format.
                     String str6 = cardInfo2.bannedAt;
                     if (str6.length() > 0) {
-                        app.ui.AdminScreensKt.showDivider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
+                        app.ui.AdminScreensKt.Divider(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 4, 1), composer, 6, 0);
                         app.ui.AdminScreensKt.showValueItem("封禁时间", app.admin.TimeFormats.format(str6), false, composer, 390, 0);
                     }
                     return unit;

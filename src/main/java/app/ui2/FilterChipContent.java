@@ -71,7 +71,7 @@ implements P1.f_2 {
                     }
                     P1.a_2 onAll = (P1.a_2)allAction;
                     composer.p(false);
-                    AdminScreensKt.selectableChip("\u5168\u90e8", allSelected, onAll, composer, 390);
+                    AdminScreensKt.SelectChip("\u5168\u90e8", allSelected, onAll, composer, 390);
                     boolean unusedSelected = kotlin.jvm.internal.Intrinsics.areEqual((String)filterState.getValue(), "unused");
                     composer.Q(-418722991);
                     Object unusedAction = composer.G();
@@ -81,7 +81,7 @@ implements P1.f_2 {
                     }
                     P1.a_2 onUnused = (P1.a_2)unusedAction;
                     composer.p(false);
-                    AdminScreensKt.selectableChip("\u672a\u4f7f\u7528", unusedSelected, onUnused, composer, 390);
+                    AdminScreensKt.SelectChip("\u672a\u4f7f\u7528", unusedSelected, onUnused, composer, 390);
                     boolean usedSelected = kotlin.jvm.internal.Intrinsics.areEqual((String)filterState.getValue(), "used");
                     composer.Q(-418720433);
                     Object usedAction = composer.G();
@@ -91,7 +91,7 @@ implements P1.f_2 {
                     }
                     P1.a_2 onUsed = (P1.a_2)usedAction;
                     composer.p(false);
-                    AdminScreensKt.selectableChip("\u5df2\u4f7f\u7528", usedSelected, onUsed, composer, 390);
+                    AdminScreensKt.SelectChip("\u5df2\u4f7f\u7528", usedSelected, onUsed, composer, 390);
                     // Closes the row node opened above. It must stay after the last chip.
                     composer.p(true);
                 }

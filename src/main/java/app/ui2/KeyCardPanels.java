@@ -642,7 +642,7 @@ public final class KeyCardPanels implements P1.f_2 {
                         }
                         kotlin.jvm.functions.Function1 onMessageChange = (kotlin.jvm.functions.Function1) messageChange;
                         composer3.p(false);
-                        AdminScreensKt.TextInput(messageValue, onMessageChange,
+                        AdminScreensKt.FormTextField(messageValue, onMessageChange,
                                 "例如：服务升级中，请稍后再试",
                                 null, 0, 0, 0, null, false, false, 0, 0, composer3, 432, 0, 4088);
                         composer3.p(true);

@@ -270,7 +270,7 @@ public final class KeyImportScreen implements Function2 {
             }
             Function1 onKeyTextChange = (Function1) textChange;
             composer.p(false);
-            AdminScreensKt.InputField(keyTextValue, onKeyTextChange, "KEY-001\nKEY-002", null, 0, 0, 0, null, false, true, 6, 12, composer, 805306800, 54, 504);
+            AdminScreensKt.FormTextField(keyTextValue, onKeyTextChange, "KEY-001\nKEY-002", null, 0, 0, 0, null, false, true, 6, 12, composer, 805306800, 54, 504);
             composer.p(true);
             // This group wraps the conditional error row, so it exists even when no error is
             // shown.

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Re-runs showRequiredLabel with its stored arguments. The second argument only has to be a
+ * Re-runs FieldLabel with its stored arguments. The second argument only has to be a
  * non-null Integer, and bit 1 is ORed into changed before K.d_2.U.
  */
 public final class LabeledTextLambda implements P1.e_2 {
@@ -22,7 +22,7 @@ public final class LabeledTextLambda implements P1.e_2 {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = K.d_2.U(this.changed | 1);
-        app.ui.AdminScreensKt.showRequiredLabel(this.label, this.required, composer, updatedChanged, this.defaults);
+        app.ui.AdminScreensKt.FieldLabel(this.label, this.required, composer, updatedChanged, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

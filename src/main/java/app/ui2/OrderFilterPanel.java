@@ -125,7 +125,7 @@ public final class OrderFilterPanel implements P1.f_2 {
             }
             P1.a_2 onToggle = (P1.a_2) onToggleCached;
             composer.p(false);
-            AdminScreensKt.showSelectableButton(filterLabel, filterSelected, onToggle, composer, 384);
+            AdminScreensKt.SelectChip(filterLabel, filterSelected, onToggle, composer, 384);
             composer.p(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, space));
             W.o_2 statusRowModifier = h.a_2.A(modifier, h.a_2.F(composer));
@@ -165,7 +165,7 @@ public final class OrderFilterPanel implements P1.f_2 {
             }
             kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) onAllCached;
             composer.p(false);
-            AdminScreensKt.showSelectableButton(allLabel, allSelected, onAll, composer, 384);
+            AdminScreensKt.SelectChip(allLabel, allSelected, onAll, composer, 384);
             String paidLabel = A.q_2.h("已付 ", AppUtils.optInt("paid", counts));
             boolean paidSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "paid");
             composer.Q(-250603818);
@@ -176,7 +176,7 @@ public final class OrderFilterPanel implements P1.f_2 {
             }
             kotlin.jvm.functions.Function0 onPaid = (kotlin.jvm.functions.Function0) onPaidCached;
             composer.p(false);
-            AdminScreensKt.showSelectableButton(paidLabel, paidSelected, onPaid, composer, 384);
+            AdminScreensKt.SelectChip(paidLabel, paidSelected, onPaid, composer, 384);
             String pendingLabel = A.q_2.h("待付 ", AppUtils.optInt("pending", counts));
             boolean pendingSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "pending");
             composer.Q(-250600135);
@@ -187,7 +187,7 @@ public final class OrderFilterPanel implements P1.f_2 {
             }
             kotlin.jvm.functions.Function0 onPending = (kotlin.jvm.functions.Function0) onPendingCached;
             composer.p(false);
-            AdminScreensKt.showSelectableButton(pendingLabel, pendingSelected, onPending, composer, 384);
+            AdminScreensKt.SelectChip(pendingLabel, pendingSelected, onPending, composer, 384);
             String expiredLabel = A.q_2.h("过期 ", AppUtils.optInt("expired", counts));
             boolean expiredSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "expired");
             composer.Q(-250596359);
@@ -198,7 +198,7 @@ public final class OrderFilterPanel implements P1.f_2 {
             }
             kotlin.jvm.functions.Function0 onExpired = (kotlin.jvm.functions.Function0) onExpiredCached;
             composer.p(false);
-            AdminScreensKt.showSelectableButton(expiredLabel, expiredSelected, onExpired, composer, 384);
+            AdminScreensKt.SelectChip(expiredLabel, expiredSelected, onExpired, composer, 384);
             // Closes the status row before the collapsed case returns, so the groups stay balanced
             // on both paths.
             composer.p(true);
@@ -207,7 +207,7 @@ public final class OrderFilterPanel implements P1.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, space));
-            AdminScreensKt.showDivider(null, composer, 0, 1);
+            AdminScreensKt.Divider(null, composer, 0, 1);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, space));
             W.o_2 timeRowModifier = h.a_2.A(modifier, h.a_2.F(composer));
             r.N_2 measurePolicy3 = A.q_2.n(smallSpace, rowAlignment, composer, 6);
@@ -254,7 +254,7 @@ public final class OrderFilterPanel implements P1.f_2 {
                 }
                 P1.a_2 onRange = (P1.a_2) onRangeCached;
                 composer.p(false);
-                AdminScreensKt.showSelectableButton(rangeLabel, rangeSelected, onRange, composer, 0);
+                AdminScreensKt.SelectChip(rangeLabel, rangeSelected, onRange, composer, 0);
             }
             composer.p(false);
             // Closes the time-range row.
@@ -300,7 +300,7 @@ public final class OrderFilterPanel implements P1.f_2 {
                 }
                 P1.a_2 onChannel = (P1.a_2) onChannelCached;
                 composer.p(false);
-                AdminScreensKt.showSelectableButton(channelLabel, channelSelected, onChannel, composer, 0);
+                AdminScreensKt.SelectChip(channelLabel, channelSelected, onChannel, composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -68,7 +68,7 @@ public final class PasswordFieldContent implements P1.e_2 {
             }
             P1.a_2 onDone = (P1.a_2) onDoneCapture;
             $composer.p(false);
-            AdminScreensKt.SearchTextField(
+            AdminScreensKt.FormTextField(
                     value,
                     onValueChange,
                     "请输入密码",

@@ -311,7 +311,7 @@ public final class PaymentCardContent implements P1.f_2 {
                                     default:
                                         break;
                                 }
-                                AdminScreensKt.StatusChip(statusLabel, statusColor, true, null, composer, 384, 8);
+                                AdminScreensKt.TagLabel(statusLabel, statusColor, true, null, composer, 384, 8);
                                 // Closes the amount column, then the row, before the divider group
                                 // opens.
                                 composer.p(true);
@@ -319,7 +319,7 @@ public final class PaymentCardContent implements P1.f_2 {
                                 composer.Q(1680539499);
                                 // No divider after the last order
                                 if (index != kotlin.collections.CollectionsKt.getLastIndex(shownOrders)) {
-                                    AdminScreensKt.ListDivider(null, composer, 0, 1);
+                                    AdminScreensKt.Divider(null, composer, 0, 1);
                                 }
                                 composer.p(false);
                                 index = nextIndex;
@@ -454,7 +454,7 @@ public final class PaymentCardContent implements P1.f_2 {
                         // colour. A count of 3 shows "3" followed by the suffix text, in the
                         // danger colour.
                         int highRiskCount = securitySnapshot != null ? securitySnapshot.incidentsCritical : 0;
-                        AdminScreensKt.StatusChip(
+                        AdminScreensKt.TagLabel(
                                 highRiskCount > 0 ? highRiskCount + " \u6761\u9ad8\u98ce\u9669" : "\u65e0\u9ad8\u98ce\u9669",
                                 highRiskCount > 0 ? colors.danger : colors.success, true, null, composer, 384, 8);
                         composer.p(true);

@@ -103,7 +103,7 @@ public final class PlanCardContent implements P1.f_2 {
             composer.Q(-937455611);
             // The tag badge appears only when the plan has a tag, such as "推荐".
             if (plan.tag.length() > 0) {
-                AdminScreensKt.StatusBadge(plan.tag, colors.warning, true, null, composer, 384, 8);
+                AdminScreensKt.TagLabel(plan.tag, colors.warning, true, null, composer, 384, 8);
             }
             composer.p(false);
             composer.p(true);

@@ -112,7 +112,7 @@ public final class SoftwareListContent implements Function2 {
                     }
                     Function0 onDone = (Function0) it3;
                     composer3.p(false);
-                    AdminScreensKt.SearchTextField(value2, onValueChange, "请输入账号", null, 1, 0, 6, onDone, false, false, 0, 0, composer3, 14180736, 0, 3880);
+                    AdminScreensKt.FormTextField(value2, onValueChange, "请输入账号", null, 1, 0, 6, onDone, false, false, 0, 0, composer3, 14180736, 0, 3880);
                 }
                 return Unit.INSTANCE;
             }

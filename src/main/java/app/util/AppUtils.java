@@ -889,7 +889,7 @@ public abstract class AppUtils {
             boolean active = status.active;
             // The badge shows the success color when active and the danger color otherwise.
             String stateLabel = active ? "\u6b63\u5e38" : "\u5df2\u5230\u671f";
-            AdminScreensKt.StatusBadge(stateLabel, active ? colors.success : colors.danger, false, null, composer, 0, 12);
+            AdminScreensKt.TagLabel(stateLabel, active ? colors.success : colors.danger, false, null, composer, 0, 12);
             DateTimeFormatter dateFormatter = TimeFormats.fullFormatter;
             String expiry = TimeFormats.format(status.expiresAt);
             long dateSize = S1.a_2.w(10);
@@ -899,7 +899,7 @@ public abstract class AppUtils {
             // The first call closes the badge column and the second closes the header row.
             composer.p(true);
             composer.p(true);
-            AdminScreensKt.SectionDivider(null, composer, 0, 1);
+            AdminScreensKt.Divider(null, composer, 0, 1);
             r.N_2 hintPolicy = v0.B_2.c(gap, W.b_2.o, composer, 54);
             int hintKey = composer.P;
             m0_2 hintLocals = composer.m();
@@ -1451,7 +1451,7 @@ public abstract class AppUtils {
             K.d_2.Q(composer, setModifier, badgeModifier);
             boolean maintenance = instance.maintenanceMode;
             String stateLabel = maintenance ? "\u7ef4\u62a4\u4e2d" : "\u8fd0\u884c\u4e2d";
-            AdminScreensKt.StatusBadge(stateLabel, maintenance ? colors.warning : colors.success, false, null, composer,
+            AdminScreensKt.TagLabel(stateLabel, maintenance ? colors.warning : colors.success, false, null, composer,
                     0, 12);
             String version = instance.version;
             // An empty version shows as "v-". "1.2" shows as "v1.2".
@@ -1535,9 +1535,9 @@ public abstract class AppUtils {
             } else if (Intrinsics.areEqual(type, "general") || type.length() == 0) {
                 type = "\u901a\u7528\u9a8c\u8bc1";
             }
-            AdminScreensKt.StatusBadge(type, colors.primaryFill, true, null, composer, 384, 8);
+            AdminScreensKt.TagLabel(type, colors.primaryFill, true, null, composer, 384, 8);
             boolean encrypted = instance.encryptEnabled;
-            AdminScreensKt.StatusBadge(encrypted ? "\u5df2\u52a0\u5bc6" : "\u672a\u52a0\u5bc6",
+            AdminScreensKt.TagLabel(encrypted ? "\u5df2\u52a0\u5bc6" : "\u672a\u52a0\u5bc6",
                     encrypted ? colors.accent : colors.textSecondary, true, null, composer, 384, 8);
             composer.p(true);
             composer.p(true);
@@ -1597,7 +1597,7 @@ public abstract class AppUtils {
                 composer.p(true);
             }
             composer.p(false);
-            AdminScreensKt.SectionDivider(null, composer, 0, 1);
+            AdminScreensKt.Divider(null, composer, 0, 1);
             r.N_2 actionsPolicy = v0.B_2.c(8, centerRow, composer, 54);
             int actionsKey = composer.P;
             m0_2 actionsLocals = composer.m();

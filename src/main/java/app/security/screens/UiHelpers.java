@@ -294,7 +294,7 @@ public abstract class UiHelpers {
                 }
                 K.d_2.Q(composer, v0.i_2.c, valueModifier);
                 AdminScreensKt.FieldLabel("时长数值", true, composer, 54, 0);
-                AdminScreensKt.InputField(customValue, onValueChange, "如 30", null, 3, 0, 0, null, false, false, 0,
+                AdminScreensKt.FormTextField(customValue, onValueChange, "如 30", null, 3, 0, 0, null, false, false, 0,
                         0, composer, 25008, 0, 4072);
                 composer.p(true);
                 r.s_2 unitPolicy = r.q_2.a(new r.g_2(7), W.b_2.q, composer, 6);

@@ -3,10 +3,10 @@ package app.ui2;
 import app.ui.AdminScreensKt;
 
 /**
- * Holds every argument of one SearchTextField call and replays that call when invoked with a
+ * Holds every argument of one FormTextField call and replays that call when invoked with a
  * composer.
  */
-public final class SearchTextFieldRecompose implements P1.e_2 {
+public final class FormTextFieldRecompose implements P1.e_2 {
     public final String value;
     public final P1.c_2 onValueChange;
     public final String placeholder;
@@ -30,15 +30,15 @@ public final class SearchTextFieldRecompose implements P1.e_2 {
         // through U unmodified.
         int changed = K.d_2.U(this.changed | 1);
         int changed1 = K.d_2.U(this.changed1);
-        AdminScreensKt.SearchTextField(this.value, this.onValueChange, this.placeholder, this.modifier, this.keyboardType, this.capitalization, this.imeAction, this.onImeAction, this.password, this.multiLine, this.minLines, this.maxLines, composer, changed, changed1, this.defaults);
+        AdminScreensKt.FormTextField(this.value, this.onValueChange, this.placeholder, this.modifier, this.keyboardType, this.capitalization, this.imeAction, this.onImeAction, this.password, this.multiLine, this.minLines, this.maxLines, composer, changed, changed1, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Argument order must match SearchTextField's parameter order, including the three flag ints
+     * Argument order must match FormTextField's parameter order, including the three flag ints
      * at the end.
      */
-    public SearchTextFieldRecompose(String value, P1.c_2 onValueChange, String placeholder, W.o_2 modifier, int keyboardType, int capitalization, int imeAction, P1.a_2 onImeAction, boolean password, boolean multiLine, int minLines,
+    public FormTextFieldRecompose(String value, P1.c_2 onValueChange, String placeholder, W.o_2 modifier, int keyboardType, int capitalization, int imeAction, P1.a_2 onImeAction, boolean password, boolean multiLine, int minLines,
             int maxLines, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
