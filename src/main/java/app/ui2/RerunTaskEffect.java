@@ -29,7 +29,7 @@ public final class RerunTaskEffect extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure result passed on resume is rethrown here, so the task is skipped in that case.
-        support.Shared.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         task.run();
         return kotlin.Unit.INSTANCE;
     }

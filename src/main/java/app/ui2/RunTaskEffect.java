@@ -30,7 +30,7 @@ public final class RunTaskEffect extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invokeSuspend(Object result) {
         // If the coroutine was resumed with a failure result, that failure is rethrown before the
         // task runs.
-        support.Shared.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         task.run();
         return kotlin.Unit.INSTANCE;
     }
