@@ -22,17 +22,7 @@ public class DashboardTest {
 
     @Before
     public void setUp() {
-        freshInstall();
         device = new Device().launch();
-    }
-
-    /** The cookie jar is static: without this, it keeps the prefs of the previous test's app. */
-    static void freshInstall() {
-        synchronized (ApiClient.cache) {
-            ApiClient.cache.cookies.clear();
-            ApiClient.cache.preferences = null;
-        }
-        ApiClient.csrfToken = null;
     }
 
     @After

@@ -28,7 +28,8 @@ public final class Device {
         forgetSession();
     }
 
-    private static void forgetSession() {
+    /** What a new process has: the cookies and token in memory are gone, only what was saved stays. */
+    public static void forgetSession() {
         synchronized (ApiClient.cache) {
             ApiClient.cache.cookies.clear();
             ApiClient.cache.preferences = null;

@@ -19,7 +19,6 @@ public class SecurityCentreTest {
 
     @Before
     public void setUp() {
-        DashboardTest.freshInstall();
         device = new Device().launch();
     }
 

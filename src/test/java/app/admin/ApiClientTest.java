@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import app.Device;
 import app.account.AccountViewModel;
 import app.account.LoginJob;
 import app.account.LogoutJob;
@@ -29,7 +30,7 @@ public class ApiClientTest {
     @Before
     public void setUp() {
         server = AdminServer.start(443);
-        newProcess();
+        Device.forgetSession();
         viewModel = newViewModel();
     }
 
@@ -46,20 +47,11 @@ public class ApiClientTest {
         return (String) ((C1.k_2) new LoginJob(null, user, password, viewModel).invokeSuspend(kotlin.Unit.INSTANCE)).a;
     }
 
-    /** What a new process has: the saved cookies only. */
-    private static void newProcess() {
-        synchronized (ApiClient.cache) {
-            ApiClient.cache.cookies.clear();
-            ApiClient.cache.preferences = null;
-        }
-        ApiClient.csrfToken = null;
-    }
-
     @Test
     public void signsInAndTheSessionSurvivesANewCookieJar() throws Exception {
         assertNull(login("admin", "admin123"));
         assertFalse(ApiClient.cache.isEmpty());
-        newProcess();
+        Device.forgetSession();
         newViewModel();
         JSONObject stats = ApiClient.INSTANCE.getJsonObject("/admin/custom_dashboard/data", kotlin.collections.MapsKt.emptyMap());
         assertTrue(stats.getJSONObject("data").getInt("total_cards") > 0);
