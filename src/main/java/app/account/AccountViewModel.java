@@ -13,7 +13,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
@@ -140,7 +139,7 @@ public final class AccountViewModel {
                                         } else {
                                             persistent = false;
                                         }
-                                        Map cookies = (LinkedHashMap) cookieStore.cookies;
+                                        Map cookies = cookieStore.cookies;
                                         i2.i_2 cookie = new i2.i_2(name, value, expiresAt, domain, "/", false, false,
                                                 persistent, false);
                                         // Keyed by name, so a later entry with the same name

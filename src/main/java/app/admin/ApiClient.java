@@ -15,7 +15,6 @@ import java.security.spec.InvalidKeySpecException;
 import java.security.spec.MGF1ParameterSpec;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -84,7 +83,7 @@ public final class ApiClient {
     public static void clearCache() {
         PersistentCookieJar jar = cache;
         synchronized (jar) {
-            ((LinkedHashMap) jar.cookies).clear();
+            jar.cookies.clear();
             SharedPreferences prefs = jar.preferences;
             if (prefs != null) {
                 prefs.edit().remove("snapshot_v2").remove("snapshot").apply();
@@ -346,7 +345,7 @@ public final class ApiClient {
             PersistentCookieJar jar = cache;
             String cookieToken;
             synchronized (jar) {
-                i2.i_2 cookie = (i2.i_2) ((LinkedHashMap) jar.cookies).get("csrf_token");
+                i2.i_2 cookie = jar.cookies.get("csrf_token");
                 if (cookie != null) {
                     cookieToken = cookie.b;
                 } else {
